@@ -1,0 +1,700 @@
+package androidx.lifecycle
+
+import app.dispatch.d2_2
+import android.content.Context
+import android.graphics.Rect
+import android.view.ScrollCaptureSession
+import android.view.textclassifier.TextClassifier
+import androidx.work.impl.WorkDatabase_Impl
+import java.util.UUID
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import m2.s1_2
+import t0.n1_2
+
+/**
+ * Several coroutine bodies sharing one class: [h] selects the body, [i] holds its resume state.
+ */
+class h0_2 : a6.i_2, h6.e_2 {
+    @JvmField var i: Int = 0
+    @JvmField val h: Int
+    @JvmField val m: Any?
+    @JvmField val l: Any?
+    @JvmField var k: Any? = null
+    @JvmField var j: Any? = null
+
+    constructor(mutex: a7.d_2, action: p5.a_2, completion: y5.c_2?) : super(2, completion) {
+        h = 0
+        m = mutex
+        l = action
+    }
+
+    constructor(init: h6.c_2, reference: AtomicReference<Any?>, session: h6.e_2, completion: y5.c_2?) : super(2, completion) {
+        h = 1
+        k = init
+        l = reference
+        m = session
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: y5.c_2?, kind: Int) : super(2, completion) {
+        h = kind
+        j = first
+        k = second
+        l = third
+        m = fourth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: y5.c_2?, kind: Int) : super(2, completion) {
+        h = kind
+        k = first
+        l = second
+        m = third
+    }
+
+    constructor(owner: p0.r_2, block: h6.e_2, completion: y5.c_2?) : super(2, completion) {
+        h = 7
+        l = owner
+        m = block
+    }
+
+    constructor(state: x0.t0_2, target: o.f0_2, completion: y5.c_2?) : super(2, completion) {
+        h = 6
+        l = state
+        m = target
+    }
+
+    override fun f(value: Any?, completion: Any?): Any? {
+        when (h) {
+            3, 6 -> {
+                // These bodies never complete normally.
+                (m(value, completion as y5.c_2) as h0_2).p(u5.n_2.a)
+                return z5.a_2.COROUTINE_SUSPENDED
+            }
+            else -> return (m(value, completion as y5.c_2) as h0_2).p(u5.n_2.a)
+        }
+    }
+
+    override fun m(value: Any?, completion: y5.c_2?): y5.c_2 {
+        when (h) {
+            0 -> return h0_2(m as a7.d_2, l as p5.a_2, completion)
+            1 -> {
+                val task = h0_2(k as h6.c_2, l as AtomicReference<Any?>, m as h6.e_2, completion)
+                // Bodies 1, 3, 4 and 11 take the invoke argument as their receiver in j; body 6
+                // keeps it in k, so only the running copy ever holds it.
+                task.j = value
+                return task
+            }
+            2 -> return h0_2(this.j as c5.u_2, k as l5.o_2, l as m5.p_2, m as Context, completion, 2)
+            3 -> {
+                val task = h0_2(k as h6.c_2, l as n0.b_2, m as n0.m_2, completion, 3)
+                task.j = value
+                return task
+            }
+            4 -> {
+                val task = h0_2(k as WorkDatabase_Impl, l as Array<String>, m as l5.p_2, completion, 4)
+                task.j = value
+                return task
+            }
+            // Bodies 2, 5, 8, 9, 10 and 12 copy j from this instance, so each call starts with the
+            // same first argument.
+            5 -> return h0_2(this.j, k as o.c_2, l as x0.t0_2, m as x0.t0_2, completion, 5)
+            6 -> {
+                val task = h0_2(l as x0.t0_2, m as o.f0_2, completion)
+                task.k = value
+                return task
+            }
+            7 -> return h0_2(l as p0.r_2, m as h6.e_2, completion)
+            8 -> return h0_2(this.j as s2.c_2, k as ScrollCaptureSession, l as Rect, m as Consumer<Any?>, completion, 8)
+            9 -> return h0_2(this.j as x0.t0_2, k as x0.t0_2, l as x0.t0_2, m as x0.t0_2, completion, 9)
+            10 -> return h0_2(this.j as y.r_2, k as h6.c_2, l as u0.k_2, m as n6.d_2, completion, 10)
+            11 -> {
+                val task = h0_2(k as v6.g_2, l as v6.i0_2, m as Float?, completion, 11)
+                task.j = value
+                return task
+            }
+            else -> return h0_2(this.j as v6.f0_2, k as v6.g_2, l as v6.i0_2, m as Float?, completion, 12)
+        }
+    }
+
+    override fun p(o1: Any?): Any? {
+        when (h) {
+            0 -> {
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val mutex: a7.a_2
+                run locked@{
+                    val action: p5.a_2
+                    // State 0 starts the body; 1 resumes after the lock was taken; 2 resumes after
+                    // the locked block returns.
+                    when (i) {
+                        0 -> {
+                            l5.f_2.H(o1)
+                            val lock = m as a7.d_2
+                            mutex = lock
+                            action = l as p5.a_2
+                            j = mutex
+                            k = action
+                            i = 1
+                            if (lock.d(this) == suspended) {
+                                return suspended
+                            }
+                        }
+                        1 -> {
+                            action = k as p5.a_2
+                            mutex = j as a7.a_2
+                            l5.f_2.H(o1)
+                        }
+                        2 -> {
+                            mutex = j as a7.a_2
+                            try {
+                                l5.f_2.H(o1)
+                            } catch (e: Throwable) {
+                                (mutex as a7.d_2).f(null)
+                                throw e
+                            }
+                            return@locked
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    val outcome: Any?
+                    try {
+                        val block = g0_2(action, null, 0)
+                        j = mutex
+                        k = null
+                        i = 2
+                        outcome = s6.v_2.f(block, this)
+                    } catch (e: Throwable) {
+                        (mutex as a7.d_2).f(null)
+                        throw e
+                    }
+                    if (outcome == suspended) {
+                        return suspended
+                    }
+                }
+                (mutex as a7.d_2).f(null)
+                return u5.n_2.a
+            }
+            1 -> {
+                val reference = l as AtomicReference<Any?>
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val session: l1.t_2
+                var outcome: Any?
+                run started@{
+                    when (i) {
+                        0 -> {
+                            l5.f_2.H(o1)
+                            val scope = j as s6.t_2
+                            val job = s6.v_2.m(scope.h())
+                            val value = (k as h6.c_2).g(scope)
+                            session = l1.t_2(job, value)
+                            // The new session is published before the previous one is cancelled,
+                            // so a later caller always sees and cancels the newest session, never
+                            // one already replaced.
+                            val previous = reference.getAndSet(session) as l1.t_2?
+                            if (previous != null) {
+                                // Cancel the previous session and wait for it to finish.
+                                val previousJob = previous.a
+                                j = session
+                                i = 1
+                                // The previous session's job is cancelled first and then awaited,
+                                // so its block has finished before this session's block starts
+                                // running.
+                                previousJob.a(null)
+                                if (previousJob.f(this) == suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                        1 -> {
+                            session = j as l1.t_2
+                            l5.f_2.H(o1)
+                        }
+                        2 -> {
+                            session = j as l1.t_2
+                            try {
+                                l5.f_2.H(o1)
+                            } catch (e: Throwable) {
+                                // On failure, clear the shared reference only if it still holds
+                                // this session; the loop retries a failed compare-and-set while
+                                // the reference still holds this session and stops once another
+                                // session has replaced it.
+                                while (!reference.compareAndSet(session, null) && reference.get() === session) {}
+                                throw e
+                            }
+                            outcome = o1
+                            return@started
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        val block = m as h6.e_2
+                        val value = session.b
+                        j = session
+                        i = 2
+                        outcome = block.f(value, this)
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        // Same rule as the resume path: an exception from the block removes this
+                        // session from the reference unless a newer session has already taken its
+                        // place.
+                        while (!reference.compareAndSet(session, null) && reference.get() === session) {}
+                        throw e
+                    }
+                }
+                // Clear the session unless another one has replaced it.
+                while (!reference.compareAndSet(session, null) && reference.get() === session) {}
+                return outcome
+            }
+            2 -> {
+                val workerClassName = (k as l5.o_2).c
+                val worker = j as c5.u_2
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val info: Any?
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        val pending = worker.a()
+                        i = 1
+                        info = d5.i0_2.a(pending, worker, this)
+                        if (info == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        l5.f_2.H(o1)
+                        info = o1
+                    }
+                    2 -> {
+                        l5.f_2.H(o1)
+                        return o1
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val foregroundInfo = info as c5.l_2?
+                if (foregroundInfo == null) {
+                    val message = "Worker was marked important (" + workerClassName + ") but did not provide ForegroundInfo"
+                    throw IllegalStateException(message)
+                }
+                val tag = m5.n_2.a
+                c5.v_2.e().a(tag, "Updating notification for " + workerClassName)
+                val updater = l as m5.p_2
+                val context = m as Context
+                val workId: UUID = worker.b.a
+                val executor = updater.a.d as m5.j_2
+                val update = m5.o_2(updater, workId, foregroundInfo, context, 0)
+                val future = d5.u_2.w(d2_2(1, executor, update))
+                // State 2 is set before waiting, so a resume returns the future's value as the
+                // body's result.
+                i = 2
+                var outcome: Any?
+                run awaited@{
+                    try {
+                        // A future that has already finished is read at once without suspending;
+                        // its wrapped failure is rethrown as the original cause.
+                        if (future.isDone) {
+                            outcome = m3.h_2.f(future)
+                            return@awaited
+                        }
+                    } catch (e: ExecutionException) {
+                        throw e.cause!!
+                    }
+                    val continuation = s6.g_2(1, w3.a_2.d(this))
+                    // The continuation resumes when the future completes; the handler given to v
+                    // cancels the future if this coroutine is cancelled.
+                    future.a(d5.l_2(future, continuation, 1), m3.m_2.INSTANCE)
+                    continuation.v(f2.m0_2(11, future))
+                    outcome = continuation.s()
+                }
+                return outcome
+            }
+            3 -> {
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        val block = j0_2(j as m2.n0_2, k as h6.c_2, l as n0.b_2, m as n0.m_2, null, 3)
+                        i = 1
+                        if (s6.v_2.f(block, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l5.f_2.H(o1)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Body 3 has no normal completion; reaching this point after the block returns
+                // ends in this exception.
+                throw r2.e_2()
+            }
+            4 -> {
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        val collector = j as v6.h_2
+                        val database = k as WorkDatabase_Impl
+                        val tables = l as Array<String>
+                        val block = j0_2(database, collector, tables, m as l5.p_2, null, 4)
+                        i = 1
+                        if (s6.v_2.f(block, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l5.f_2.H(o1)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return u5.n_2.a
+            }
+            5 -> {
+                val animatable = k as o.c_2
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        // Skip the animation when the target equals the current value; the
+                        // completion callback then does not run.
+                        if (j == animatable.e.value) {
+                            return u5.n_2.a
+                        }
+                        val target = j
+                        // The animation spec is read from the state at the time of the call, not
+                        // when this coroutine was created.
+                        val spec = (l as x0.t0_2).value as o.j_2
+                        i = 1
+                        if (o.c_2.c(animatable, target, spec, null, this, 12) == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l5.f_2.H(o1)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The callback is read after the animation ends, so the newest one in the state
+                // gets the final value.
+                val callback = (m as x0.t0_2).value as h6.c_2?
+                if (callback != null) {
+                    callback.g(animatable.d())
+                }
+                return u5.n_2.a
+            }
+            6 -> {
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val level: i6.s_2
+                val scope: s6.t_2
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        scope = k as s6.t_2
+                        level = i6.s_2()
+                        // The level starts at 1, so the first pass skips the wait and goes
+                        // straight to the frame loop.
+                        level.d = 1.0f
+                    }
+                    1 -> {
+                        level = j as i6.s_2
+                        scope = k as s6.t_2
+                        l5.f_2.H(o1)
+                        if (level.d == 0.0f) {
+                            val flow = x0.q_2.D(a0.i0_2(19, scope))
+                            val condition = o.e0_2(2, null)
+                            k = scope
+                            j = level
+                            i = 2
+                            if (v6.y_2.i(flow, condition, this) == suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    2 -> {
+                        level = j as i6.s_2
+                        scope = k as s6.t_2
+                        l5.f_2.H(o1)
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Each pass saves scope and level and sets state 1 before awaiting a frame, so a
+                // resume re-enters at state 1 and checks the level before looping again.
+                while (true) {
+                    val onFrame = e0.g0_2(l as x0.t0_2, m as o.f0_2, level, scope, 2)
+                    k = scope
+                    j = level
+                    i = 1
+                    // Reaching this throw means the context holds an element under key s1_2.d, and
+                    // frames are not awaited.
+                    if (i().x(s1_2.d) != null) {
+                        throw ClassCastException()
+                    }
+                    if (x0.q_2.t(i()).d(onFrame, this) == suspended) {
+                        break
+                    }
+                    // Once the level drops to zero, wait for the condition before the next frame.
+                    if (level.d == 0.0f) {
+                        val flow = x0.q_2.D(a0.i0_2(19, scope))
+                        val condition = o.e0_2(2, null)
+                        k = scope
+                        j = level
+                        i = 2
+                        if (v6.y_2.i(flow, condition, this) == suspended) {
+                            break
+                        }
+                    }
+                }
+                // The loop ends only by suspending, so this body never returns a value.
+                return suspended
+            }
+            7 -> {
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val mutex: a7.a_2
+                var classifier: TextClassifier?
+                run acquired@{
+                    var received: Any?
+                    run loaded@{
+                        val owner: p0.r_2
+                        when (i) {
+                            0 -> {
+                                l5.f_2.H(o1)
+                                owner = l as p0.r_2
+                                val lock = owner.e
+                                mutex = lock
+                                j = mutex
+                                k = owner
+                                i = 1
+                                if (lock.d(this) == suspended) {
+                                    return suspended
+                                }
+                            }
+                            1 -> {
+                                owner = k as p0.r_2
+                                mutex = j as a7.a_2
+                                l5.f_2.H(o1)
+                            }
+                            2 -> {
+                                mutex = j as a7.a_2
+                                try {
+                                    l5.f_2.H(o1)
+                                } catch (e: Throwable) {
+                                    (mutex as a7.d_2).f(null)
+                                    throw e
+                                }
+                                received = o1
+                                return@loaded
+                            }
+                            3 -> {
+                                l5.f_2.H(o1)
+                                return o1
+                            }
+                            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        try {
+                            // Reuse the current classifier while it is still alive.
+                            val current = owner.f
+                            classifier = current
+                            if (current != null && !current.isDestroyed) {
+                                return@acquired
+                            }
+                            val loader = p0.p_2(owner, null, 0)
+                            j = mutex
+                            k = null
+                            i = 2
+                            // The loader gets 300 ms; its result, possibly null, becomes the
+                            // classifier handed to the block below.
+                            received = s6.v_2.A(300L, loader, this)
+                            if (received == suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            (mutex as a7.d_2).f(null)
+                            throw e
+                        }
+                    }
+                    try {
+                        classifier = received as TextClassifier?
+                    } catch (e: Throwable) {
+                        (mutex as a7.d_2).f(null)
+                        throw e
+                    }
+                }
+                (mutex as a7.d_2).f(null)
+                val block = g0_2(classifier, m as h6.e_2, null)
+                j = null
+                k = null
+                i = 3
+                // State 3 needs no locals: a resume in state 3 returns the block's result as it
+                // is, with a 200 ms limit on the block.
+                return s6.v_2.A(200L, block, this)
+            }
+            8 -> {
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val area: Any?
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        val capture = j as s2.c_2
+                        val session = k as ScrollCaptureSession
+                        val rect = l as Rect
+                        val left = rect.left
+                        val top = rect.top
+                        val right = rect.right
+                        val bottom = rect.bottom
+                        val bounds = i3.k_2(left, top, right, bottom)
+                        i = 1
+                        // The rectangle's four edges are copied into the bounds type s2.c_2.a
+                        // expects; the resulting area is converted and handed to the consumer.
+                        area = s2.c_2.a(capture, session, bounds, this)
+                        if (area == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        l5.f_2.H(o1)
+                        area = o1
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                (m as Consumer<Any?>).accept(s1.z_2.w(area as i3.k_2))
+                return u5.n_2.a
+            }
+            9 -> {
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val outcome: Any?
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        val input = (j as x0.t0_2).value as String?
+                        i = 1
+                        outcome = q5.k0_2.a.g(input, this)
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        l5.f_2.H(o1)
+                        outcome = o1
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A null result sets the error flag and leaves the text state as it was; either
+                // way the loading flag is cleared afterwards.
+                val text = outcome as String?
+                if (text == null) {
+                    (k as x0.t0_2).value = true
+                } else {
+                    (l as x0.t0_2).value = text
+                }
+                (m as x0.t0_2).value = false
+                return u5.n_2.a
+            }
+            10 -> {
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        val subject = j as y.r_2
+                        val callback = k as h6.c_2
+                        i = 1
+                        val outcome = x0.q_2.D(n1_2(subject, 0)).a(e0.l0_2(subject, callback, l as u0.k_2, m as n6.d_2, 2), this)
+                        if (outcome == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> l5.f_2.H(o1)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return u5.n_2.a
+            }
+            11 -> {
+                val stateFlow = l as v6.i0_2
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        // Ordinal 0 starts collecting upstream into the state flow, 1 does
+                        // nothing, 2 resets the state flow to the initial value, and any other
+                        // ordinal throws.
+                        val ordinal = (j as v6.a0_2).ordinal
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw r2.e_2()
+                                }
+                                val initial: Any? = m as Float?
+                                if (initial === v6.y_2.a) {
+                                    throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                                }
+                                stateFlow.j(null, initial)
+                            }
+                        } else {
+                            val upstream = k as v6.g_2
+                            i = 1
+                            if (upstream.a(stateFlow, this) == suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> l5.f_2.H(o1)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return u5.n_2.a
+            }
+            else -> {
+                val upstream = k as v6.g_2
+                val stateFlow = l as v6.i0_2
+                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                when (i) {
+                    0 -> {
+                        l5.f_2.H(o1)
+                        val mode = j as v6.f0_2
+                        // Mode a collects upstream at once and returns when it finishes.
+                        if (mode === v6.b0_2.a) {
+                            i = 1
+                            if (upstream.a(stateFlow, this) == suspended) {
+                                return suspended
+                            }
+                            return u5.n_2.a
+                        }
+                        // Any mode other than a or b is driven by its command flow: each distinct
+                        // command restarts body 11, which starts, stops or resets the sharing.
+                        if (mode !== v6.b0_2.b) {
+                            val source = stateFlow.h()
+                            val commands = v6.d0_2(mode, null)
+                            val combined = w6.k_2(commands, source, y5.i_2.d, -2, u6.a_2.SUSPEND)
+                            val filter = v6.e0_2(2, null, 0)
+                            val flow = v6.y_2.g(v6.y_2.g(v6.m_2(combined, filter, 1)))
+                            val block = h0_2(upstream, stateFlow, m as Float?, null, 11)
+                            i = 4
+                            if (v6.y_2.f(flow, block, this) == suspended) {
+                                return suspended
+                            }
+                            return u5.n_2.a
+                        }
+                        // Mode b waits until the condition on the state flow is met before
+                        // collecting upstream, then falls through to state 3.
+                        val source = stateFlow.h()
+                        val condition = p5.a_2(2, null, 5)
+                        i = 2
+                        if (v6.y_2.i(source, condition, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        l5.f_2.H(o1)
+                        return u5.n_2.a
+                    }
+                    2 -> l5.f_2.H(o1)
+                    // States 3 and 4 are resumed after the collection they started has ended, so
+                    // the body is complete.
+                    3, 4 -> {
+                        l5.f_2.H(o1)
+                        return u5.n_2.a
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                i = 3
+                if (upstream.a(stateFlow, this) != suspended) {
+                    return u5.n_2.a
+                }
+                return suspended
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import intrinsics.Checks;
+import intrinsics.Lambda;
+import intrinsics.TagKey;
+
+public abstract class ArityLambda extends RestrictedCoroutine implements Lambda {
+    public final int arity;
+
+    public ArityLambda(coroutines.Continuation continuation) {
+        super(continuation);
+        // Arity is always 2, whatever the caller passes.
+        this.arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // Without a completion continuation, this renders as a lambda rather than as a coroutine.
+        if (completion == null) {
+            String lambdaToString = TagKey.renderLambdaToString(this);
+            Checks.checkNotNullExpressionValue(lambdaToString, "renderLambdaToString(...)");
+            return lambdaToString;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,33 @@
+package app.coroutine;
+
+import intrinsics.Checks;
+import intrinsics.Lambda;
+import intrinsics.TagKey;
+
+public abstract class BaseContinuation extends InterceptedCoroutine implements Lambda {
+    public final int arity;
+
+    /**
+     * The subclass supplies the arity. This class never checks or changes it.
+     */
+    public BaseContinuation(int i, coroutines.Continuation continuation) {
+        super(continuation);
+        this.arity = i;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // Without a completion continuation, this renders as a lambda rather than as a coroutine.
+        if (completion == null) {
+            String lambdaToString = TagKey.renderLambdaToString(this);
+            Checks.checkNotNullExpressionValue(lambdaToString, "renderLambdaToString(...)");
+            return lambdaToString;
+        }
+        return super.toString();
+    }
+}

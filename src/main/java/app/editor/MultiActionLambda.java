@@ -1,0 +1,37 @@
+package app.editor;
+
+public final class MultiActionLambda implements h6.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public MultiActionLambda(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                float[] fArr = ((s1.e0_2) obj).a;
+                j2.v_2 coordinates = (j2.v_2) this.target;
+                // Applies the transform only while the coordinates are attached.
+                if (coordinates.L()) {
+                    j2.y_2.f(coordinates).R(coordinates, fArr);
+                }
+                return u5.n_2.a;
+            }
+            case 1: {
+                Throwable th = (Throwable) obj;
+                s6.g_2 continuation = (s6.g_2) this.target;
+                u5.n_2 unit = u5.n_2.a;
+                // Resumes the continuation with unit whatever the throwable, including null.
+                continuation.k(unit);
+                return unit;
+            }
+            default:
+                ((x0.f_2) this.target).cancel();
+                return u5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.label;
+
+import app.core.Unit;
+import app.editor.ValueFunction;
+import app.functions.Function0;
+
+/**
+ * Wraps the captured timestamp in a ValueFunction of kind 2 and hands it to the store when
+ * invoked.
+ */
+public final class TimestampAction implements Function0 {
+
+    public final long timestamp;
+
+    public TimestampAction(long j) {
+        this.timestamp = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        TaskStore taskStore = TaskStore.INSTANCE;
+        ValueFunction action = new ValueFunction(2, this.timestamp);
+        TaskStore.applyValue(action);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.tasks.ui;
+
+public final class DelayedCallAction implements h6.a_2 {
+    public final int variant;
+    public final int value;
+    public final Object target;
+
+    public DelayedCallAction(int value, int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // value is in minutes, the callback takes seconds
+                ((h6.c_2) this.target).g(this.value * 60);
+                return u5.n_2.a;
+            case 1:
+                ((h6.c_2) this.target).g(this.value);
+                return u5.n_2.a;
+            default:
+                // Forwards value to the text layout held by the target and returns its result
+                // rather than unit.
+                return ((w2.k0_2) ((b3.j_2) this.target).e).b.d(this.value);
+        }
+    }
+}

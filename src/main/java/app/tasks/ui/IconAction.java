@@ -1,0 +1,46 @@
+package app.tasks.ui;
+
+import app.composables.ResourceRef;
+
+import app.core.Unit;
+
+import app.functions.Function2;
+
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+
+/**
+ * Kind picks the composable: 0 draws sectionHeader, any other value draws SectionTitle, both with
+ * the same text and icon.
+ */
+public final class IconAction implements Function2 {
+    public final String text;
+    public final ResourceRef icon;
+    public final int kind;
+
+    /**
+     * The third constructor argument is not stored; only the text, icon and kind are kept.
+     */
+    public IconAction(String str, ResourceRef imageVector, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+        this.icon = imageVector;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                int updateChangedFlags = ComposerKt.updateChangedFlags(55);
+                TaskScreens.sectionHeader(this.text, this.icon, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(55);
+                TaskScreens.SectionTitle(this.text, this.icon, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

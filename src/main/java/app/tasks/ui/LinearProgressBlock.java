@@ -1,0 +1,17 @@
+package app.tasks.ui;
+
+import h6.Function1;
+import i6.Checks;
+import u1.DrawScope;
+import u5.Unit;
+
+// Draw block for LinearProgressIndicator that draws nothing.
+public final class LinearProgressBlock implements Function1 {
+    public static final LinearProgressBlock INSTANCE = new LinearProgressBlock();
+    @Override
+    public final Object invoke(Object obj) {
+        // Only checks the receiver is non-null; nothing is drawn.
+        Checks.e((DrawScope) obj, "$this$LinearProgressIndicator");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.tasks.ui;
+
+/**
+ * Content body that picks the screen for the current ScreenState; each state opens its own group
+ * key so remembered values stay separate per screen.
+ */
+public final class StateContentLambda implements h6.g_2 {
+    public final q5.r_2 model;
+    public final x0.t0_2 selectedItem;
+    public final h6.a_2 onSelect;
+    public final h6.a_2 onClose;
+    public final x0.t0_2 selectionState;
+
+    public StateContentLambda(q5.r_2 model, x0.t0_2 selectedItemState, h6.a_2 onSelect, h6.a_2 onClose, x0.t0_2 selectionState) {
+        this.model = model;
+        this.selectedItem = selectedItemState;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object l(Object scope, Object target, Object composerArg, Object changedArg) {
+        n.n_2 animatedScope = (n.n_2) scope;
+        ScreenState stateValue = (ScreenState) target;
+        x0.p_2 composer = (x0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        i6.k_2.e(animatedScope, "$this$AnimatedContent");
+        i6.k_2.e(stateValue, "s");
+        // MainScreenState, TaskSheetState and SettingsState are compared by equals, while
+        // EditTaskState is matched by type because it carries title and subtitle.
+        boolean equals = stateValue.equals(MainScreenState.INSTANCE);
+        q5.r_2 model = this.model;
+        x0.t0_2 selectionState = this.selectionState;
+        x0.e_2 empty = x0.l_2.a;
+        if (equals) {
+            composer.b0(33645242);
+            x0.t0_2 selected = this.selectedItem;
+            boolean selectedChanged = composer.f(selected);
+            Object pending = composer.P();
+            // Only the setter depends on selectedItem, so only it is rebuilt when that state
+            // changes; the other handlers capture selectionState and are remembered once.
+            if (selectedChanged || pending == empty) {
+                pending = new e0.r_2(selected, 7);
+                composer.l0(pending);
+            }
+            h6.c_2 setter = (h6.c_2) pending;
+            Object pending2 = composer.P();
+            // Remembered slots are read in call order, so adding, removing or reordering these P()
+            // calls shifts which cached object each one receives.
+            if (pending2 == empty) {
+                pending2 = new StateUpdateLambda(selectionState, 0);
+                composer.l0(pending2);
+            }
+            h6.e_2 handler = (h6.e_2) pending2;
+            Object pending3 = composer.P();
+            if (pending3 == empty) {
+                pending3 = new a0.u0_2(selectionState, 10);
+                composer.l0(pending3);
+            }
+            h6.a_2 action = (h6.a_2) pending3;
+            Object pending4 = composer.P();
+            if (pending4 == empty) {
+                pending4 = new a0.u0_2(selectionState, 11);
+                composer.l0(pending4);
+            }
+            TaskScreens.mainScreen(model, setter, handler, action, (h6.a_2) pending4, this.onSelect, composer, 28032);
+            // Each b0 group must be closed with p(false) before leaving the branch.
+            composer.p(false);
+        } else if (stateValue instanceof EditTaskState) {
+            composer.b0(33657956);
+            EditTaskState message = (EditTaskState) stateValue;
+            String title = message.title;
+            String subtitle = message.subtitle;
+            Object pending = composer.P();
+            if (pending == empty) {
+                pending = new a0.u0_2(selectionState, 6);
+                composer.l0(pending);
+            }
+            TaskScreens.EditTaskScreen(title, subtitle, model, (h6.a_2) pending, this.onClose, composer, 3072);
+            composer.p(false);
+        } else if (stateValue.equals(TaskSheetState.INSTANCE)) {
+            composer.b0(33662813);
+            Object pending = composer.P();
+            if (pending == empty) {
+                pending = new a0.u0_2(selectionState, 7);
+                composer.l0(pending);
+            }
+            TaskScreens.TaskSheet((h6.a_2) pending, composer, 6);
+            composer.p(false);
+        } else {
+            // Any state outside the four handled ones closes an empty group and then throws, so a
+            // new ScreenState subtype needs its own branch here.
+            if (!stateValue.equals(SettingsState.INSTANCE)) {
+                composer.b0(33644192);
+                composer.p(false);
+                throw new r2.e_2();
+            }
+            composer.b0(33665657);
+            Object pending = composer.P();
+            if (pending == empty) {
+                pending = new a0.u0_2(selectionState, 8);
+                composer.l0(pending);
+            }
+            h6.a_2 action = (h6.a_2) pending;
+            Object pending2 = composer.P();
+            if (pending2 == empty) {
+                pending2 = new a0.u0_2(selectionState, 9);
+                composer.l0(pending2);
+            }
+            TaskScreens.SettingsContent(action, (h6.a_2) pending2, composer, 54);
+            composer.p(false);
+        }
+        return u5.n_2.a;
+    }
+}

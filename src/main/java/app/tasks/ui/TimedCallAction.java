@@ -1,0 +1,30 @@
+package app.tasks.ui;
+
+public final class TimedCallAction implements h6.a_2 {
+    public final boolean enabled;
+    public final h6.c_2 fn;
+    public final Integer minutes;
+    public final Integer seconds;
+
+    public TimedCallAction(boolean enabled, h6.c_2 fn, Integer minutes, Integer seconds) {
+        this.enabled = enabled;
+        this.fn = fn;
+        this.minutes = minutes;
+        this.seconds = seconds;
+    }
+
+    @Override
+    public final Object a() {
+        // Minutes and seconds must be non-null when enabled; 2 minutes and 5 seconds gives 125.
+        if (this.enabled) {
+            Integer minutes = this.minutes;
+            i6.k_2.b(minutes);
+            int minuteSeconds = minutes.intValue() * 60;
+            Integer seconds = this.seconds;
+            i6.k_2.b(seconds);
+            Integer total = seconds.intValue() + minuteSeconds;
+            this.fn.g(total);
+        }
+        return u5.n_2.a;
+    }
+}
