@@ -1,0 +1,10 @@
+package app.label;
+
+/**
+ * Rodzaj sekcji listy zadań.
+ */
+public enum SectionKind {
+    NORMAL,
+    OVERDUE,
+    DONE
+}

@@ -1,0 +1,11 @@
+package app.label;
+
+/**
+ * Stan zadania na liście (kolejność ma znaczenie: DONE, TODAY, OVERDUE, LATER).
+ */
+public enum TaskStatus {
+    DONE,
+    TODAY,
+    OVERDUE,
+    LATER
+}

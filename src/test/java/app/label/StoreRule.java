@@ -1,0 +1,54 @@
+package app.label;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import org.junit.rules.ExternalResource;
+
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+/** Gives each test a TaskStore that loads afresh from this test's files and preferences. */
+public final class StoreRule extends ExternalResource {
+    public Application app;
+
+    @Override
+    protected void before() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        reload();
+    }
+
+    /** Lets the next init read store.json and the preferences again, as a new process would. */
+    public void reload() throws Exception {
+        Field loaded = TaskStore.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        loaded.setBoolean(null, false);
+        TaskStore.INSTANCE.init(app);
+    }
+
+    public void writeStore(String json) throws Exception {
+        Files.write(new File(app.getFilesDir(), "store.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public String readStore() throws Exception {
+        return new String(Files.readAllBytes(new File(app.getFilesDir(), "store.json").toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** Runs the debounced writes. */
+    public void idle() {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+    }
+
+    public static Task task(String id, String title, Long due, boolean hasTime) {
+        long now = System.currentTimeMillis();
+        return new Task(id, title, "", "task", "", null, due, hasTime, false, null, false, false, now, now, 0);
+    }
+
+    public static AppData data() {
+        return TaskStore.INSTANCE.getStore().getValue();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.work.ListenableWorker, CoroutineWorker and WorkerParameters (WorkManager):
+// a worker runs its doWork when the WorkManager stand-in asks.
+package androidx.work
+
+import android.content.Context
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+
+class WorkerParameters(val id: UUID)
+
+abstract class ListenableWorker(context: Context, val params: WorkerParameters) {
+  val applicationContext: Context = context.applicationContext
+
+  sealed class Result {
+    class Success : Result()
+    class Retry : Result()
+    class Failure : Result()
+
+    companion object {
+      @JvmStatic fun success(): Result = Success()
+      @JvmStatic fun retry(): Result = Retry()
+      @JvmStatic fun failure(): Result = Failure()
+    }
+  }
+}
+
+abstract class CoroutineWorker(context: Context, params: WorkerParameters) : ListenableWorker(context, params) {
+  abstract suspend fun doWork(): Result
+
+  fun startWork(): Result = runBlocking { doWork() }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.CollectionsKt under its minified name v5.m_2; hands on to it.
+package v5;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class m_2 {
+    /** joinToString$default with prefix, postfix and transform left out. */
+    public static String G(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** sortedWith */
+    public static List M(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take(n) of the list, in the order the code writes it. */
+    public static List N(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOfNotNull under its minified name v5.n_2.
+package v5;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class n_2 {
+    public static List l(Object[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
+}
