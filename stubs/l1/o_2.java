@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (minified l1.o_2; a = the instance): the empty
+// modifier.
+package l1;
+
+public class o_2 implements r_2 {
+    public static final o_2 a = new o_2();
+    public r_2 e(r_2 other) { return other; }
+}

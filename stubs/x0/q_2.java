@@ -1,0 +1,56 @@
+// Stand-in for the Compose runtime's top-level functions, merged by R8 (minified x0.q_2):
+// F = updateChangedFlags, w = mutableStateOf, C = Updater.set, u = the compositeKeyHash set, y = the
+// reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect, l = collectAsState.
+package x0;
+
+public final class q_2 {
+    public static int F(int flags) { return flags; }
+
+    public static composestub.SnapshotState w(Object value) { return new composestub.SnapshotState(value); }
+
+    public static void C(Object setter, Object value, p_2 composer) {
+        ((l2.d_2) setter).set(composer.node(), value);
+    }
+
+    public static void u(p_2 composer, Object hash, Object setter) { }
+
+    public static void y(p_2 composer, Object apply) { }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Object provided, Object content, p_2 composer, int changed) {
+        Object[] pv = (Object[]) provided;
+        java.util.Map<Object, Object> m = new java.util.HashMap<>();
+        m.put(pv[0], pv[1]);
+        composer.locals.push(m);
+        try {
+            composestub.Functions.call(content, composer, 1);
+        } finally {
+            composer.locals.pop();
+        }
+    }
+
+    /** LaunchedEffect(key, block): runs block on the composition's scope; a new key restarts it. */
+    public static void f(Object block, Object key, p_2 composer) {
+        composer.b0(1036442245);
+        boolean changed = composer.f(key);
+        Object job = composer.P();
+        if (changed || job == l_2.a) {
+            composestub.Effect e = new composestub.Effect(composer.composition, block);
+            composer.l0(e);
+        }
+        composer.p(false);
+    }
+
+    /** collectAsState(): a state that follows the flow on the composition's scope. */
+    public static composestub.SnapshotState l(Object flow, p_2 composer) {
+        composer.b0(-1439883919);
+        boolean changed = composer.h(flow);
+        Object st = composer.P();
+        if (changed || st == l_2.a) {
+            st = composestub.Effect.collect(composer.composition, (kotlinx.coroutines.flow.StateFlow) flow);
+            composer.l0(st);
+        }
+        composer.p(false);
+        return (composestub.SnapshotState) ((composestub.Effect) st).state;
+    }
+}
