@@ -21,4 +21,14 @@ public final class m_2 {
     public static List N(int n, Iterable items) {
         return CollectionsKt.take(items, n);
     }
+
+    /** plus(Collection, Iterable) */
+    public static List L(java.util.Collection a, Iterable b) {
+        return CollectionsKt.plus(a, b);
+    }
+
+    /** toIntArray */
+    public static int[] P(java.util.Collection items) {
+        return CollectionsKt.toIntArray(items);
+    }
 }

@@ -8,4 +8,19 @@ public final class n_2 {
     public static List l(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** listOf(element) */
+    public static List j(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** throwCountOverflow */
+    public static void t() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** throwIndexOverflow */
+    public static void u() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

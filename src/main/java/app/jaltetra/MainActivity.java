@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import callbacks.ResultCallback;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import contracts.ResultContract;
 
@@ -66,7 +66,7 @@ import stdlib.ContextOps;
 import support.AtomicHolder;
 import support.ResourcesCheck;
 
-import ui.ContentLambda;
+import app.dispatch.ComposeLambda;
 import ui.LaunchedBlock;
 
 import workimpl.ContextChecks;
@@ -78,6 +78,7 @@ import workmodel.ErrorLogger;
  * permission when reminders are off.
  */
 public final class MainActivity extends ComponentActivity {
+    public static final int defaultFlags = 0;
 
     /**
      * Holds the latest task id from a launch or new intent; null until one arrives, and repeated
@@ -126,7 +127,7 @@ public final class MainActivity extends ComponentActivity {
      * notification settings.
      */
     public final void requestNotificationPermission(boolean openSettings) {
-        if (!ReminderScheduler.getStatus(this).enabled) {
+        if (!ReminderScheduler.getStatus(this).notificationsAllowed) {
             SharedPreferences prefs = this.getSharedPreferences("jaltetra", 0);
             int asked = prefs.getInt("notifAsked", 0);
             int i = Build.VERSION.SDK_INT;
@@ -197,7 +198,7 @@ public final class MainActivity extends ComponentActivity {
             }
         }
 
-        ContentLambda contentBlock = new ContentLambda(11, this);
+        ComposeLambda contentBlock = new ComposeLambda(11, this);
         ComposableLambda content = new ComposableLambda(1387831027, true, contentBlock);
 
         // Reuse an existing compose view if the content root already holds one.

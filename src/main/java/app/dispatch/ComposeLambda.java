@@ -353,7 +353,7 @@ public final class ComposeLambda implements h6.e_2 {
             x0.p_2 composer = (x0.p_2)a;
             int handler = (Integer)b;
             if (composer.S(handler & 1, (handler & 3) != 2)) {
-               n7.b(captured.title, null, 0L, 0L, a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+               n7.b(captured.label, null, 0L, 0L, a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             } else {
                composer.V();
             }

@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+import app.jaltetra.MainActivity;
+
+/**
+ * MainActivity's two callbacks that the app root hands down (minified androidx.lifecycle.s0_2):
+ * kind 6 asks for the notification permission, kind 7 also falls back to the notification settings.
+ */
+public final class s0_2 implements h6.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public s0_2(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        activity.requestNotificationPermission(kind == 7);
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.tasks.ui;
+
+import app.label.ArchivedSection;
+import app.label.ClientSection;
+import app.label.DoneSection;
+import app.label.HomeSection;
+import app.label.NoDateSection;
+import app.label.OverdueSection;
+import app.label.SectionKey;
+import app.label.TaskStore;
+import app.label.TodaySection;
+import app.label.WeekSection;
+
+/**
+ * The app's static composables (minified s5.s0_2; also called TaskScreensKt), written from their
+ * callers and restart lambdas in the compiled style of the app's other composables.
+ */
+public final class TaskScreens {
+
+    /**
+     * App root: follows the settings and the task id of a tapped reminder (taskFlow); onStart asks
+     * for the notification permission, onOpenSettings also falls back to the system settings.
+     */
+    public static final void themedBody(v6.t_2 taskFlow, h6.a_2 onStart, h6.a_2 onOpenSettings, x0.p_2 composer, int changed) {
+        composer.c0(-1112474046);
+        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            x0.n2 settings = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
+            settings.getValue();
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonsContent((app.context.CoroutineContext) taskFlow, (app.functions.Function0) adapt(onStart),
+                    (app.functions.Function0) adapt(onOpenSettings), changed, 0);
+        }
+    }
+
+    public static final void themedBody(v6.t_2 taskFlow, h6.a_2 onStart, h6.a_2 onOpenSettings, app.runtime.Composer composer, int changed) {
+        themedBody(taskFlow, onStart, onOpenSettings, (x0.p_2) composer, changed);
+    }
+
+    private static app.functions.Function0 adapt(h6.a_2 f) {
+        if (f instanceof app.functions.Function0) return (app.functions.Function0) f;
+        return new app.functions.Function0() {
+            public Object invoke() { return f.a(); }
+        };
+    }
+
+    /** A section's name as the list and the drawer show it. */
+    public static final String sectionName(SectionKey section) {
+        if (section instanceof ClientSection) return section.getKey().substring(7);
+        if (section.equals(TodaySection.INSTANCE)) return "Dzisiaj";
+        if (section.equals(WeekSection.INSTANCE)) return "Ten tydzie\u0144";
+        if (section.equals(OverdueSection.INSTANCE)) return "Zaleg\u0142e";
+        if (section.equals(NoDateSection.INSTANCE)) return "Bez terminu";
+        if (section.equals(DoneSection.INSTANCE)) return "Wykonane";
+        if (section.equals(ArchivedSection.INSTANCE)) return "Archiwum";
+        return "Wszystkie";
+    }
+
+    /** The section's name as a title (restart: ComposeLambda case 14). */
+    public static final void sectionTitle(SectionKey section, x0.p_2 composer, int changed) {
+        composer.c0(1427385125);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            t0.n7.b(sectionName(section), null, 0L, 0L, a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposeLambda(14, section);
+        }
+    }
+
+    /** A dialog's "Anuluj" button (restart: ComposeLambda case 16). */
+    public static final void cancelAction(h6.a_2 onCancel, x0.p_2 composer, int changed) {
+        composer.c0(-1603950373);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            t0.j5_2.i(onCancel, null, false, null, null, null, f1.n_2.c(-2116325440, (h6.f_2) (row, c, ch) -> {
+                t0.n7.b("Anuluj", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
+                return u5.n_2.a;
+            }, composer), composer, 805306368, 510);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dispatch.ComposeLambda(16, onCancel);
+        }
+    }
+}

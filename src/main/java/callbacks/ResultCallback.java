@@ -1,0 +1,19 @@
+package callbacks;
+
+/**
+ * The activity-result callbacks (merged; kind 8 is MainActivity's notification-permission result).
+ * The first commit has no body for it: the answer needs no action, since the reminders are
+ * rescheduled on the next resume.
+ */
+public final class ResultCallback implements h6.c_2 {
+    public final int kind;
+
+    public ResultCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object granted) {
+        return u5.n_2.a;
+    }
+}

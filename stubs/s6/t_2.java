@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its minified name s6.t_2.
+package s6;
+
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (minified s6.u0_2).
+package s6;
+
+public interface u0_2 extends y5.f_2 {
+}

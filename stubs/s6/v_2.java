@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (minified s6.v_2): s = launch$default.
+package s6;
+
+public class v_2 {
+    public static kotlinx.coroutines.Job s(Object scope, Object context, Object start, Object block, int mask) {
+        return coroutines.Builders.launch(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's lazy-grid precondition helper (minified v.b_2): a = throwIllegalArgument.
+package v;
+
+public final class b_2 {
+    public static void a(String message) { throw new IllegalArgumentException(message); }
+}
