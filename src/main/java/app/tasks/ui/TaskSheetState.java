@@ -1,0 +1,13 @@
+package app.tasks.ui;
+
+/**
+ * The Hall of Fame screen (TaskScreens.TaskSheet).
+ */
+public final class TaskSheetState implements Screen {
+    public static final TaskSheetState INSTANCE = new TaskSheetState();
+
+    @Override
+    public final String toString() {
+        return "HallOfFame";
+    }
+}
