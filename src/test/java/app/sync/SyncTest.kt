@@ -1,0 +1,142 @@
+package app.sync
+
+import android.os.Looper
+import app.label.AppData
+import app.label.StoreRule
+import app.label.SyncPhase
+import app.label.Task
+import app.label.TaskStore
+import app.label.TaskUpdater
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.JaltetraServer
+
+@RunWith(RobolectricTestRunner::class)
+class SyncTest {
+  @get:Rule val store = StoreRule()
+  private lateinit var server: JaltetraServer
+
+  @Before fun startServer() {
+    server = JaltetraServer.start(0)
+    System.setProperty("jaltetra.api", "http://127.0.0.1:${server.port()}/api")
+  }
+
+  @After fun stopServer() {
+    server.stop()
+    System.clearProperty("jaltetra.api")
+  }
+
+  private fun account(email: String, register: Boolean = false): String? = runBlocking {
+    val body = JSONObject().put("email", email).put("password", "haslo1234")
+    TaskStore.signIn(if (register) "/auth/register" else "/auth/login", body, if (register) 201 else 200, "Nie udało się.")
+  }.also { settle() }
+
+  /** Runs the main looper until the syncs launched on the store's scope have finished. */
+  private fun settle() {
+    var quiet = 0
+    repeat(500) {
+      shadowOf(Looper.getMainLooper()).idle()
+      quiet = if (TaskStore.sync.value.kind == SyncPhase.BUSY) 0 else quiet + 1
+      if (quiet > 5) return
+      Thread.sleep(10)
+    }
+  }
+
+  private fun syncNow(): Boolean = runBlocking { TaskStore.sync() }.also { settle() }
+
+  private fun add(id: String, title: String) =
+    TaskStore.updateStore { TaskUpdater(Task(id, title, "", "task", "", null, null, false, false, null, false, false, 1L, System.currentTimeMillis(), 0), "", 0).invoke(it) as AppData }
+
+  /** Keeps this device's files and preferences aside and starts another device with none. */
+  private fun otherDevice(): () -> Unit {
+    val prefs = store.app.getSharedPreferences("jaltetra", 0)
+    store.idle()
+    settle()
+    val saved = prefs.all.toMap()
+    val file = store.readStore()
+    prefs.edit().clear().commit()
+    store.writeStore("{}")
+    store.reload()
+    return {
+      prefs.edit().clear().apply { saved.forEach { (k, v) -> if (v is String) putString(k, v) else if (v is Long) putLong(k, v) else if (v is Boolean) putBoolean(k, v) } }.commit()
+      store.writeStore(file)
+      store.reload()
+    }
+  }
+
+  @Test fun signInShowsTheServersMessageAndAnotherAccountDropsLocalData() {
+    assertNull(account("ala@x.pl", register = true))
+    assertTrue(TaskStore.account.value.isOnline)
+    assertEquals("ala@x.pl", TaskStore.account.value.email)
+    assertEquals("Konto o tym adresie już istnieje.", account("ala@x.pl", register = true))
+    assertEquals("Nieprawidłowy e-mail lub hasło.", runBlocking {
+      TaskStore.signIn("/auth/login", JSONObject().put("email", "ala@x.pl").put("password", "zle"), 200, "x")
+    })
+    add("a", "Lokalne")
+    settle()
+    assertNull(account("ola@x.pl", register = true))
+    assertTrue(StoreRule.data().tasks.isEmpty())
+    assertEquals("ola@x.pl", TaskStore.account.value.email)
+  }
+
+  @Test fun twoDevicesSeeEachOthersAddsEditsAndDeletes() {
+    assertNull(account("ala@x.pl", register = true))
+    add("a", "Wspólne")
+    add("b", "Do usunięcia")
+    assertTrue(syncNow())
+    val backToFirst = otherDevice()
+    assertNull(account("ala@x.pl"))
+    assertEquals(setOf("a", "b"), StoreRule.data().tasks.map { it.id }.toSet())
+    TaskStore.updateStore { app.label.TaskAction("a", 1).invoke(it) as AppData }
+    TaskStore.delete("b")
+    add("c", "Z drugiego")
+    assertTrue(syncNow())
+    backToFirst()
+    assertTrue(syncNow())
+    assertEquals(setOf("a", "c"), StoreRule.data().tasks.map { it.id }.toSet())
+    assertTrue(TaskStore.findTask("a")!!.done)
+    assertTrue(StoreRule.data().dirty.isEmpty())
+  }
+
+  @Test fun syncErrorsUnauthorisedFailingAndUnreachableServers() {
+    assertNull(account("ala@x.pl", register = true))
+    System.setProperty("jaltetra.api", "http://127.0.0.1:${server.port()}/nope")
+    assertFalse(syncNow())
+    assertEquals("Sync: błąd 404", TaskStore.sync.value.text)
+    server.stop()
+    assertFalse(syncNow())
+    assertEquals("Brak połączenia", TaskStore.sync.value.text)
+    assertEquals(SyncPhase.ERR, TaskStore.sync.value.kind)
+    server = JaltetraServer.start(0)
+    System.setProperty("jaltetra.api", "http://127.0.0.1:${server.port()}/api")
+    assertFalse(syncNow())
+    assertFalse(TaskStore.account.value.isOnline)
+    assertTrue(TaskStore.online.value)
+  }
+
+  @Test fun forgotPasswordLogOutAndDeleteAccount() {
+    assertNull(runBlocking { TaskStore.requestPasswordReset(" ala@x.pl ") })
+    assertNull(account("ala@x.pl", register = true))
+    add("a", "Zadanie")
+    TaskStore.logout()
+    assertFalse(TaskStore.account.value.isOnline)
+    assertTrue(StoreRule.data().tasks.isEmpty())
+    assertNull(account("ala@x.pl"))
+    assertNull(runBlocking { TaskStore.deleteAccount() })
+    assertFalse(TaskStore.account.value.isOnline)
+    assertEquals("Nieprawidłowy e-mail lub hasło.", account("ala@x.pl"))
+    server.stop()
+    assertEquals("Brak połączenia z serwerem.", runBlocking { TaskStore.requestPasswordReset("ala@x.pl") })
+  }
+}
