@@ -4,5 +4,5 @@ package h6;
 
 public interface Function0 extends a_2 {
     default Object a() { return invoke(); }
-    default Object invoke() { throw new AbstractMethodError(); }
+    default Object invoke() { return a_2.super.invoke(); }
 }

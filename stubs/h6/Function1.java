@@ -3,5 +3,5 @@ package h6;
 
 public interface Function1 extends c_2 {
     default Object g(Object p1) { return invoke(p1); }
-    default Object invoke(Object p1) { throw new AbstractMethodError(); }
+    default Object invoke(Object p1) { return c_2.super.invoke(p1); }
 }

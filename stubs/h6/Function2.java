@@ -3,5 +3,5 @@ package h6;
 
 public interface Function2 extends e_2 {
     default Object f(Object p1, Object p2) { return invoke(p1, p2); }
-    default Object invoke(Object p1, Object p2) { throw new AbstractMethodError(); }
+    default Object invoke(Object p1, Object p2) { return e_2.super.invoke(p1, p2); }
 }

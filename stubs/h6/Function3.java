@@ -3,5 +3,5 @@ package h6;
 
 public interface Function3 extends f_2 {
     default Object e(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
-    default Object invoke(Object p1, Object p2, Object p3) { throw new AbstractMethodError(); }
+    default Object invoke(Object p1, Object p2, Object p3) { return f_2.super.invoke(p1, p2, p3); }
 }

@@ -3,5 +3,5 @@ package h6;
 
 public interface Function4 extends g_2 {
     default Object l(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) { throw new AbstractMethodError(); }
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return g_2.super.invoke(p1, p2, p3, p4); }
 }

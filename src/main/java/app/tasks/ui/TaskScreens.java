@@ -89,4 +89,45 @@ public final class TaskScreens {
             scope.d = new app.dispatch.ComposeLambda(16, onCancel);
         }
     }
+
+    /**
+     * The list's head item: the section's name, the day's progress (done of total) and, away from
+     * the home section, "Wszystkie" back to it (onAll).
+     */
+    public static final void TaskSectionHeader(SectionKey section, int done, int total, h6.a_2 onAll, x0.p_2 composer, int changed) {
+        composer.c0(-2026455398);
+        if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
+            t0.n7.b(sectionName(section), null, 0L, 0L, a3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            if (total > 0) {
+                composer.b0(-1290413317);
+                t0.n7.b("Dzi\u015b: " + done + " z " + total, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+                composer.b0(-1290271060);
+            }
+            composer.p(false);
+            if (!section.equals(HomeSection.INSTANCE)) {
+                composer.b0(-1290159224);
+                t0.j5_2.i(onAll, null, false, null, null, null, f1.n_2.c(1853349474, (h6.f_2) (row, c, ch) -> {
+                    t0.n7.b("Wszystkie", null, 0L, 0L, a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262078);
+                    return u5.n_2.a;
+                }, composer), composer, 805306368, 510);
+            } else {
+                composer.b0(-1289808201);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                TaskSectionHeader(section, done, total, onAll, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    public static final void TaskSectionHeader(SectionKey section, int done, int total, h6.a_2 onAll, x0.Composer composer, int changed) {
+        TaskSectionHeader(section, done, total, onAll, (x0.p_2) composer, changed);
+    }
 }
