@@ -26,14 +26,14 @@ import java.net.URL
 import java.time.LocalDate
 
 object TaskStore {
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
   /**
    * One thread at a time, so reset writes never run in parallel.
    */
   private val saveDispatcher = Dispatchers.IO.limitedParallelism(1)
 
   private lateinit var app: Context
-  private lateinit var prefs: SharedPreferences
+  lateinit var prefs: SharedPreferences
   private lateinit var file: AtomicFile
   private var loaded = false
   private var pushJob: Job? = null
@@ -46,7 +46,7 @@ object TaskStore {
   private val themeState = MutableStateFlow(Settings("standard", "auto", "task", "today", true, false, 0, 0))
   val settings: StateFlow<Settings> = themeState
 
-  private val authState = MutableStateFlow(Account(7))
+  @JvmField val authState = MutableStateFlow(Account(7))
   val account: StateFlow<Account> = authState
 
   private val feedbackState = MutableStateFlow(SyncState(3))
@@ -168,7 +168,7 @@ object TaskStore {
     prefs.edit().putLong("since", time).apply()
   }
 
-  private fun saveAuth(value: Account) {
+  @JvmStatic fun saveAuth(value: Account) {
     authState.value = value
     prefs.edit().putString("token", value.token).putString("email", value.email).putString("accMode", value.mode).apply()
   }
