@@ -2,7 +2,7 @@
 // extends the real interface and bridges invoke to a().
 package h6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
     default Object invoke() { return a(); }
 }

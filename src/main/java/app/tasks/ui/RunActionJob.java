@@ -4,21 +4,21 @@ package app.tasks.ui;
  * Coroutine body that runs one action once without suspending; kind 0 and other values behave the
  * same.
  */
-public final class RunActionJob extends a6.SuspendLambda implements h6.Function2 {
+public final class RunActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
     public final int kind;
-    public final h6.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public RunActionJob(h6.Function0 action, y5.Continuation completion, int kind) {
+    public RunActionJob(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.action = action;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int plugin_once_code = this.kind;
-        s6.CoroutineScope progress_help_progress = (s6.CoroutineScope) p1;
-        y5.Continuation sha_visible_draft = (y5.Continuation) p2;
+        kotlinx.coroutines.CoroutineScope progress_help_progress = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation sha_visible_draft = (kotlin.coroutines.Continuation) p2;
         switch (plugin_once_code) {
             case 0:
                 {
@@ -38,9 +38,9 @@ public final class RunActionJob extends a6.SuspendLambda implements h6.Function2
     }
 
     @Override
-    public final y5.Continuation create(Object value, y5.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The copy keeps the kind as 0 or 1, so any non-zero kind becomes 1 in the copy.
-        y5.Continuation cards_dedupe = this.kind == 0 ? new RunActionJob(this.action, completion, 0) : new RunActionJob(this.action, completion, 1);
+        kotlin.coroutines.Continuation cards_dedupe = this.kind == 0 ? new RunActionJob(this.action, completion, 0) : new RunActionJob(this.action, completion, 1);
         return cards_dedupe;
     }
 
@@ -48,11 +48,11 @@ public final class RunActionJob extends a6.SuspendLambda implements h6.Function2
     public final Object invokeSuspend(Object instance) {
         int plugin_once_code = this.kind;
         u5.Unit kind_candidates = u5.Unit.INSTANCE;
-        h6.Function0 progress_help_progress = this.action;
+        kotlin.jvm.functions.Function0 progress_help_progress = this.action;
         switch (plugin_once_code) {
             case 0:
                 {
-                    z5.CoroutineSingletons success_issue_seen = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons success_issue_seen = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows a failure carried by the resume value before the action runs.
                     l5.f_2.H(instance);
                     progress_help_progress.invoke();
@@ -60,7 +60,7 @@ public final class RunActionJob extends a6.SuspendLambda implements h6.Function2
                 }
             default:
                 {
-                    z5.CoroutineSingletons success_issue_seen = z5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons success_issue_seen = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     l5.f_2.H(instance);
                     progress_help_progress.invoke();
                     return kind_candidates;

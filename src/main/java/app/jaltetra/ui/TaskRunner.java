@@ -24,7 +24,7 @@ import collections.ListOps;
 import collections.Lists;
 import collections.Sizes;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import counting.AtomicCount;
@@ -85,7 +85,7 @@ import records.RecordResult;
 import rects.RectBounds;
 
 import app.jaltetra.reminder.ReminderScheduler;
-import reminder.ReminderStatus;
+import app.jaltetra.reminder.Status;
 
 import runtime.Cursor;
 import runtime.MutableState;
@@ -244,22 +244,22 @@ public final class TaskRunner implements Function0 {
                 if (!StringsKt.isBlank((String) titleState.getValue())) {
                     String strR0 = StringsKt.trim((CharSequence) titleState.getValue()).toString();
                     if (strR0.length() != 0) {
-                        Settings settings = (Settings) TaskStore.settings.getValue();
+                        Settings settings = (Settings) TaskStore.INSTANCE.getSettings().getValue();
                         boolean z = true;
                         // Tasks get today's date unless the section is the no-date one, or unless
                         // the section is not today and the default date mode is "none".
-                        if (sectionKey.equals(NoDateSection.INSTANCE) || (!sectionKey.equals(TodaySection.INSTANCE) && settings.defaultDateMode.equals("none"))) {
+                        if (sectionKey.equals(NoDateSection.INSTANCE) || (!sectionKey.equals(TodaySection.INSTANCE) && settings.defaultDue.equals("none"))) {
                             z = false;
                         }
                         ClientSection clientSection = sectionKey instanceof ClientSection ? (ClientSection) sectionKey : null;
                         String str;
                         // Only client sections carry a client; everything else, including a client
                         // section whose client is null, files the task under "".
-                        if (clientSection == null || (str = clientSection.client) == null) {
+                        if (clientSection == null || (str = clientSection.name) == null) {
                             str = "";
                         }
-                        Task task = new Task(TaskFactory.newId(), strR0, null, settings.defaultTag, str, null, z ? TaskPlannerKt.toEpochMillis(TaskPlannerKt.today()) : null, false, false, null, false, false, 0L, 0L, 262052);
-                        TaskStore.dispatch(new TaskUpdater(task, str, 0));
+                        Task task = new Task(TaskFactory.newId(), strR0, null, settings.defaultKind, str, null, z ? TaskPlannerKt.startOfDayMillis(TaskPlannerKt.today()) : null, false, false, null, false, false, 0L, 0L, 262052);
+                        TaskStore.updateStore(new TaskUpdater(task, str, 0));
                     }
                     // Cleared even if trimming somehow left nothing, so the field never keeps a
                     // whitespace-only title.
@@ -269,11 +269,11 @@ public final class TaskRunner implements Function0 {
                 }
                 return unit;
             case 5:
-                ReminderStatus status = (ReminderStatus) selection;
+                Status status = (Status) selection;
                 Function0 function0 = (Function0) obj;
                 Context context = (Context) obj2;
-                if (status.granted) {
-                    ReminderScheduler.schedule(context);
+                if (status.notificationsAllowed) {
+                    ReminderScheduler.INSTANCE.rescheduleAll(context);
                 } else {
                     function0.invoke();
                 }
@@ -284,31 +284,31 @@ public final class TaskRunner implements Function0 {
                 ReadableState settingsState = (ReadableState) obj2;
                 // An existing task keeps its own date state; a new one follows the same section
                 // and date-mode rule as task creation in case 4.
-                boolean z2 = task2 != null ? task2.date != null : (!sectionKey3.equals(NoDateSection.INSTANCE) && (sectionKey3.equals(TodaySection.INSTANCE) || !((Settings) settingsState.getValue()).defaultDateMode.equals("none")));
+                boolean z2 = task2 != null ? task2.due != null : (!sectionKey3.equals(NoDateSection.INSTANCE) && (sectionKey3.equals(TodaySection.INSTANCE) || !((Settings) settingsState.getValue()).defaultDue.equals("none")));
                 return StateFactory.stateOf(z2);
             case 7:
                 AppServices appServices = (AppServices) selection;
                 Action action = (Action) obj;
-                ((MutableState) obj2).setValue(appServices.label);
+                ((MutableState) obj2).setValue(appServices.key);
                 action.perform(26);
                 return unit;
             case 8:
                 Task task3 = (Task) selection;
                 Function0 function02 = (Function0) obj;
                 ((MutableState) obj2).setValue(Boolean.FALSE);
-                TaskStore.removeTask(task3.id);
+                TaskStore.INSTANCE.delete(task3.id);
                 function02.invoke();
                 return unit;
             case 9:
-                ReminderStatus status2 = (ReminderStatus) selection;
+                Status status2 = (Status) selection;
                 Context context2 = (Context) obj;
                 MutableState statusState = (MutableState) obj2;
                 // Without permission the settings screen is opened, but the channel and test alarm
                 // are still set up below.
-                if (!status2.granted) {
+                if (!status2.notificationsAllowed) {
                     MainActivity mainActivity = context2 instanceof MainActivity ? (MainActivity) context2 : null;
                     if (mainActivity != null) {
-                        mainActivity.openNotificationSettings(true);
+                        mainActivity.requestNotificationPermission(true);
                     }
                 }
                 NotificationManager notificationManager = context2.getSystemService(NotificationManager.class);
@@ -403,7 +403,7 @@ public final class TaskRunner implements Function0 {
                             }
                         }
                     }
-                    TaskStore.dispatch(new DataMerger(restoredTasks, clients, restoredAt));
+                    TaskStore.updateStore(new DataMerger(restoredTasks, clients, restoredAt));
                     restoreText = "Przywrócono z kopii.";
                 } else {
                     restoreText = "To nie jest kopia Misji.";
@@ -432,7 +432,7 @@ public final class TaskRunner implements Function0 {
                     function03.invoke();
                 }
                 String id = task4.id;
-                TaskStore.dispatch(new TaskAction(id, 1));
+                TaskStore.updateStore(new TaskAction(id, 1));
                 return unit;
             case 13:
                 CoroutineScope scope2 = (CoroutineScope) selection;
