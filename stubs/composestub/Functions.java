@@ -10,6 +10,7 @@ public final class Functions {
             case 2: return ((kotlin.jvm.functions.Function2) f).invoke(a[0], a[1]);
             case 3: return ((kotlin.jvm.functions.Function3) f).invoke(a[0], a[1], a[2]);
             case 4: return ((kotlin.jvm.functions.Function4) f).invoke(a[0], a[1], a[2], a[3]);
+            case 5: return ((kotlin.jvm.functions.Function5) f).invoke(a[0], a[1], a[2], a[3], a[4]);
             default: throw new IllegalArgumentException("arity " + a.length);
         }
     }

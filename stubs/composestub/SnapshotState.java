@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotState implements x0.t0_2, x0.a1_2, x0.MutableState, x0.State,
+public final class SnapshotState implements x0.t0_2, x0.c1_2, x0.a1_2, x0.MutableState, x0.State,
         runtime.MutableState, runtime.ReadableState, app.runtime.MutableState, app.runtime.ReadableState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.content.ContextCompat under its minified name d5.u_2.
+// Stand-in for an R8-merged holder (minified d5.u_2): androidx.core.content.ContextCompat's k, Compose's
+// Int.sp (A) and Double.em (z), and the cached Rounded.VisibilityOff icon (e).
 package d5;
 
 import android.content.Context;
@@ -9,4 +10,13 @@ public final class u_2 {
     public static int k(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** the cached Rounded.VisibilityOff icon */
+    public static y1.f_2 e;
+
+    /** Int.sp: a packed TextUnit (sp) */
+    public static long A(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
+    /** Double.em: a packed TextUnit (em) */
+    public static long z(double value) { return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
 }

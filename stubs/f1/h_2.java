@@ -30,4 +30,5 @@ public class h_2 implements h6.e_2, h6.f_2, h6.g_2 {
     public Object f(Object a, Object b) { return run(new Object[] { a, b }); }
     public Object e(Object a, Object b, Object c) { return run(new Object[] { a, b, c }); }
     public Object l(Object a, Object b, Object c, Object d) { return run(new Object[] { a, b, c, d }); }
+    public Object h(Object a, Object b, Object c, Object d, Object e) { return run(new Object[] { a, b, c, d, e }); }
 }

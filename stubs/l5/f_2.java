@@ -13,4 +13,9 @@ public final class f_2 {
     public static void H(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Font(resId, weight) */
+    public static a3.c0_2 c(int resId, a3.t_2 weight) {
+        return new a3.c0_2(resId, weight);
+    }
 }

@@ -8,4 +8,9 @@ public final class z_2 {
     public static long d(long argb) { return argb << 32; }
 
     public static r1.c_2 A(android.graphics.RectF r) { return new r1.c_2(r.left, r.top, r.right, r.bottom); }
+
+    /** TransformOrigin(pivotX, pivotY), packed */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
 }

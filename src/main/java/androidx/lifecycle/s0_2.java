@@ -6,7 +6,7 @@ import app.jaltetra.MainActivity;
  * MainActivity's two callbacks that the app root hands down (minified androidx.lifecycle.s0_2):
  * kind 6 asks for the notification permission, kind 7 also falls back to the notification settings.
  */
-public final class s0_2 implements h6.a_2 {
+public final class s0_2 implements h6.Function0 {
     public final MainActivity activity;
     public final int kind;
 

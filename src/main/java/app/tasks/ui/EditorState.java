@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * Editor screen key; editorId may be null, preset may not.
  */
-public final class EditorState implements Screen {
+public final class EditorState implements Screen, app.ui.OverlayState {
     public final String editorId;
     public final String preset;
 

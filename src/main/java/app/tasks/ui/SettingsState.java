@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * The settings screen (TaskScreens.SettingsContent).
  */
-public final class SettingsState implements Screen {
+public final class SettingsState implements Screen, app.ui.OverlayState {
     public static final SettingsState INSTANCE = new SettingsState();
 
     @Override

@@ -7,6 +7,7 @@ import app.label.HomeSection;
 import app.label.NoDateSection;
 import app.label.OverdueSection;
 import app.label.SectionKey;
+import app.label.Settings;
 import app.label.TaskStore;
 import app.label.TodaySection;
 import app.label.WeekSection;
@@ -18,14 +19,26 @@ import app.label.WeekSection;
 public final class TaskScreens {
 
     /**
-     * App root: follows the settings and the task id of a tapped reminder (taskFlow); onStart asks
-     * for the notification permission, onOpenSettings also falls back to the system settings.
+     * App root: the palette follows the settings (the creator theme, or light/dark by mode, "auto"
+     * following the system), and the app's theme holds the root screen (app/density/ScreenContent
+     * variant 1). taskFlow carries the task id of a tapped reminder; onStart asks for the
+     * notification permission, onOpenSettings also falls back to the system settings.
      */
     public static final void themedBody(v6.t_2 taskFlow, h6.a_2 onStart, h6.a_2 onOpenSettings, x0.p_2 composer, int changed) {
         composer.c0(-1112474046);
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            x0.n2 settings = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
-            settings.getValue();
+            x0.n2 settingsState = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
+            Settings settings = (Settings) settingsState.getValue();
+            boolean dark;
+            if (settings.mode.equals("light")) {
+                dark = false;
+            } else if (settings.mode.equals("dark")) {
+                dark = true;
+            } else {
+                dark = (android.content.res.Resources.getSystem().getConfiguration().uiMode & 0x30) == 0x20;
+            }
+            ColorScheme colors = settings.theme.equals("creator") ? AppTypography.darkColors : dark ? AppTypography.defaultColors : AppTypography.lightColors;
+            AppTypography.ThemedText(colors, f1.n_2.c(-1297391405, new app.density.ScreenContent(onStart, taskFlow, colors, onOpenSettings, 1), composer), composer, 0);
         } else {
             composer.V();
         }
@@ -129,5 +142,43 @@ public final class TaskScreens {
 
     public static final void TaskSectionHeader(SectionKey section, int done, int total, h6.a_2 onAll, x0.Composer composer, int changed) {
         TaskSectionHeader(section, done, total, onAll, (x0.p_2) composer, changed);
+    }
+
+    /**
+     * The main screen: the navigation drawer around the task list (restart: ScreenContent2 kind 0).
+     */
+    public static final void mainScreen(SectionKey section, h6.c_2 onSectionChange, h6.e_2 openEditor, h6.a_2 onFirst,
+            h6.a_2 onSecond, h6.a_2 onReminders, x0.p_2 composer, int changed) {
+        // filled by the list half
+        composer.c0(1735245170);
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                mainScreen(section, onSectionChange, openEditor, onFirst, onSecond, onReminders, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** The task editor (editorId null: a new task). */
+    public static final void EditTaskScreen(String editorId, String preset, SectionKey section, h6.a_2 onBack, h6.a_2 onReminder,
+            x0.p_2 composer, int changed) {
+        // written by the editor's issue
+        composer.c0(-1019846441);
+        composer.t();
+    }
+
+    /** Hall of Fame. */
+    public static final void TaskSheet(h6.a_2 onBack, x0.p_2 composer, int changed) {
+        // written by the Hall of Fame's issue
+        composer.c0(1130471127);
+        composer.t();
+    }
+
+    /** Settings. */
+    public static final void SettingsContent(h6.a_2 onBack, h6.a_2 onLogin, x0.p_2 composer, int changed) {
+        // written by the settings' issue
+        composer.c0(-1442357216);
+        composer.t();
     }
 }

@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function2 {
         // Sets the lowest bit of the stored flags before passing them on; the incoming int is only
         // cast and otherwise ignored.
         int updatedFlags = x0.q_2.F(this.flags | 1);
-        IndicatorViews.Indicator(this.strokeWidth, this.modifier, this.enabled, this.timeoutMillis, composer, updatedFlags);
+        AppTypography.Divider(this.strokeWidth, this.modifier, this.enabled, this.timeoutMillis, composer, updatedFlags);
         return Unit.a;
     }
 }

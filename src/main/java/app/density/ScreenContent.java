@@ -31,7 +31,7 @@ import app.label.Task;
 import app.label.TodaySection;
 import app.label.WeekSection;
 
-import s.f2_2;
+import app.ui2.DispatchFunction;
 
 import s1.z_2;
 
@@ -253,7 +253,7 @@ public final class ScreenContent implements h6.Function2 {
                         Screen selectionValue = (Screen) selection.getValue();
                         Object dismiss = composer.P();
                         if (dismiss == empty) {
-                            dismiss = new f2_2(4);
+                            dismiss = new DispatchFunction(4);
                             composer.l0(dismiss);
                         }
                         // Screens are switched with key "screen"; the content lambda receives the

@@ -20,7 +20,7 @@ public abstract class AppTypography {
      * Composition local carrying the active ColorScheme; ThemedText provides it and captionStyle
      * reads it back.
      */
-    public static final o2 fontFamily = new o2(new DefaultFactory(8));
+    public static final o2 fontFamily = new o2(new DefaultProvider(8));
     public static final a3.m_2 interFontFamily;
 
     static {
@@ -59,7 +59,7 @@ public abstract class AppTypography {
         if (scope != null) {
             // Recomposition re-enters with the values in force for this pass, not the ones passed
             // in.
-            scope.d = new DividerRecompose(thickness, usedModifier, flag, color, changed);
+            scope.d = new ContentRenderer(thickness, usedModifier, flag, color, changed);
         }
     }
 

@@ -2,11 +2,11 @@ package app.ui2
 
 import app.state.AppStore
 import app.state.Entry
-import app.state.TextDispatchFunction
+import app.label.TaskAction as TextDispatchFunction
 import app.ui.CornerMarks
-import app.ui.FlagFunction
+import app.tasks.ui.ChoiceCallback as FlagFunction
 import app.ui.OverlayState
-import app.ui.Page
+import app.tasks.ui.AuthPage as Page
 import app.ui.ValueFunction
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * One Function1 whose behaviour is picked by caseId; any id not listed falls through to the else
  * branch.
  */
-class DispatchFunction(@JvmField val caseId: Int) : Function1<Any?, Any?> {
+class DispatchFunction(@JvmField val caseId: Int) : h6.Function1 {
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
             0 -> {

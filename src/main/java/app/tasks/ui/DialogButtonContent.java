@@ -69,7 +69,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     // deciding whether to skip.
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         ColorScheme colors = this.model;
-                        long surface = colors.surface;
+                        long surface = colors.text;
                         long accent = colors.accent;
                         long background = colors.background;
                         // Only the low data bits (changed & 0xe) are passed on, so the callee gets

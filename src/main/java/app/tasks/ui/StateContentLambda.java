@@ -5,13 +5,13 @@ package app.tasks.ui;
  * key so remembered values stay separate per screen.
  */
 public final class StateContentLambda implements h6.g_2 {
-    public final q5.r_2 model;
+    public final app.label.SectionKey model;
     public final x0.t0_2 selectedItem;
     public final h6.a_2 onSelect;
     public final h6.a_2 onClose;
     public final x0.t0_2 selectionState;
 
-    public StateContentLambda(q5.r_2 model, x0.t0_2 selectedItemState, h6.a_2 onSelect, h6.a_2 onClose, x0.t0_2 selectionState) {
+    public StateContentLambda(app.label.SectionKey model, x0.t0_2 selectedItemState, h6.a_2 onSelect, h6.a_2 onClose, x0.t0_2 selectionState) {
         this.model = model;
         this.selectedItem = selectedItemState;
         this.onSelect = onSelect;
@@ -30,7 +30,7 @@ public final class StateContentLambda implements h6.g_2 {
         // MainScreenState, TaskSheetState and SettingsState are compared by equals, while
         // EditTaskState is matched by type because it carries title and subtitle.
         boolean equals = stateValue.equals(MainScreenState.INSTANCE);
-        q5.r_2 model = this.model;
+        app.label.SectionKey model = this.model;
         x0.t0_2 selectionState = this.selectionState;
         x0.e_2 empty = x0.l_2.a;
         if (equals) {
@@ -41,7 +41,7 @@ public final class StateContentLambda implements h6.g_2 {
             // Only the setter depends on selectedItem, so only it is rebuilt when that state
             // changes; the other handlers capture selectionState and are remembered once.
             if (selectedChanged || pending == empty) {
-                pending = new e0.r_2(selected, 7);
+                pending = new app.editor.ValueSetterFunction(selected, 7);
                 composer.l0(pending);
             }
             h6.c_2 setter = (h6.c_2) pending;
@@ -49,7 +49,7 @@ public final class StateContentLambda implements h6.g_2 {
             // Remembered slots are read in call order, so adding, removing or reordering these P()
             // calls shifts which cached object each one receives.
             if (pending2 == empty) {
-                pending2 = new StateUpdateLambda(selectionState, 0);
+                pending2 = new SettingsLambda((x0.MutableState) selectionState, 0);
                 composer.l0(pending2);
             }
             h6.e_2 handler = (h6.e_2) pending2;
@@ -67,11 +67,11 @@ public final class StateContentLambda implements h6.g_2 {
             TaskScreens.mainScreen(model, setter, handler, action, (h6.a_2) pending4, this.onSelect, composer, 28032);
             // Each b0 group must be closed with p(false) before leaving the branch.
             composer.p(false);
-        } else if (stateValue instanceof EditTaskState) {
+        } else if (stateValue instanceof EditorState) {
             composer.b0(33657956);
-            EditTaskState message = (EditTaskState) stateValue;
-            String title = message.title;
-            String subtitle = message.subtitle;
+            EditorState message = (EditorState) stateValue;
+            String title = message.editorId;
+            String subtitle = message.preset;
             Object pending = composer.P();
             if (pending == empty) {
                 pending = new a0.u0_2(selectionState, 6);

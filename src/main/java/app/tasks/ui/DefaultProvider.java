@@ -8,7 +8,7 @@ import i6.Checks;
 import j2.FeatureFlag;
 import o.Animator;
 import r2.IllegalState;
-import s6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s6.Dispatchers;
 import s6.Launcher;
 import t0.ColorSchemes;
@@ -41,7 +41,7 @@ public final class DefaultProvider implements Function0 {
                 return t0.v2_2.a;
             }
             case 18: { return t0.a4_2.a; }
-            case 8: { return ProvidedDefaults.DEFAULT; }
+            case 8: { return AppTypography.defaultColors; }
             case 0: { return x0.q_2.w(""); }
             case 1: { return x0.q_2.w(""); }
             case 10: {

@@ -1,0 +1,29 @@
+package a0;
+
+import app.tasks.ui.AppTypography;
+import app.tasks.ui.ColorScheme;
+
+/**
+ * Restart lambda of AppTypography.ThemedText (minified a0.r0, kind 5): runs it again with the
+ * captured palette and content.
+ */
+public final class r0 implements h6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final ColorScheme colors;
+    public final f1.h_2 content;
+
+    public r0(int changed, int kind, ColorScheme colors, f1.h_2 content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.colors = colors;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        AppTypography.ThemedText(this.colors, this.content, (x0.p_2) composer, x0.q_2.F(this.changed | 1));
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI text's TextFieldValue (minified b3.b0_2): (text, selection, mask); a = the
+// annotated text, whose e is the string.
+package b3;
+
+public class b0_2 {
+    public final app.text.AnnotatedText a;
+    public final long selection;
+
+    public b0_2(String text, long selection, int mask) {
+        this.a = new app.text.AnnotatedText(text == null ? "" : text);
+        this.selection = selection;
+    }
+}

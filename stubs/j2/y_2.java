@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt (minified j2.y_2): k =
+// Modifier.onGloballyPositioned (kept, never called: there is no layout).
+package j2;
+
+public final class y_2 {
+    public static l1.r_2 k(l1.r_2 modifier, Object onPositioned) { return modifier; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's ColorSchemeKt (minified t0.r0): a = LocalColorScheme, d = lightColorScheme(...).
+package t0;
+
+public final class r0 {
+    public static final x0.o2 a = new x0.o2((h6.a_2) () -> null);
+
+    public static q0 d(long... colorsAndMasks) { return new q0(colorsAndMasks); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's DrawScope (minified u1.d_2): z = Dp.toPx, c() = size; drawLine draws a
+// line (the stand-in never draws, so no scope exists).
+package u1;
+
+public interface d_2 {
+    float z(float dp);
+    long c();
+    void drawLine(long color, long start, long end, float strokeWidth);
+}
