@@ -90,6 +90,23 @@ class SyncTest {
     assertEquals("ola@x.pl", TaskStore.account.value.email)
   }
 
+  @Test fun registerFormThatTheValidatorRefusesSendsNothingAndAnAcceptedOneSignsIn() {
+    val terms = x0.q_2.w(true); val error = x0.q_2.w(null); val loading = x0.q_2.w(false)
+    val email = x0.q_2.w(" ala@x.pl "); val password = x0.q_2.w("krotkie"); val confirm = x0.q_2.w("krotkie")
+    val scope = object : s6.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
+    val submit = app.tasks.ui.RegistrationValidator(scope, terms, error, password, confirm, loading, email)
+    submit.invoke()
+    settle()
+    assertEquals("Hasło musi mieć co najmniej 8 znaków.", error.value)
+    assertEquals("Nieprawidłowy e-mail lub hasło.", account("ala@x.pl"))
+    password.value = "haslo1234"; confirm.value = "haslo1234"
+    submit.invoke()
+    repeat(200) { if (loading.value == true) { settle(); Thread.sleep(10) } }
+    assertNull(error.value)
+    assertEquals(false, loading.value)
+    assertEquals("ala@x.pl", TaskStore.account.value.email)
+  }
+
   @Test fun twoDevicesSeeEachOthersAddsEditsAndDeletes() {
     assertNull(account("ala@x.pl", register = true))
     add("a", "Wspólne")
