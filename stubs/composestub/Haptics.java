@@ -2,7 +2,7 @@
 // feedback type asked for.
 package composestub;
 
-public final class Haptics implements a2.a_2, feedback.Action {
+public final class Haptics implements a2.a_2, a2.Action, feedback.Action {
     public int last = -1;
     public void a(int type) { last = type; }
     public void perform(int type) { a(type); }

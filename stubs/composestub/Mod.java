@@ -5,7 +5,7 @@ package composestub;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Mod implements l1.r_2 {
+public final class Mod implements l1.Modifier, app.layout.LayoutState {
     public final List<Object> elements = new ArrayList<>();
 
     public static l1.r_2 combine(Object a, Object b) {
@@ -19,6 +19,14 @@ public final class Mod implements l1.r_2 {
         if (o == null || o instanceof l1.o_2) return;
         if (o instanceof Mod) elements.addAll(((Mod) o).elements);
         else elements.add(o);
+    }
+
+    /** The modifier as an l1.Modifier (the readable name). */
+    public static l1.Modifier of(Object m) {
+        if (m instanceof l1.Modifier) return (l1.Modifier) m;
+        Mod x = new Mod();
+        x.addAll(m);
+        return x;
     }
 
     public static List<Object> flat(Object m) {
@@ -48,7 +56,7 @@ public final class Mod implements l1.r_2 {
     }
 
     /** A click, long click or toggle on a node (clickable, combinedClickable, toggleable). */
-    public static final class Click implements l1.r_2 {
+    public static final class Click implements l1.Modifier {
         public final Object onClick;
         public final Object onLongClick;
         public final boolean enabled;
@@ -56,12 +64,18 @@ public final class Mod implements l1.r_2 {
     }
 
     /** Semantics set on a node: contentDescription, stateDescription... */
-    public static final class Semantics implements l1.r_2 {
+    public static final class Semantics implements l1.Modifier, t2.z_2 {
         public final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+
+        /** SemanticsPropertyReceiver.set(key, value); the key's name in lower camel case. */
+        public void a(Object key, Object value) {
+            String name = key instanceof t2.y_2 ? ((t2.y_2) key).name : String.valueOf(key);
+            values.put(Character.toLowerCase(name.charAt(0)) + name.substring(1), value);
+        }
     }
 
     /** A modifier element kept but not used (size, padding, background...). */
-    public static final class Kept implements l1.r_2 {
+    public static final class Kept implements l1.Modifier {
         public final String name;
         public final Object[] args;
         public Kept(String name, Object... args) { this.name = name; this.args = args; }

@@ -12,6 +12,9 @@ public final class Node {
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
+    /** A pull-to-refresh box's onRefresh, and whether it shows its indicator. */
+    public Object onRefresh;
+    public boolean refreshing;
     public Object onCheckedChange;
     public Boolean checked;
     public boolean enabled = true;
@@ -44,13 +47,14 @@ public final class Node {
         if (longClick() != null) sb.append(" <long-click>");
         if (checked != null) sb.append(checked ? " [x]" : " [ ]");
         if (onValueChange != null) sb.append(" <input>");
+        if (onRefresh != null) sb.append(refreshing ? " <refresh: refreshing>" : " <refresh>");
         if (!enabled) sb.append(" <disabled>");
         return sb.toString();
     }
 
     public boolean shows() {
         return text != null || description != null || Mod.description(modifier) != null || click() != null
-                || longClick() != null || checked != null || onValueChange != null || (!enabled && onClick != null);
+                || longClick() != null || checked != null || onValueChange != null || onRefresh != null || (!enabled && onClick != null);
     }
 
     public void dump(StringBuilder out, int depth) {

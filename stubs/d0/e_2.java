@@ -1,6 +1,6 @@
-// Stand-in for foundation's RoundedCornerShapeKt (minified d0.e_2): a(percent/dp) = RoundedCornerShape.
+// Stand-in for foundation.shape RoundedCornerShapeKt (minified d0.e_2): a(dp) = RoundedCornerShape(dp).
 package d0;
 
 public final class e_2 {
-    public static s1.j0_2 a(int size) { return new s1.j0_2() { }; }
+    public static d_2 a(int size) { b_2 c = new b_2(size); return new d_2(c, c, c, c); }
 }

@@ -1,11 +1,14 @@
 // Stand-in for an R8-merged holder (minified d5.u_2): androidx.core.content.ContextCompat's k, Compose's
-// Int.sp (A) and Double.em (z), and the cached Rounded.VisibilityOff icon (e).
+// Int.sp (A) and Double.em (z), and the cached Rounded.Archive (b) and Rounded.VisibilityOff (e) icons.
 package d5;
 
 import android.content.Context;
 import android.os.Process;
 
 public final class u_2 {
+    /** the cached Rounded.Archive icon */
+    public static y1.f_2 b;
+
     /** checkSelfPermission */
     public static int k(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

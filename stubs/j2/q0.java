@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (minified j2.q0); kept on the node, never run.
+// Stand-in for Compose UI's MeasurePolicy (minified j2.q0): kept on its node, not called.
 package j2;
 
-public interface q0 {
+public class q0 {
+    public final String layout;
+    public final Object[] args;
+    public q0(String layout, Object... args) { this.layout = layout; this.args = args; }
+
+    public q0() { this("Layout"); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt under its minified name l5.f_2; hands on to it.
+// Stand-in for kotlin.ResultKt under its minified name l5.f_2 (an R8-merged holder: also c = Font(resId,
+// weight) and y = Icons.Rounded.Undo); hands on to the real ones.
 package l5;
 
 import kotlin.ResultKt;
@@ -18,4 +19,12 @@ public final class f_2 {
     public static a3.c0_2 c(int resId, a3.t_2 weight) {
         return new a3.c0_2(resId, weight);
     }
+
+    /** the Rounded.Undo icon (swipe back: undone, restored from the archive) */
+    public static y1.f_2 y() {
+        if (undo == null) undo = new y1.e_2("Rounded.Undo", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return undo;
+    }
+
+    private static y1.f_2 undo;
 }

@@ -1,8 +1,7 @@
-// Stand-in for animation-core's Animatable(initialValue, typeConverter, visibilityThreshold, mask)
-// (named o.Animator): it reaches its target at once.
+// Stand-in for animation-core's Animatable under the name o.Animator: Animatable(initial, Float.VectorConverter,
+// visibilityThreshold, label).
 package o;
 
-public class Animator {
-    public float value;
-    public Animator(float initialValue, Object typeConverter, Object visibilityThreshold, int mask) { this.value = initialValue; }
+public final class Animator extends c_2 {
+    public Animator(float initial, Object converter, Object visibilityThreshold, int mask) { super(initial); }
 }

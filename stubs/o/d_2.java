@@ -1,8 +1,13 @@
-// Stand-in for animation-core's AnimationSpecKt (minified o.d_2): r = tween(duration, delay, easing);
-// j = an easing.
+// Stand-in for animation-core's AnimationSpecKt/VectorConvertersKt (minified o.d_2): j = Float.VectorConverter,
+// q(..) = spring(..), r(..) = tween(..). Kept.
 package o;
 
 public final class d_2 {
     public static final Object j = new Object();
+
+    public static s0_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) { return new s0_2(); }
+
+    public static s0_2 r(int durationMillis, int delayMillis, Object easing, int mask) { return new s0_2(); }
+
     public static Object r(int durationMillis, int mask, Object easing) { return new s0_2(); }
 }

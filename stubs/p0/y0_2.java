@@ -2,4 +2,6 @@
 package p0;
 
 public class y0_2 {
+    /** deselect(position) */
+    public void g(Object position) { }
 }

@@ -1,9 +1,16 @@
-// Stand-in for foundation's merged top-level functions (minified q.o_2): d = Modifier.background(color,
-// shape) (kept, not drawn); b = Canvas(modifier, onDraw) (draws nothing here).
+// Stand-in for foundation modifiers and Canvas merged by R8 (minified q.o_2): d = background(color, shape)
+// (kept), j = combinedClickable(onLongClick, onClick), which the node's finder acts on; b = Canvas(modifier,
+// onDraw) (not drawn).
 package q;
 
 public final class o_2 {
-    public static l1.r_2 d(l1.r_2 modifier, long color, s1.j0_2 shape) { return modifier; }
+    public static l1.r_2 d(l1.r_2 modifier, long color, Object shape) {
+        return modifier.e(new composestub.Mod.Kept("background", color, shape));
+    }
+
+    public static l1.r_2 j(l1.r_2 modifier, Object onLongClick, Object onClick) {
+        return modifier.e(new composestub.Mod.Click(onClick, onLongClick, true));
+    }
 
     public static void b(l1.r_2 modifier, Object onDraw, x0.p_2 composer, int changed) { }
 }

@@ -12,4 +12,10 @@ public class e_2 {
     }
 
     public static boolean m0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+
+    /** removeSuffix */
+    public static String o0(String text, String suffix) { return kotlin.text.StringsKt.removeSuffix(text, suffix); }
+
+    /** trim */
+    public static CharSequence r0(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }

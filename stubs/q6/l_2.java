@@ -6,4 +6,9 @@ public class l_2 {
     public static boolean a0(int thisOffset, int otherOffset, int length, String other, String self, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(other, thisOffset, self, otherOffset, length, ignoreCase);
     }
+
+    /** replace$default(text, oldValue, newValue) */
+    public static String c0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

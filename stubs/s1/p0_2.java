@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' SolidColor (minified s1.p0_2).
+// Stand-in for Compose UI graphics' SolidColor (minified s1.p0_2; also app.graphics.ColorFilterHolder).
 package s1;
 
 public class p0_2 {

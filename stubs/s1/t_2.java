@@ -10,6 +10,11 @@ public class t_2 {
     public static final int h = 0;
     public long a_3;
 
+    public t_2() { }
+
+    /** The boxed colour (what a State<Color> holds). */
+    public t_2(long value) { this.a_3 = value; }
+
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -2,7 +2,7 @@
 // open while shown.
 package t0;
 
-public class f3 {
+public class f3 extends app.material.Drawer {
     public final composestub.SnapshotState value;
     public final Object confirmStateChange;
 

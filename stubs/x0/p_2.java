@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-public class p_2 implements Composer, app.runtime.Composer, runtime.Composer {
+public class p_2 extends Composer {
     /** inserting: true the first time the current group is entered. */
     public boolean S;
     /** compound key hash. */
@@ -38,6 +38,7 @@ public class p_2 implements Composer, app.runtime.Composer, runtime.Composer {
         forgotten.clear();
         afterPass.clear();
         S = root.isNew;
+        sync();
         p_2 prev = composestub.Composition.current;
         composestub.Composition.current = this;
         try {
@@ -63,7 +64,10 @@ public class p_2 implements Composer, app.runtime.Composer, runtime.Composer {
         group = g;
         S = g.isNew;
         T = T * 31 + key;
+        sync();
     }
+
+    private void sync() { inserting = S; compoundKeyHash = T; }
 
     private void endGroup() {
         for (Group g : group.dropped()) g.forget(forgotten);
@@ -71,6 +75,7 @@ public class p_2 implements Composer, app.runtime.Composer, runtime.Composer {
         T = (T - group.key) / 31;
         group = group.parent;
         S = group.isNew;
+        sync();
     }
 
     public m1_2 currentScope() { return scopes.peek(); }
@@ -167,7 +172,7 @@ public class p_2 implements Composer, app.runtime.Composer, runtime.Composer {
         if (n == null) { n = new Node(kind); group.node = n; }
         n.kind = kind;
         n.text = null; n.description = null; n.onClick = null; n.onLongClick = null; n.onValueChange = null;
-        n.onCheckedChange = null; n.checked = null; n.enabled = true; n.modifier = null;
+        n.onCheckedChange = null; n.checked = null; n.enabled = true; n.modifier = null; n.onRefresh = null; n.refreshing = false;
         attach(n);
         return n;
     }
@@ -183,6 +188,7 @@ public class p_2 implements Composer, app.runtime.Composer, runtime.Composer {
 
     // ---- readable members (x0.Composer, app.runtime.Composer, runtime.Composer)
     public boolean shouldExecute(boolean parametersChanged, int flags) { return true; }
+    public boolean shouldExecute(int changedBit, boolean parametersChanged) { return true; }
     public boolean getSkipping() { return false; }
     public void skipToGroupEnd() { }
     public Object rememberedValue() { return P(); }
@@ -191,6 +197,7 @@ public class p_2 implements Composer, app.runtime.Composer, runtime.Composer {
     public void startReplaceGroup(int key) { b0(key); }
     public void startReplaceableGroup(int key) { b0(key); }
     public void endReplaceGroup() { endGroup(); }
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
     public void endReplaceableGroup() { endGroup(); }
     public void end(boolean isNode) { p(isNode); }
     public boolean changed(Object value) { return f(value); }
@@ -198,6 +205,7 @@ public class p_2 implements Composer, app.runtime.Composer, runtime.Composer {
     public boolean changed(int value) { return f(value); }
     public boolean changed(long value) { return f(value); }
     public boolean changed(float value) { return f(value); }
+    public boolean changedInt(int value) { return f(value); }
     public boolean changedInstance(Object value) { return h(value); }
     public boolean changedRef(Object value) { return h(value); }
     public p_2 startRestartGroup(int key) { return c0(key); }

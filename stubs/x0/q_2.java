@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions, merged by R8 (minified x0.q_2):
 // F = updateChangedFlags, w = mutableStateOf, C = Updater.set, u = the compositeKeyHash set, y = the
-// reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect, l = collectAsState.
+// reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect, l = collectAsState, n =
+// rememberCoroutineScope.
 package x0;
 
 public final class q_2 {
@@ -52,5 +53,15 @@ public final class q_2 {
         }
         composer.p(false);
         return (composestub.SnapshotState) ((composestub.Effect) st).state;
+    }
+
+    /** rememberCoroutineScope(): a scope on Dispatchers.Main, cancelled when its group leaves. */
+    public static s6.t_2 n(p_2 composer) {
+        Object v = composer.P();
+        if (v == l_2.a) {
+            v = new composestub.ScopeHolder();
+            composer.l0(v);
+        }
+        return ((composestub.ScopeHolder) v).scope;
     }
 }

@@ -3,7 +3,7 @@
 // library stand-ins. Delete this file when the real ActionDispatcher comes into the build.
 package app.dispatch;
 
-public final class ActionDispatcher implements h6.a_2 {
+public final class ActionDispatcher implements functions.Function0 {
     public final int kind;
     public final Object captured;
 

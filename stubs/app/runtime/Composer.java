@@ -2,5 +2,5 @@
 // class x0.p_2 implements it.
 package app.runtime;
 
-public interface Composer {
+public interface Composer extends runtime.Composer {
 }

@@ -16,6 +16,10 @@ public enum AppServices {
         this.label = label;
     }
 
+    /** Wszystkie rodzaje (EnumEntries; entries i all to ta sama lista). */
+    public static final v5.d_2 entries = new v5.d_2(values());
+    public static final v5.d_2 all = entries;
+
     /**
      * Rodzaj o danym kluczu; nieznany klucz daje zwykłe zadanie.
      */

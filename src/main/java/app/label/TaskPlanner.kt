@@ -13,7 +13,7 @@ import java.util.Locale
 /**
  * All day boundaries in this file use the device's default zone.
  */
-val zone: ZoneId = ZoneId.systemDefault()
+@JvmField val zone: ZoneId = ZoneId.systemDefault()
 
 val locale: Locale = Locale.forLanguageTag("pl-PL")
 

@@ -87,7 +87,7 @@ object TaskStore {
 
   @JvmStatic fun findTask(id: String): Task? = storeState.value.tasks.firstOrNull { it.id == id }
 
-  fun archive(id: String) {
+  @JvmStatic fun archive(id: String) {
     val task = findTask(id) ?: return
     updateStore { TaskTimestampUpdater(task, 1).invoke(it) as AppData }
     postStatus("W archiwum: ${task.title}") {
@@ -96,7 +96,7 @@ object TaskStore {
     }
   }
 
-  fun delete(id: String) {
+  @JvmStatic fun delete(id: String) {
     val task = findTask(id) ?: return
     updateStore { TaskAction(id, 0).invoke(it) as AppData }
     postStatus("Usunięto: ${task.title}") {
@@ -106,7 +106,7 @@ object TaskStore {
     }
   }
 
-  fun setDue(id: String, date: LocalDate?) {
+  @JvmStatic fun setDue(id: String, date: LocalDate?) {
     val task = findTask(id) ?: return
     val now = System.currentTimeMillis()
     val updated = if (date == null) {

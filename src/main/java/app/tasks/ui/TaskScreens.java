@@ -145,16 +145,357 @@ public final class TaskScreens {
     }
 
     /**
-     * The main screen: the navigation drawer around the task list (restart: ScreenContent2 kind 0).
+     * The main screen: the navigation drawer (its sheet is ScreenContent index 0) around the task
+     * list (TaskListContent). onFirst opens Hall of Fame, onSecond the settings, onReminders asks for
+     * the notification permission (the list's reminder card). The restart lambda is ScreenContent2
+     * kind 0 (TaskScreensKt.TaskSectionScreen).
      */
     public static final void mainScreen(SectionKey section, h6.c_2 onSectionChange, h6.e_2 openEditor, h6.a_2 onFirst,
             h6.a_2 onSecond, h6.a_2 onReminders, x0.p_2 composer, int changed) {
-        // filled by the list half
         composer.c0(1735245170);
+        if (composer.S(changed & 1, (changed & 0x12493) != 74898)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            x0.e_2 empty = x0.l_2.a;
+            Object drawer = composer.P();
+            if (drawer == empty) {
+                drawer = new ActionDispatcher((h6.c_2) value -> Boolean.TRUE).a();
+                composer.l0(drawer);
+            }
+            t0.f3 drawerState = (t0.f3) drawer;
+            s6.t_2 scope = x0.q_2.n(composer);
+            Object flash = composer.P();
+            if (flash == empty) {
+                flash = new o.Animator(0.0F, o.d_2.j, null, 12);
+                composer.l0(flash);
+            }
+            Object host = composer.P();
+            if (host == empty) {
+                host = new t0.g6_2();
+                composer.l0(host);
+            }
+            x0.t0_2 data = x0.q_2.l(TaskStore.INSTANCE.getStore(), composer);
+            x0.t0_2 settings = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
+            Object now = composer.P();
+            if (now == empty) {
+                now = x0.q_2.w(System.currentTimeMillis());
+                composer.l0(now);
+            }
+            x0.a1_2 nowTicker = (x0.a1_2) now;
+            t0.e4_2.a(f1.n_2.c(-1520432061, new ScreenContent(colors, section, onSectionChange, scope, drawerState, onFirst, onSecond, nowTicker), composer),
+                    null, drawerState, true, 0L,
+                    f1.n_2.c(1390470212, new TaskListContent(colors, section, (o.c_2) flash, (t0.g6_2) host, data, settings, nowTicker,
+                            openEditor, scope, drawerState, onFirst, onSectionChange, onReminders), composer),
+                    composer, 196608, 26);
+        } else {
+            composer.V();
+        }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 mainScreen(section, onSectionChange, openEditor, onFirst, onSecond, onReminders, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** Drawer sections, in drawer order, with the ActionDispatcher type that navigates to each. */
+    private static final SectionKey[] drawerSections = {HomeSection.INSTANCE, TodaySection.INSTANCE, WeekSection.INSTANCE,
+            OverdueSection.INSTANCE, NoDateSection.INSTANCE, DoneSection.INSTANCE, ArchivedSection.INSTANCE};
+    private static final String[] drawerIcons = {"Rounded.Inbox", "Rounded.Today", "Rounded.DateRange", "Rounded.Warning",
+            "Rounded.EventBusy", "Rounded.TaskAlt", "Rounded.Archive"};
+
+    /**
+     * The drawer's body: the sections with their task counts (at the "now" tick), the clients, then
+     * Hall of Fame and the settings. onNavigate picks a section (restart: ContentLambda3).
+     */
+    public static final void TaskList(SectionKey section, long now, h6.Function1 onNavigate, h6.Function0 onFirst,
+            h6.Function0 onSecond, x0.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-1843259870);
+        if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
+            x0.e_2 empty = x0.l_2.a;
+            app.label.AppData data = (app.label.AppData) x0.q_2.l(TaskStore.INSTANCE.getStore(), composer).getValue();
+            t0.n7.b("Jaltetra", w.c_2.s(l1.o_2.a, 28, 24, 0.0F, 16, 4), 0L, d5.u_2.A(22), a3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+            for (int i = 0; i < drawerSections.length; i++) {
+                SectionKey item = drawerSections[i];
+                composer.b0(item.getKey().hashCode());
+                boolean invalid = composer.f(onNavigate);
+                Object action = composer.P();
+                if (invalid || action == empty) {
+                    action = new ActionDispatcher(onNavigate, i + 2);
+                    composer.l0(action);
+                }
+                int count = 0;
+                if (!item.equals(HomeSection.INSTANCE) && !item.equals(DoneSection.INSTANCE) && !item.equals(ArchivedSection.INSTANCE)) {
+                    for (Object task : data.tasks) {
+                        if (app.label.TaskPlannerKt.matchesFilter((app.label.Task) task, item, now)) {
+                            count++;
+                        }
+                    }
+                }
+                BadgedIconItem(new y1.e_2(drawerIcons[i], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), sectionName(item),
+                        count > 0 ? count : null, item.equals(OverdueSection.INSTANCE), item.equals(section), null, null,
+                        (h6.a_2) action, composer, 0, 0);
+                composer.p(false);
+            }
+            if (!data.clients.isEmpty()) {
+                composer.b0(-1036512264);
+                t0.j5_2.d(w.c_2.q(l1.o_2.a, 28, 8, 2), 0.0F, 0L, composer, 6, 6);
+                for (Object client : data.clients) {
+                    ClientSection item = new ClientSection((String) client);
+                    composer.b0(item.getKey().hashCode());
+                    boolean invalid = composer.f(onNavigate) | composer.f(item);
+                    Object action = composer.P();
+                    if (invalid || action == empty) {
+                        action = (h6.a_2) () -> {
+                            onNavigate.g(item);
+                            return u5.n_2.a;
+                        };
+                        composer.l0(action);
+                    }
+                    BadgedIconItem(new y1.e_2("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), (String) client, null,
+                            false, item.equals(section), null, null, (h6.a_2) action, composer, 0, 0);
+                    composer.p(false);
+                }
+            } else {
+                composer.b0(-1035981318);
+            }
+            composer.p(false);
+            t0.j5_2.d(w.c_2.q(l1.o_2.a, 28, 8, 2), 0.0F, 0L, composer, 6, 6);
+            BadgedIconItem(app.navigation.NavigationIcons.hallOfFameIcon(), "Hall of Fame", null, false, false, null, null, onFirst, composer, 0, 0);
+            BadgedIconItem(new y1.e_2("Rounded.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Ustawienia", null, false, false, null, null, onSecond, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda3(section, now, onNavigate, onFirst, onSecond, changed);
+        }
+    }
+
+    /**
+     * A drawer entry: icon, title and, when count is not null, a count badge (in the danger colour
+     * when danger is set); selected marks the current section (restart: TitledRow).
+     */
+    public static final void BadgedIconItem(y1.f_2 icon, String title, Integer count, boolean danger, boolean selected, String subtitle,
+            String hint, h6.a_2 onClick, x0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1378240455);
+        if (composer.S(changed & 1, (changed & 0x2492493) != 38347922)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            f1.h_2 label = f1.n_2.c(-1020934210, (h6.e_2) (c, ch) -> {
+                t0.n7.b(title, null, colors.text, 0L, selected ? a3.t_2.j : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262138);
+                if (subtitle != null) {
+                    t0.n7.b(subtitle, null, colors.muted, d5.u_2.A(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262138);
+                }
+                return u5.n_2.a;
+            }, composer);
+            f1.h_2 iconContent = f1.n_2.c(1517360931, (h6.e_2) (c, ch) -> {
+                t0.n3_2.b(icon, null, null, selected ? colors.accent : colors.muted, (x0.p_2) c, 48, 4);
+                return u5.n_2.a;
+            }, composer);
+            f1.h_2 badge = count == null ? null : f1.n_2.c(-1925046174, (h6.e_2) (c, ch) -> {
+                t0.n7.b(String.valueOf(count), null, danger ? colors.danger : colors.muted, d5.u_2.A(13), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262122);
+                return u5.n_2.a;
+            }, composer);
+            t0.z4_2.a(label, selected, onClick, w.c_2.q(l1.o_2.a, 12, 0.0F, 2), iconContent, badge, null, null, composer, 6, 224);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TitledRow(icon, title, count, danger, selected, subtitle, hint, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * The list's bottom bar: "Nowe zadanie" opens the editor on a new task, with the shown
+     * section's key as its preset.
+     */
+    public static final void FilterBar(SectionKey section, h6.c_2 onAdd, x0.p_2 composer, int changed) {
+        composer.c0(-605624919);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            w.w0_2 rowPolicy = w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48);
+            startNode(rowPolicy, w.c_2.l(w.c_2.s(l1.o_2.a.e(w.a1_2.a), 16, 4, 16, 8, 0)), composer);
+            t0.n7.b(sectionName(section), new w.k0_2(1.0F, true), colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            boolean invalid = composer.f(onAdd) | composer.f(section);
+            Object add = composer.P();
+            if (invalid || add == x0.l_2.a) {
+                add = (h6.a_2) () -> {
+                    onAdd.g(section.getKey());
+                    return u5.n_2.a;
+                };
+                composer.l0(add);
+            }
+            t0.j5_2.e(add, null, false, null, null, f1.n_2.c(-1193374811, new NavigationContent(colors, 3), composer), composer, 1572864, 62);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                FilterBar(section, onAdd, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * One task row: a swipe-to-dismiss box (background ContentLambda4 default) whose content is
+     * SwipeItemContent; it holds the row's menu state, the haptics and the done toggle (TaskRunner
+     * kind 12, which also runs onDoneFx). The restart lambda is SettingsContent kind 1
+     * (showSessionContent).
+     */
+    public static final void TaskRow(app.label.Task task, boolean overdue, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDoneFx, l1.r_2 modifier, x0.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-1098373960);
+        if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            a2.a_2 haptic = (a2.a_2) composer.j(m2.c1_2.k);
+            s6.t_2 scope = x0.q_2.n(composer);
+            x0.e_2 empty = x0.l_2.a;
+            Object menu = composer.P();
+            if (menu == empty) {
+                menu = x0.q_2.w(Boolean.FALSE);
+                composer.l0(menu);
+            }
+            boolean invalid = composer.f(task) | composer.h(haptic) | composer.f(onDoneFx);
+            Object toggle = composer.P();
+            if (invalid || toggle == empty) {
+                toggle = new app.jaltetra.ui.TaskRunner(task, haptic, onDoneFx, 12);
+                composer.l0(toggle);
+            }
+            Object dismiss = composer.P();
+            if (dismiss == empty) {
+                dismiss = new t0.b7();
+                composer.l0(dismiss);
+            }
+            t0.b7 dismissState = (t0.b7) dismiss;
+            t0.d7.a(dismissState, f1.n_2.c(-1684006512, new ContentLambda4(dismissState, colors, task, 5), composer), modifier, true, true, true,
+                    f1.n_2.c(1213396453, new SwipeItemContent(colors, haptic, (h6.Function0) onOpen, (x0.MutableState) menu, task, overdue,
+                            (h6.Function0) toggle, scope), composer), composer, 1572864, 0);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                TaskRow(task, overdue, onOpen, onDoneFx, modifier, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** TaskRow under the name its restart lambda (SettingsContent kind 1) calls. */
+    public static final void showSessionContent(app.label.Task task, boolean overdue, app.functions.Function0 onOpen,
+            app.functions.Function0 onDoneFx, app.layout.LayoutState modifier, app.runtime.Composer composer, int changed) {
+        TaskRow(task, overdue, onOpen, onDoneFx, modifier, (x0.Composer) composer, changed);
+    }
+
+    /** The line between two rows of a section card. */
+    public static final void RowDivider(int changed, x0.Composer composerArg) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-1547281442);
+        if (composer.S(changed & 1, changed != 0)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            t0.j5_2.d(w.c_2.s(l1.o_2.a, 44, 0.0F, 0.0F, 0.0F, 14), 0.0F, colors.line, composer, 6, 2);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                RowDivider(x0.q_2.F(changed | 1), (x0.p_2) c);
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The row's check button: checked while the task is done, in the warning colour while it is
+     * overdue; "Zrobione" with its state for accessibility (ChoiceCallback 5). When done turns on,
+     * ToggleSyncJob plays the sparkle. The restart lambda is FlagAction.
+     */
+    public static final void SparkleDotButton(boolean done, boolean overdue, h6.Function0 onToggle, app.runtime.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(1561389211);
+        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            x0.e_2 empty = x0.l_2.a;
+            Object shown = composer.P();
+            if (shown == empty) {
+                shown = x0.q_2.w(Boolean.valueOf(done));
+                composer.l0(shown);
+            }
+            Object scale = composer.P();
+            if (scale == empty) {
+                scale = new o.Animator(0.0F, o.d_2.j, null, 12);
+                composer.l0(scale);
+            }
+            Object alpha = composer.P();
+            if (alpha == empty) {
+                alpha = new o.Animator(0.0F, o.d_2.j, null, 12);
+                composer.l0(alpha);
+            }
+            x0.q_2.f(new ToggleSyncJob(done, (x0.MutableState) shown, (o.c_2) scale, (o.c_2) alpha, null), Boolean.valueOf(done), composer);
+            boolean invalid = composer.f(onToggle);
+            Object change = composer.P();
+            if (invalid || change == empty) {
+                change = (h6.c_2) checked -> onToggle.invoke();
+                composer.l0(change);
+            }
+            o.c_2 sparkle = (o.c_2) alpha;
+            l1.r_2 semantics = t2.o_2.b(l1.o_2.a, false, new ChoiceCallback(5, done));
+            long tint = done ? colors.accent : overdue ? colors.warn : colors.muted;
+            t0.h4_2.a(done, change, semantics, true, null, null, f1.n_2.c(-1372052540, (h6.e_2) (c, ch) -> {
+                t0.n3_2.b(new y1.e_2(done ? "Rounded.CheckCircle" : "Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
+                        null, p1.g_2.h(l1.o_2.a, 1.0F + 0.4F * ((Number) sparkle.d()).floatValue()), tint, (x0.p_2) c, 48, 4);
+                return u5.n_2.a;
+            }, composer), composer, 1572864, 56);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new FlagAction(done, overdue, (app.functions.Function0) onToggle, changed);
+        }
+    }
+
+    /** The meta line under a row's title: kind, client, due day and time, client deadline. */
+    public static final void TaskListItem(app.label.Task task, x0.p_2 composer, int changed) {
+        composer.c0(-1210745520);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            long now = System.currentTimeMillis();
+            java.util.ArrayList parts = new java.util.ArrayList();
+            for (app.label.AppServices kind : app.label.AppServices.values()) {
+                if (kind.key.equals(task.kind) && !"task".equals(kind.key)) {
+                    parts.add(kind.label);
+                }
+            }
+            if (task.client != null && task.client.length() > 0) {
+                parts.add(task.client);
+            }
+            if (task.due != null) {
+                String day = app.label.TaskPlannerKt.dayLabel(app.label.TaskPlannerKt.toLocalDate(task.due), now);
+                parts.add(task.hasTime ? day + " " + app.label.TaskPlannerKt.formatTime(task.due) : day);
+            }
+            if (task.deadline != null) {
+                parts.add("oddanie " + app.label.TaskPlannerKt.formatDayMonth(app.label.TaskPlannerKt.toLocalDate(task.deadline)));
+            }
+            if (!parts.isEmpty()) {
+                composer.b0(-1064851117);
+                boolean late = !task.done && app.label.TaskPlannerKt.isOverdue(task, now);
+                t0.n7.b(v5.m_2.G(parts, " · ", null, null, null, 62), null, late ? colors.warn : colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+            } else {
+                composer.b0(-1064593431);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                TaskListItem(task, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return u5.n_2.a;
             };
         }
@@ -181,4 +522,228 @@ public final class TaskScreens {
         composer.c0(-1442357216);
         composer.t();
     }
+
+    /** Opens a layout node (Row, Column, Box) of the given measure policy and modifier; p(true) closes it. */
+    private static void startNode(Object policy, l1.r_2 modifier, x0.p_2 composer) {
+        int keyHash = Long.hashCode(composer.T);
+        x0.h1_2 locals = composer.l();
+        l1.r_2 materialized = l1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(l2.f_2.b);
+        } else {
+            composer.o0();
+        }
+        x0.q_2.C(l2.f_2.f, policy, composer);
+        x0.q_2.C(l2.f_2.e, locals, composer);
+        b3.q_2.p(keyHash, composer, l2.f_2.g, composer, l2.f_2.h);
+        x0.q_2.C(l2.f_2.d, materialized, composer);
+    }
+
+    /**
+     * One item of a task's menu; the click closes the menu, then runs the action (ContentLambda kind
+     * 0, through TaskRunner kind 13).
+     */
+    public static final f1.h_2 buildContent(s6.t_2 scope, ColorScheme colors, x0.t0_2 menuState, String label, kotlin.jvm.functions.Function0 action) {
+        return new f1.h_2(label.hashCode(), true, new ContentLambda(scope, (h6.a_2) action, label, false, colors, menuState));
+    }
+
+    /** A two-line text row: the title and, when not null, a muted subtitle (its restart is ValueHolder kind 1 in the tree). */
+    public static final void TitleWithSubtitle(String title, String subtitle, x0.p_2 composer, int changed, int defaults) {
+        composer.c0(-2073212553);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0), w.c_2.q(l1.o_2.a.e(w.a1_2.a), 4, 8, 0), composer);
+            t0.n7.b(title, null, colors.text, d5.u_2.A(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+            if (subtitle != null) {
+                composer.b0(-1406286452);
+                t0.n7.b(subtitle, null, colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+            } else {
+                composer.b0(-1406084150);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                TitleWithSubtitle(title, subtitle, (x0.p_2) c, x0.q_2.F(changed | 1), defaults);
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    public static final void TitleWithSubtitle(String title, String subtitle, runtime.Composer composer, int changed, int defaults) {
+        TitleWithSubtitle(title, subtitle, (x0.p_2) composer, changed, defaults);
+    }
+
+    /**
+     * A clickable row of text: in the danger colour when danger is set, in the accent colour when
+     * accent is set (the tree's restart for it is LabelContent).
+     */
+    public static final void labelText(String label, boolean danger, boolean accent, kotlin.jvm.functions.Function0 onClick,
+            x0.p_2 composer, int changed, int defaults) {
+        composer.c0(1158306531);
+        if (composer.S(changed & 1, (changed & 0x1493) != 5266)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            t0.j5_2.i(onClick, w.a1_2.a, false, null, null, null, f1.n_2.c(-1785393416, (h6.f_2) (row, c, ch) -> {
+                t0.n7.b(label, new w.k0_2(1.0F, true), danger ? colors.danger : accent ? colors.accent : colors.text, d5.u_2.A(15),
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 3072, 0, 262130);
+                return u5.n_2.a;
+            }, composer), composer, 805306416, 508);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                labelText(label, danger, accent, onClick, (x0.p_2) c, x0.q_2.F(changed | 1), defaults);
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    public static final void labelText(String label, boolean danger, boolean accent, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        labelText(label, danger, accent, onClick, (x0.p_2) composer, changed, defaults);
+    }
+
+    /**
+     * The list's reminder card: shown while a task has a reminder (due time with an alarm, or a
+     * deadline alert) and notifications are off; "Włącz powiadomienia" asks for them (onClick).
+     * Its three early returns have their restart lambdas in ContentLambda2 variants 0 to 2.
+     */
+    public static final void reminderPermissionPrompt(app.label.AppData data, boolean notifications, h6.a_2 onClick, x0.p_2 composer, int changed) {
+        composer.c0(-1290811338);
+        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            if (notifications) {
+                x0.m1_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new ContentLambda2(data, notifications, onClick, changed, 0);
+                }
+                return;
+            }
+            boolean reminders = false;
+            long now = System.currentTimeMillis();
+            for (Object item : data.tasks) {
+                app.label.Task task = (app.label.Task) item;
+                if (!task.done && !task.isArchived() && ((task.hasAlarm && task.hasTime && task.due != null && task.due > now)
+                        || (task.deadlineAlert && task.deadline != null && task.deadline > now))) {
+                    reminders = true;
+                    break;
+                }
+            }
+            if (!reminders) {
+                x0.m1_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new ContentLambda2(data, notifications, onClick, changed, 1);
+                }
+                return;
+            }
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0),
+                    w.c_2.o(q.o_2.d(p1.g_2.b(w.c_2.s(l1.o_2.a.e(w.a1_2.a), 0.0F, 0.0F, 0.0F, 12, 7), d0.e_2.a(16)), colors.card, s1.z_2.b), 14), composer);
+            t0.n7.b("Przypomnienia są wyłączone", null, colors.text, d5.u_2.A(15), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+            t0.n7.b("Zadania z godziną i terminy oddania przypomną się tylko, gdy Jaltetra może wysyłać powiadomienia.", null, colors.muted,
+                    d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            t0.j5_2.i(onClick, null, false, null, null, null, f1.n_2.c(-1180317520, (h6.f_2) (row, c, ch) -> {
+                t0.n7.b("Włącz powiadomienia", null, colors.accent, 0L, a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262138);
+                return u5.n_2.a;
+            }, composer), composer, 805306368, 510);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(data, notifications, onClick, changed, 2);
+        }
+    }
+
+    /** The list's empty state for the shown section. */
+    public static final void emptyTasksMessage(SectionKey section, runtime.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-1658316236);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            String title;
+            if (section.equals(DoneSection.INSTANCE)) {
+                title = "Nic jeszcze nie zrobione";
+            } else if (section.equals(ArchivedSection.INSTANCE)) {
+                title = "Archiwum jest puste";
+            } else if (section.equals(OverdueSection.INSTANCE)) {
+                title = "Nic zaległego";
+            } else {
+                title = "Brak zadań";
+            }
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.q, composer, 48), w.c_2.q(l1.o_2.a.e(w.a1_2.a), 0.0F, 48, 1), composer);
+            t0.n7.b(title, null, colors.text, d5.u_2.A(17), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+            t0.n7.b("Dodaj zadanie przyciskiem +", null, colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                emptyTasksMessage(section, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * A section's header above its card: the title with the count of its tasks; the done section
+     * also gets "Wyczyść" (onClear, ActionDispatcher.kt kind 29).
+     */
+    public static final void TaskCard(app.label.TaskSection section, kotlin.jvm.functions.Function0 onClear, l1.r_2 modifier,
+            runtime.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(1984613180);
+        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), w.c_2.s(modifier.e(w.a1_2.a), 4, 18, 4, 8, 0), composer);
+            t0.n7.b(section.title, new w.k0_2(1.0F, true), section.kind == app.label.SectionKind.OVERDUE ? colors.warn : colors.muted,
+                    d5.u_2.A(13), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+            t0.n7.b(String.valueOf(section.tasks.size()), null, colors.dim, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+            if (section.kind == app.label.SectionKind.DONE && section.id.equals("done")) {
+                composer.b0(1163092441);
+                t0.j5_2.i(onClear, null, false, null, null, null, f1.n_2.c(-1437357045, new DialogButtonContent(colors, 0), composer), composer, 805306368, 510);
+            } else {
+                composer.b0(1163313520);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                TaskCard(section, onClear, modifier, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** A small section label (Hall of Fame's achievements count). */
+    public static final void SectionLabel(String text, runtime.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-398165914);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            t0.n7.b(text, w.c_2.s(l1.o_2.a, 4, 18, 4, 8, 0), colors.muted, d5.u_2.A(13), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                SectionLabel(text, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** The segmented buttons' icon: none (the selection shows in the colours). */
+    public static final f1.h_2 caption = new f1.h_2(-1470231442, false, (h6.e_2) (c, ch) -> u5.n_2.a);
 }

@@ -1,0 +1,40 @@
+package androidx.lifecycle;
+
+import app.label.SyncPhase;
+import app.label.SyncState;
+
+/**
+ * LaunchedEffect bodies of the task list. Kind 2 runs each time the sync phase changes: once the
+ * sync is no longer busy, the pull-to-refresh request is over and its indicator goes away.
+ */
+public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+    public final int kind;
+    public final x0.n2 first;
+    public final x0.n2 second;
+
+    public p_2(x0.n2 first, x0.n2 second, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return new p_2(this.first, this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((p_2) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (((SyncState) this.first.getValue()).kind != SyncPhase.BUSY) {
+            ((x0.t0_2) this.second).setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

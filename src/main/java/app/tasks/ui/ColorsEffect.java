@@ -1,0 +1,25 @@
+package app.tasks.ui;
+
+/**
+ * Starts the animation job on scope only for the creator palette; otherwise does nothing.
+ */
+public final class ColorsEffect implements app.functions.Function0 {
+    public final ColorScheme colors;
+    public final s6.t_2 scope;
+    public final o.c_2 state;
+
+    public ColorsEffect(ColorScheme colors, s6.t_2 scope, o.c_2 state) {
+        this.colors = colors;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.colors.creator) {
+            AnimationJob job = new AnimationJob(this.state, null, 1);
+            s6.v_2.s(this.scope, null, null, job, 3);
+        }
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.tasks.ui;
+
+/**
+ * Coroutine body that applies an enabled value to its state and starts the two animation jobs only
+ * on a false-to-true change.
+ */
+public final class ToggleSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+    public Object value;
+    public final boolean enabled;
+    public final x0.MutableState enabledState;
+    public final o.c_2 syncAction;
+    public final o.c_2 clearAction;
+
+    public ToggleSyncJob(boolean enabled, x0.MutableState enabledState, o.c_2 syncAction, o.c_2 clearAction, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.enabled = enabled;
+        this.enabledState = enabledState;
+        this.syncAction = syncAction;
+        this.clearAction = clearAction;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh copy is created for each call, so one instance may be started more than once.
+        ToggleSyncJob $this$create = (ToggleSyncJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        u5.Unit kind_both_skip = u5.Unit.INSTANCE;
+        $this$create.invokeSuspend(kind_both_skip);
+        return kind_both_skip;
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        o.c_2 i_analytics = this.syncAction;
+        o.c_2 analytics = this.clearAction;
+        ToggleSyncJob toggleSyncJob = new ToggleSyncJob(this.enabled, this.enabledState, i_analytics, analytics, completion);
+        // The scope passed to create is kept so the body can launch the animation jobs in it.
+        toggleSyncJob.value = value;
+        return toggleSyncJob;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object instance) {
+        kotlinx.coroutines.CoroutineScope kind_success = (kotlinx.coroutines.CoroutineScope) this.value;
+        kotlin.coroutines.intrinsics.CoroutineSingletons index = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        l5.f_2.H(instance);
+        x0.MutableState enabledState = this.enabledState;
+        boolean file_removed_indexed_forced = this.enabled;
+        // Animations start only when switching from off to on
+        if (file_removed_indexed_forced && !((Boolean) enabledState.getValue()).booleanValue()) {
+            s6.v_2.s(kind_success, null, null, new AnimationJob(this.syncAction, null, 2), 3);
+            s6.v_2.s(kind_success, null, null, new AnimationJob(this.clearAction, null, 3), 3);
+        }
+        enabledState.setValue(Boolean.valueOf(file_removed_indexed_forced));
+        return u5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package e0;
+
+/**
+ * Drawer callbacks bound to the screen's scope and drawer. Kind 13 picks a section: the drawer
+ * closes and the section goes to the navigate callback.
+ */
+public final class m_2 implements h6.c_2 {
+    public final int kind;
+    public final h6.c_2 callback;
+    public final s6.CoroutineScope scope;
+    public final t0.f3 drawer;
+
+    public m_2(h6.c_2 callback, s6.CoroutineScope scope, t0.f3 drawer, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.scope = scope;
+        this.drawer = drawer;
+    }
+
+    @Override
+    public final Object g(Object section) {
+        s6.v_2.s(this.scope, null, null, new app.tasks.ui.CollectJob(this.drawer, null, 2), 3);
+        this.callback.g(section);
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name modifier.LayoutState (an l1.Modifier).
+package modifier;
+
+public class LayoutState implements l1.Modifier {
+}

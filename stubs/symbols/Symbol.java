@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.Symbol under the name symbols.Symbol.
+package symbols;
+
+public class Symbol {
+}
