@@ -1,6 +1,26 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation (minified s6.g_2): k = resume.
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (minified s6.g_2; the real class): built as
+// (resumeMode, delegate); k = resume, v = invokeOnCancellation, s = getResult.
 package s6;
 
-public interface g_2 {
-    void k(Object value);
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class g_2 extends CancellableContinuationImpl {
+    public g_2(int resumeMode, Object delegate) {
+        super((Continuation) delegate, resumeMode);
+        initCancellability();
+    }
+
+    public void k(Object value) {
+        resumeWith(value);
+    }
+
+    public void v(Object handler) {
+        invokeOnCancellation((Function1) handler);
+    }
+
+    public Object s() {
+        return getResult();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.Logger (WorkManager): warnings go to android.util.Log.
+// Stand-in for androidx.work.Logger (WorkManager; also c5.v_2): messages go to android.util.Log; a = debug.
 package work;
 
 import android.util.Log;
@@ -8,6 +8,10 @@ public final class Logger {
 
     public static Logger get() {
         return INSTANCE;
+    }
+
+    public final void a(String tag, String message) {
+        Log.d(tag, message);
     }
 
     public final void warning(String tag, String message) {

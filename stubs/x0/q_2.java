@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions, merged by R8 (minified x0.q_2):
 // F = updateChangedFlags, w = mutableStateOf, C = Updater.set, u = the compositeKeyHash set, y = the
-// reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect, l = collectAsState.
+// reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect, l = collectAsState, D = snapshotFlow
+// (emits the block's value once), t = the context's MonotonicFrameClock.
 package x0;
 
 public final class q_2 {
@@ -52,5 +53,15 @@ public final class q_2 {
         }
         composer.p(false);
         return (composestub.SnapshotState) ((composestub.Effect) st).state;
+    }
+
+    /** snapshotFlow(block): here it emits the block's current value once. */
+    public static v6.g_2 D(Object block) {
+        return (collector, continuation) -> collector.emit(((kotlin.jvm.functions.Function0) block).invoke(), continuation);
+    }
+
+    /** The context's MonotonicFrameClock. */
+    public static composestub.FrameClock t(Object context) {
+        return composestub.FrameClock.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.UUID
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import m2.s1_2
 import t0.n1_2
 
@@ -562,7 +563,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                         l5.f_2.H(o1)
                         val input = (j as x0.t0_2).value as String?
                         i = 1
-                        outcome = q5.k0_2.a.g(input, this)
+                        outcome = (suspend { app.label.TaskStore.requestPasswordReset(input.orEmpty()) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome == suspended) {
                             return suspended
                         }

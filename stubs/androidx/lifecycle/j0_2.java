@@ -1,0 +1,20 @@
+// Stand-in for the merged suspend-lambda class androidx.lifecycle.j0_2, which the tree lacks: the library
+// bodies h0_2 creates. Kind 3 (foundation's text-input session, startInputMethod) waits until cancelled;
+// kind 4 (Room's invalidation flow for WorkManager's database) sends nothing here.
+package androidx.lifecycle;
+
+import kotlin.coroutines.Continuation;
+
+public class j0_2 implements h6.e_2 {
+    public final int kind;
+
+    public j0_2(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        if (kind == 3) return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) completion);
+        return u5.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged Function1 class (minified f2.m0_2): kind 11 is the await's cancellation handler,
+// which cancels the future.
+package f2;
+
+public final class m0_2 implements h6.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public m0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object cause) {
+        switch (kind) {
+            case 11:
+                ((java.util.concurrent.Future) captured).cancel(false);
+                return u5.n_2.a;
+            default:
+                throw new IllegalStateException("f2.m0_2 kind " + kind);
+        }
+    }
+}
