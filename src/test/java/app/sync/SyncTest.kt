@@ -53,6 +53,11 @@ class SyncTest {
     }
   }
 
+  private fun mainScope() = object : s6.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
+
+  /** Runs the main looper until a form's job has cleared its loading flag. */
+  private fun awaitLoaded(loading: x0.t0_2) = repeat(300) { if (loading.value == true) { settle(); Thread.sleep(10) } }
+
   private fun syncNow(): Boolean = runBlocking { TaskStore.sync() }.also { settle() }
 
   private fun add(id: String, title: String) =
@@ -155,5 +160,40 @@ class SyncTest {
     assertEquals("Nieprawidłowy e-mail lub hasło.", account("ala@x.pl"))
     server.stop()
     assertEquals("Brak połączenia z serwerem.", runBlocking { TaskStore.requestPasswordReset("ala@x.pl") })
+  }
+
+  @Test fun forgotPasswordFormMarksTheLinkSentOrShowsTheError() {
+    val email = x0.q_2.w(" ala@x.pl "); val sent = x0.q_2.w(false); val error = x0.q_2.w(null); val loading = x0.q_2.w(false)
+    val send = app.tasks.ui.ResetStateAction(mainScope(), loading, error, sent, email, 1)
+    send()
+    assertEquals(true, loading.value)
+    awaitLoaded(loading)
+    assertEquals(true, sent.value)
+    assertNull(error.value)
+    assertEquals(false, loading.value)
+    server.stop()
+    send()
+    awaitLoaded(loading)
+    assertEquals(false, sent.value)
+    assertEquals("Brak połączenia z serwerem.", error.value)
+    assertEquals(false, loading.value)
+  }
+
+  @Test fun loginFormShowsTheServersMessageOrSignsIn() {
+    assertNull(account("ala@x.pl", register = true))
+    TaskStore.logout()
+    val email = x0.q_2.w(" ala@x.pl "); val password = x0.q_2.w("zle"); val error = x0.q_2.w(null); val loading = x0.q_2.w(false)
+    val signIn = app.tasks.ui.ResetStateAction(mainScope(), loading, error, email, password, 0)
+    signIn()
+    awaitLoaded(loading)
+    assertEquals("Nieprawidłowy e-mail lub hasło.", error.value)
+    assertFalse(TaskStore.account.value.isOnline)
+    password.value = "haslo1234"
+    signIn()
+    awaitLoaded(loading)
+    assertNull(error.value)
+    assertEquals(false, loading.value)
+    assertEquals("ala@x.pl", TaskStore.account.value.email)
+    assertTrue(TaskStore.account.value.isOnline)
   }
 }
