@@ -1,5 +1,6 @@
-// Stand-in for androidx.core.content.ContextCompat under its minified name d5.u_2, with R8-merged statics:
-// w = CallbackToFutureAdapter.getFuture (the resolver, an h6.c_2, is given the future as its completer).
+// Stand-in for an R8-merged holder (minified d5.u_2): androidx.core.content.ContextCompat's k, Compose's
+// Int.sp (A) and Double.em (z), the cached Rounded.VisibilityOff icon (e), and w =
+// CallbackToFutureAdapter.getFuture (the resolver, an h6.c_2, is given the future as its completer).
 package d5;
 
 import android.content.Context;
@@ -24,4 +25,13 @@ public final class u_2 {
             whenComplete((value, error) -> executor.execute(listener));
         }
     }
+
+    /** the cached Rounded.VisibilityOff icon */
+    public static y1.f_2 e;
+
+    /** Int.sp: a packed TextUnit (sp) */
+    public static long A(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
+    /** Double.em: a packed TextUnit (em) */
+    public static long z(double value) { return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a merged Function1 class (minified f2.m0_2): kind 11 is the await's cancellation handler,
-// which cancels the future.
+// Stand-in for a merged Function1 class (minified f2.m0_2; kind, captured): kind 11 is the await's
+// cancellation handler, which cancels the future; kinds 16 and 17 are animation's slide offsets, kept, not
+// called.
 package f2;
 
-public final class m0_2 implements h6.c_2 {
+public class m0_2 implements h6.c_2 {
     public final int kind;
     public final Object captured;
 

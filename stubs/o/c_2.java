@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Animatable (minified o.c_2): e = its state, d() = value; static c =
+// Stand-in for animation-core's Animatable (minified o.c_2; also o.Animator): e = its state, d() = value; static c =
 // animateTo$default, which reaches the target at once.
 package o;
 

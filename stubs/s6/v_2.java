@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt and its R8-merged neighbours (minified s6.v_2): s = launch$default,
-// f = coroutineScope, A = withTimeoutOrNull, m = the context's Job (as the s6.u0_2 stand-in).
+// Stand-in for kotlinx.coroutines' merged builders (minified s6.v_2): s = launch$default, f =
+// coroutineScope(block), A = withTimeoutOrNull, m = the context's Job (as the s6.u0_2 stand-in).
 package s6;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ public class v_2 {
     }
 
     public static Object f(Object block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+        return coroutines.Launcher.scoped(block, continuation);
     }
 
     public static Object A(long timeMillis, Object block, Object continuation) {
