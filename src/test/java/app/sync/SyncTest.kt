@@ -147,19 +147,29 @@ class SyncTest {
     assertTrue(TaskStore.online.value)
   }
 
-  @Test fun forgotPasswordLogOutAndDeleteAccount() {
-    assertNull(runBlocking { TaskStore.requestPasswordReset(" ala@x.pl ") })
+  private fun post(path: String, token: String): Int =
+    (java.net.URL(System.getProperty("jaltetra.api") + path).openConnection() as java.net.HttpURLConnection)
+      .apply { requestMethod = "POST"; setRequestProperty("authorization", "Bearer $token") }.responseCode
+
+  @Test fun logOutEndsTheSessionContinueOfflineAndDeleteAccount() {
     assertNull(account("ala@x.pl", register = true))
     add("a", "Zadanie")
-    TaskStore.logout()
+    val token = TaskStore.account.value.token
+    app.tasks.ui.DefaultProvider(7).invoke()
+    repeat(100) { if (post("/sync", token) != 401) Thread.sleep(20) }
+    assertEquals(401, post("/sync", token))
     assertFalse(TaskStore.account.value.isOnline)
     assertTrue(StoreRule.data().tasks.isEmpty())
+    app.tasks.ui.DefaultProvider(3).invoke()
+    assertEquals("offline", TaskStore.account.value.mode)
     assertNull(account("ala@x.pl"))
-    assertNull(runBlocking { TaskStore.deleteAccount() })
+    val message = x0.q_2.w("stary błąd"); val dialog = x0.q_2.w(true)
+    val scope = object : s6.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
+    app.jaltetra.ui.TaskRunner(scope, message, dialog, 11).invoke()
+    repeat(200) { if (dialog.value == true) { settle(); Thread.sleep(10) } }
+    assertNull(message.value)
     assertFalse(TaskStore.account.value.isOnline)
     assertEquals("Nieprawidłowy e-mail lub hasło.", account("ala@x.pl"))
-    server.stop()
-    assertEquals("Brak połączenia z serwerem.", runBlocking { TaskStore.requestPasswordReset("ala@x.pl") })
   }
 
   @Test fun forgotPasswordFormMarksTheLinkSentOrShowsTheError() {
