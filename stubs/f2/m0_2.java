@@ -1,6 +1,25 @@
-// Stand-in for animation's slide-offset lambda under the minified name f2.m0_2 (kind, offset function).
+// Stand-in for a merged Function1 class (minified f2.m0_2; kind, captured): kind 11 is the await's
+// cancellation handler, which cancels the future; kinds 16 and 17 are animation's slide offsets, kept, not
+// called.
 package f2;
 
-public class m0_2 {
-    public m0_2(int kind, Object offset) { }
+public class m0_2 implements h6.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public m0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object g(Object cause) {
+        switch (kind) {
+            case 11:
+                ((java.util.concurrent.Future) captured).cancel(false);
+                return u5.n_2.a;
+            default:
+                throw new IllegalStateException("f2.m0_2 kind " + kind);
+        }
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for animation-core's Animatable under the name o.Animator: Animatable(initial, Float.VectorConverter,
-// visibilityThreshold, label).
+// Stand-in for animation-core's Animatable(initialValue, typeConverter, visibilityThreshold, mask)
+// (named o.Animator): the one Animatable stand-in, o.c_2, under this name; it reaches its target at once.
 package o;
 
-public final class Animator extends c_2 {
-    public Animator(float initial, Object converter, Object visibilityThreshold, int mask) { super(initial); }
+public class Animator extends c_2 {
+    public Animator(float initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        super(initialValue, typeConverter, visibilityThreshold, mask);
+    }
 }

@@ -1,24 +1,32 @@
-// Stand-in for animation-core's Animatable<Float> (minified o.c_2; also o.Animator): d() = value; f = animateTo,
-// g = snapTo (suspend functions that reach their target at once). The value is a state: reading it while
-// composing records the reader.
+// Stand-in for animation-core's Animatable (minified o.c_2; also o.Animator): e = its state, d() = value; static c =
+// animateTo$default, f = animateTo, g = snapTo; they reach the target at once.
 package o;
 
 public class c_2 {
-    private final composestub.SnapshotState value;
+    public final x0.t0_2 e;
 
-    public c_2(float initial) { this.value = new composestub.SnapshotState(initial); }
+    public c_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
+        this.e = x0.q_2.w(initialValue);
+    }
 
-    public Object d() { return value.getValue(); }
+    public Object d() {
+        return e.getValue();
+    }
 
-    /** animateTo(target, animationSpec, initialVelocity, block): the target at once. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.e.setValue(target);
+        return u5.n_2.a;
+    }
+
+    /** animateTo(target, animationSpec, initialVelocity, block) */
     public Object f(Object target, Object spec, Object initialVelocity, Object block, kotlin.coroutines.Continuation c) {
-        value.setValue(((Number) target).floatValue());
+        e.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 
     /** snapTo(target) */
     public Object g(Object target, kotlin.coroutines.Continuation c) {
-        value.setValue(((Number) target).floatValue());
+        e.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

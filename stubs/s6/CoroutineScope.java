@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name s6.CoroutineScope (every s6.t_2 is also
-// one).
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name s6.CoroutineScope (also an s6.t_2).
 package s6;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends t_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material3 CalendarModel (minified u0.k_2).
+// Stand-in for Material3's CalendarModel (minified u0.k_2).
 package u0;
 
-public abstract class k_2 {
+public class k_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions, merged by R8 (minified x0.q_2):
 // F = updateChangedFlags, w = mutableStateOf, C = Updater.set, u = the compositeKeyHash set, y = the
-// reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect, l = collectAsState, n =
-// rememberCoroutineScope.
+// reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect, l = collectAsState, D = snapshotFlow
+// (emits the block's value once), t = the context's MonotonicFrameClock, n = rememberCoroutineScope.
 package x0;
 
 public final class q_2 {
@@ -56,12 +56,22 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope(): a scope on Dispatchers.Main, cancelled when its group leaves. */
-    public static s6.t_2 n(p_2 composer) {
+    public static s6.CoroutineScope n(p_2 composer) {
         Object v = composer.P();
         if (v == l_2.a) {
             v = new composestub.ScopeHolder();
             composer.l0(v);
         }
         return ((composestub.ScopeHolder) v).scope;
+    }
+
+    /** snapshotFlow(block): here it emits the block's current value once. */
+    public static v6.g_2 D(Object block) {
+        return (collector, continuation) -> collector.emit(((kotlin.jvm.functions.Function0) block).invoke(), continuation);
+    }
+
+    /** The context's MonotonicFrameClock. */
+    public static composestub.FrameClock t(Object context) {
+        return composestub.FrameClock.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class DrawerSheetContent implements h6.Function3 {
             if (symbol_committed || rememberedOpen == empty) {
                 // Open and close share DrawerAction; the last argument, 0 or 1, picks which
                 // behaviour it runs.
-                rememberedOpen = new LaunchAction((s6.t_2) session, marker_draw, state_expected, 0);
+                rememberedOpen = new LaunchAction(session, marker_draw, state_expected, 0);
                 $composer.l0(rememberedOpen);
             }
             h6.Function0 draw_post = (h6.Function0) rememberedOpen;
@@ -71,7 +71,7 @@ public final class DrawerSheetContent implements h6.Function3 {
             boolean app_draft_contract = clear_pending | $composer.f(settings);
             Object rememberedClose = $composer.P();
             if (app_draft_contract || rememberedClose == empty) {
-                rememberedClose = new LaunchAction((s6.t_2) session, settings, close_merge, 1);
+                rememberedClose = new LaunchAction(session, settings, close_merge, 1);
                 $composer.l0(rememberedClose);
             }
             h6.Function0 domain_list = (h6.Function0) rememberedClose;

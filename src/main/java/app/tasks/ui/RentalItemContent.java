@@ -130,7 +130,7 @@ public final class RentalItemContent implements Function4 {
             boolean selectChanged = scopeChanged | $composer.changedInstance(animator);
             Object selectAction = $composer.rememberedValue();
             if (selectChanged || selectAction == empty) {
-                selectAction = new ColorsEffect(colors, (s6.t_2) scope, animator);
+                selectAction = new ColorsEffect(colors, scope, animator);
                 $composer.updateRememberedValue(selectAction);
             }
             TaskScreens.TaskRow(task, overdue, onClick, (Function0) selectAction, null, $composer, 0);

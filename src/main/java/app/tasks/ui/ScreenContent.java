@@ -76,7 +76,7 @@ public final class ScreenContent implements h6.e_2 {
                         // The sheet is 310 wide; the number given to n_2.c is a fixed key for the
                         // inner content and should stay stable between compositions.
                         m4_2.b(w.a1_2.p(310), shape, background, 0L, 0.0F, new w.x_2(),
-                                f1.n_2.c(-1753972513, new DrawerSheetContent(section, onAction, scope, drawerState,
+                                f1.n_2.c(-1753972513, new DrawerSheetContent(section, onAction, (s6.CoroutineScope) scope, drawerState,
                                         (h6.Function0) onPrimaryAction, (h6.Function0) onSecondaryAction, state), composer), composer, 1572870);
                     } else {
                         composer.V();

@@ -176,7 +176,7 @@ public final class SwipeItemContent implements h6.Function3 {
                 onDismissMenu = new a0.u0_2(mutableState_gate, 29);
                 $composer.l0(onDismissMenu);
             }
-            t0.o_2.a(showPassword, (h6.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.n_2.c(-468945324, new SettingsComposable(widget_next, colors, session_once, (s6.t_2) this.scope, mutableState_gate), $composer), $composer, 48);
+            t0.o_2.a(showPassword, (h6.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.n_2.c(-468945324, new SettingsComposable(widget_next, colors, session_once, this.scope, mutableState_gate), $composer), $composer, 48);
             // Closes the outer row node.
             $composer.p(true);
         } else {

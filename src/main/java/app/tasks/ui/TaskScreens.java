@@ -352,7 +352,7 @@ public final class TaskScreens {
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
             a2.a_2 haptic = (a2.a_2) composer.j(m2.c1_2.k);
-            s6.t_2 scope = x0.q_2.n(composer);
+            s6.CoroutineScope scope = x0.q_2.n(composer);
             x0.e_2 empty = x0.l_2.a;
             Object menu = composer.P();
             if (menu == empty) {
