@@ -1,0 +1,165 @@
+package app.jaltetra;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import app.jaltetra.ui.TaskRunner;
+import app.label.Account;
+import app.label.StoreRule;
+import app.label.Task;
+import app.label.TaskStore;
+import app.tasks.ui.DefaultProvider;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import platform.ComposeView;
+import server.JaltetraServer;
+
+/**
+ * The app's root: opened the way the start command opens it, it asks for reminders once and opens
+ * the task of a tapped reminder; the root's account and task actions (log out, delete account,
+ * continue offline, the row's check button) do their jobs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RootScreenTest {
+    @Rule
+    public final StoreRule store = new StoreRule();
+    private JaltetraServer server;
+
+    @After
+    public void stopServer() throws Exception {
+        // A sync that signing in started must end before the next test uses the store.
+        settle(() -> TaskStore.INSTANCE.getSync().getValue().kind != app.label.SyncPhase.BUSY);
+        if (server != null) server.stop();
+        System.clearProperty("jaltetra.api");
+    }
+
+    private void startServer() {
+        server = JaltetraServer.start(0);
+        System.setProperty("jaltetra.api", "http://127.0.0.1:" + server.port() + "/api");
+    }
+
+    private String signIn(String path, int status) throws Exception {
+        JSONObject body = new JSONObject().put("email", "ala@x.pl").put("password", "haslo1234");
+        return (String) BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TaskStore.INSTANCE.signIn(path, body, status, "Nie udało się.", c));
+    }
+
+    /** Runs the main looper until the condition holds (jobs on the IO dispatcher included). */
+    private static void settle(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static int syncStatus(String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("jaltetra.api") + "/sync").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("authorization", "Bearer " + token);
+        c.setRequestProperty("content-type", "application/json");
+        c.getOutputStream().write("{\"since\":0,\"tasks\":[],\"deleted\":[]}".getBytes("UTF-8"));
+        return c.getResponseCode();
+    }
+
+    @Test
+    public void opensOnTheMainScreenAndAsksForRemindersOnce() throws Exception {
+        ShowScreen.loadStore(null);
+        ComposeView view = ShowScreen.open();
+        assertTrue(view.composition.passes >= 1);
+        MainActivity activity = (MainActivity) view.getContext();
+        assertEquals(1, activity.getSharedPreferences("jaltetra", 0).getInt("notifAsked", 0));
+    }
+
+    @Test
+    public void tappedReminderOpensItsTaskOnce() throws Exception {
+        long now = System.currentTimeMillis();
+        TaskStore.updateStore(d -> (app.label.AppData) new app.label.TaskUpdater(StoreRule.task("t1", "Montaż", now, true), "", 0).invoke(d));
+        Intent tap = new Intent(store.app, MainActivity.class).putExtra("task", "t1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        settle(() -> activity.taskFlow.getValue() == null);
+        assertNull(activity.taskFlow.getValue());
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.composition.passes >= 2);
+    }
+
+    @Test
+    public void logOutEndsTheServerSession() throws Exception {
+        startServer();
+        assertNull(signIn("/auth/register", 201));
+        String token = TaskStore.INSTANCE.getAccount().getValue().token;
+        assertEquals(200, syncStatus(token));
+        new DefaultProvider(7).invoke();
+        assertFalse(TaskStore.INSTANCE.getAccount().getValue().isOnline());
+        settle(() -> { try { return syncStatus(token) == 401; } catch (Exception e) { return false; } });
+        assertEquals(401, syncStatus(token));
+    }
+
+    @Test
+    public void deleteAccountClosesTheDialogOrShowsWhyNot() throws Exception {
+        startServer();
+        assertNull(signIn("/auth/register", 201));
+        x0.t0_2 message = x0.q_2.w(null);
+        x0.t0_2 visible = x0.q_2.w(true);
+        new TaskRunner(TaskStore.scope, message, visible, 11).invoke();
+        settle(() -> Boolean.FALSE.equals(visible.getValue()));
+        assertEquals(Boolean.FALSE, visible.getValue());
+        assertNull(message.getValue());
+        assertFalse(TaskStore.INSTANCE.getAccount().getValue().isOnline());
+        assertEquals("Nieprawidłowy e-mail lub hasło.", signIn("/auth/login", 200));
+
+        assertNull(signIn("/auth/register", 201));
+        server.stop();
+        server = null;
+        visible.setValue(true);
+        new TaskRunner(TaskStore.scope, message, visible, 11).invoke();
+        settle(() -> message.getValue() != null);
+        assertEquals("Brak połączenia z serwerem. Spróbuj ponownie.", message.getValue());
+        assertEquals(Boolean.TRUE, visible.getValue());
+        assertTrue(TaskStore.INSTANCE.getAccount().getValue().isOnline());
+    }
+
+    @Test
+    public void continueOfflineDropsAnAccountsDataAndStaysOffline() {
+        long now = System.currentTimeMillis();
+        TaskStore.updateStore(d -> (app.label.AppData) new app.label.TaskUpdater(StoreRule.task("a", "Cudze", now, false), "", 0).invoke(d));
+        TaskStore.prefs.edit().putString("owner", "ala@x.pl").commit();
+        new DefaultProvider(3).invoke();
+        assertTrue(StoreRule.data().tasks.isEmpty());
+        assertFalse(TaskStore.prefs.contains("owner"));
+        Account account = TaskStore.INSTANCE.getAccount().getValue();
+        assertEquals("offline", account.mode);
+        assertFalse(account.isOnline());
+    }
+
+    @Test
+    public void checkButtonMarksDoneWithFeedbackAndUndoes() {
+        long now = System.currentTimeMillis();
+        TaskStore.updateStore(d -> (app.label.AppData) new app.label.TaskUpdater(StoreRule.task("a", "Zadanie", now, false), "", 0).invoke(d));
+        composestub.Haptics haptics = new composestub.Haptics();
+        int[] sparkles = {0};
+        kotlin.jvm.functions.Function0<Object> sparkle = () -> { sparkles[0]++; return kotlin.Unit.INSTANCE; };
+        new TaskRunner(TaskStore.findTask("a"), haptics, sparkle, 12).invoke();
+        Task done = TaskStore.findTask("a");
+        assertTrue(done.done);
+        assertNotNull(done.completedAt);
+        assertEquals(16, haptics.last);
+        assertEquals(1, sparkles[0]);
+        new TaskRunner(done, haptics, sparkle, 12).invoke();
+        assertFalse(TaskStore.findTask("a").done);
+        assertEquals(22, haptics.last);
+        assertEquals(1, sparkles[0]);
+    }
+}
