@@ -53,6 +53,11 @@ class SyncTest {
     }
   }
 
+  private fun mainScope() = object : s6.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
+
+  /** Runs the main looper until a form's job has cleared its loading flag. */
+  private fun awaitLoaded(loading: x0.t0_2) = repeat(300) { if (loading.value == true) { settle(); Thread.sleep(10) } }
+
   private fun syncNow(): Boolean = runBlocking { TaskStore.sync() }.also { settle() }
 
   private fun add(id: String, title: String) =
@@ -142,18 +147,63 @@ class SyncTest {
     assertTrue(TaskStore.online.value)
   }
 
-  @Test fun forgotPasswordLogOutAndDeleteAccount() {
-    assertNull(runBlocking { TaskStore.requestPasswordReset(" ala@x.pl ") })
+  private fun post(path: String, token: String): Int =
+    (java.net.URL(System.getProperty("jaltetra.api") + path).openConnection() as java.net.HttpURLConnection)
+      .apply { requestMethod = "POST"; setRequestProperty("authorization", "Bearer $token") }.responseCode
+
+  @Test fun logOutEndsTheSessionContinueOfflineAndDeleteAccount() {
     assertNull(account("ala@x.pl", register = true))
     add("a", "Zadanie")
-    TaskStore.logout()
+    val token = TaskStore.account.value.token
+    app.tasks.ui.DefaultProvider(7).invoke()
+    repeat(100) { if (post("/sync", token) != 401) Thread.sleep(20) }
+    assertEquals(401, post("/sync", token))
     assertFalse(TaskStore.account.value.isOnline)
     assertTrue(StoreRule.data().tasks.isEmpty())
+    app.tasks.ui.DefaultProvider(3).invoke()
+    assertEquals("offline", TaskStore.account.value.mode)
     assertNull(account("ala@x.pl"))
-    assertNull(runBlocking { TaskStore.deleteAccount() })
+    val message = x0.q_2.w("stary błąd"); val dialog = x0.q_2.w(true)
+    val scope = object : s6.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
+    app.jaltetra.ui.TaskRunner(scope, message, dialog, 11).invoke()
+    repeat(200) { if (dialog.value == true) { settle(); Thread.sleep(10) } }
+    assertNull(message.value)
     assertFalse(TaskStore.account.value.isOnline)
     assertEquals("Nieprawidłowy e-mail lub hasło.", account("ala@x.pl"))
+  }
+
+  @Test fun forgotPasswordFormMarksTheLinkSentOrShowsTheError() {
+    val email = x0.q_2.w(" ala@x.pl "); val sent = x0.q_2.w(false); val error = x0.q_2.w(null); val loading = x0.q_2.w(false)
+    val send = app.tasks.ui.ResetStateAction(mainScope(), loading, error, sent, email, 1)
+    send()
+    assertEquals(true, loading.value)
+    awaitLoaded(loading)
+    assertEquals(true, sent.value)
+    assertNull(error.value)
+    assertEquals(false, loading.value)
     server.stop()
-    assertEquals("Brak połączenia z serwerem.", runBlocking { TaskStore.requestPasswordReset("ala@x.pl") })
+    send()
+    awaitLoaded(loading)
+    assertEquals(false, sent.value)
+    assertEquals("Brak połączenia z serwerem.", error.value)
+    assertEquals(false, loading.value)
+  }
+
+  @Test fun loginFormShowsTheServersMessageOrSignsIn() {
+    assertNull(account("ala@x.pl", register = true))
+    TaskStore.logout()
+    val email = x0.q_2.w(" ala@x.pl "); val password = x0.q_2.w("zle"); val error = x0.q_2.w(null); val loading = x0.q_2.w(false)
+    val signIn = app.tasks.ui.ResetStateAction(mainScope(), loading, error, email, password, 0)
+    signIn()
+    awaitLoaded(loading)
+    assertEquals("Nieprawidłowy e-mail lub hasło.", error.value)
+    assertFalse(TaskStore.account.value.isOnline)
+    password.value = "haslo1234"
+    signIn()
+    awaitLoaded(loading)
+    assertNull(error.value)
+    assertEquals(false, loading.value)
+    assertEquals("ala@x.pl", TaskStore.account.value.email)
+    assertTrue(TaskStore.account.value.isOnline)
   }
 }
