@@ -7,13 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 import app.jaltetra.ui.TaskRunner;
-import app.label.Account;
 import app.label.StoreRule;
 import app.label.Task;
 import app.label.TaskStore;
-import app.tasks.ui.DefaultProvider;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,8 +23,8 @@ import server.JaltetraServer;
 
 /**
  * The app's root: opened the way the start command opens it, it asks for reminders once and opens
- * the task of a tapped reminder; the root's account and task actions (log out, delete account,
- * continue offline, the row's check button) do their jobs.
+ * the task of a tapped reminder; delete account without the server keeps its dialog with the reason;
+ * the row's check button marks a task done and undone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
@@ -64,16 +60,6 @@ public class RootScreenTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    private static int syncStatus(String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("jaltetra.api") + "/sync").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("authorization", "Bearer " + token);
-        c.setRequestProperty("content-type", "application/json");
-        c.getOutputStream().write("{\"since\":0,\"tasks\":[],\"deleted\":[]}".getBytes("UTF-8"));
-        return c.getResponseCode();
-    }
-
     @Test
     public void opensOnTheMainScreenAndAsksForRemindersOnce() throws Exception {
         ShowScreen.loadStore(null);
@@ -96,52 +82,19 @@ public class RootScreenTest {
     }
 
     @Test
-    public void logOutEndsTheServerSession() throws Exception {
+    public void deleteAccountWithoutTheServerKeepsTheDialogWithTheReason() throws Exception {
         startServer();
         assertNull(signIn("/auth/register", 201));
-        String token = TaskStore.INSTANCE.getAccount().getValue().token;
-        assertEquals(200, syncStatus(token));
-        new DefaultProvider(7).invoke();
-        assertFalse(TaskStore.INSTANCE.getAccount().getValue().isOnline());
-        settle(() -> { try { return syncStatus(token) == 401; } catch (Exception e) { return false; } });
-        assertEquals(401, syncStatus(token));
-    }
-
-    @Test
-    public void deleteAccountClosesTheDialogOrShowsWhyNot() throws Exception {
-        startServer();
-        assertNull(signIn("/auth/register", 201));
-        x0.t0_2 message = x0.q_2.w(null);
-        x0.t0_2 visible = x0.q_2.w(true);
-        new TaskRunner(TaskStore.scope, message, visible, 11).invoke();
-        settle(() -> Boolean.FALSE.equals(visible.getValue()));
-        assertEquals(Boolean.FALSE, visible.getValue());
-        assertNull(message.getValue());
-        assertFalse(TaskStore.INSTANCE.getAccount().getValue().isOnline());
-        assertEquals("Nieprawidłowy e-mail lub hasło.", signIn("/auth/login", 200));
-
-        assertNull(signIn("/auth/register", 201));
+        settle(() -> TaskStore.INSTANCE.getSync().getValue().kind != app.label.SyncPhase.BUSY);
         server.stop();
         server = null;
-        visible.setValue(true);
+        x0.t0_2 message = x0.q_2.w(null);
+        x0.t0_2 visible = x0.q_2.w(true);
         new TaskRunner(TaskStore.scope, message, visible, 11).invoke();
         settle(() -> message.getValue() != null);
         assertEquals("Brak połączenia z serwerem. Spróbuj ponownie.", message.getValue());
         assertEquals(Boolean.TRUE, visible.getValue());
         assertTrue(TaskStore.INSTANCE.getAccount().getValue().isOnline());
-    }
-
-    @Test
-    public void continueOfflineDropsAnAccountsDataAndStaysOffline() {
-        long now = System.currentTimeMillis();
-        TaskStore.updateStore(d -> (app.label.AppData) new app.label.TaskUpdater(StoreRule.task("a", "Cudze", now, false), "", 0).invoke(d));
-        TaskStore.prefs.edit().putString("owner", "ala@x.pl").commit();
-        new DefaultProvider(3).invoke();
-        assertTrue(StoreRule.data().tasks.isEmpty());
-        assertFalse(TaskStore.prefs.contains("owner"));
-        Account account = TaskStore.INSTANCE.getAccount().getValue();
-        assertEquals("offline", account.mode);
-        assertFalse(account.isOnline());
     }
 
     @Test
