@@ -60,7 +60,7 @@ import app.tasks.ui.RunActionJob;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;

@@ -55,7 +55,7 @@ public final class ContentLambda implements h6.e_2 {
                             pending = new app.jaltetra.ui.TaskRunner(scope, mutableState, callbackFn, 13);
                             composer.l0(pending);
                         }
-                        t0.o_2.b(ref, (h6.a_2) pending, null, false, null, null, composer, 6);
+                        t0.o_2.b(ref, (kotlin.jvm.functions.Function0) pending, null, false, null, null, composer, 6);
                     } else {
                         composer.V();
                     }

@@ -120,7 +120,7 @@ public final class ContentLambda4 implements h6.f_2 {
                                 onClick = new TaskRunner(service, action, selected, 7);
                                 composer.l0(onClick);
                             }
-                            h6.a_2 onClickFn = (h6.a_2) onClick;
+                            kotlin.jvm.functions.Function0 onClickFn = (kotlin.jvm.functions.Function0) onClick;
                             float borderWidth = q5_2.a;
                             // Each segment's shape depends on its position among all services so
                             // the first and last buttons get the rounded outer corners.

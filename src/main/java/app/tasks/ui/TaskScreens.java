@@ -362,7 +362,10 @@ public final class TaskScreens {
             boolean invalid = composer.f(task) | composer.h(haptic) | composer.f(onDoneFx);
             Object toggle = composer.P();
             if (invalid || toggle == empty) {
-                toggle = new app.jaltetra.ui.TaskRunner(task, haptic, onDoneFx, 12);
+                kotlin.jvm.functions.Function0 runner = new app.jaltetra.ui.TaskRunner(task, haptic, onDoneFx, 12);
+                toggle = new app.functions.Function0() {
+                    public Object invoke() { return runner.invoke(); }
+                };
                 composer.l0(toggle);
             }
             Object dismiss = composer.P();
