@@ -22,9 +22,10 @@ import platform.ComposeView;
 import server.JaltetraServer;
 
 /**
- * The app's root: opened the way the start command opens it, it asks for reminders once and opens
- * the task of a tapped reminder; delete account without the server keeps its dialog with the reason;
- * the row's check button marks a task done and undone.
+ * The app's root: opened the way the start command opens it, it shows the main screen with the
+ * store's tasks and asks for reminders once; a tapped reminder opens its task, the header's Hall of
+ * Fame leaves the list; delete account without the server keeps its dialog with the reason; the
+ * row's check button marks a task done and undone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RootScreenTest {
@@ -60,25 +61,49 @@ public class RootScreenTest {
         shadowOf(getMainLooper()).idle();
     }
 
+    private static void add(String id, String title) {
+        TaskStore.updateStore(d -> (app.label.AppData) new app.label.TaskUpdater(StoreRule.task(id, title, System.currentTimeMillis(), true), "", 0).invoke(d));
+    }
+
+    private static ComposeView viewOf(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void opensOnTheMainScreenAndAsksForRemindersOnce() throws Exception {
-        ShowScreen.loadStore(null);
+        add("t1", "Montaż rolki");
         ComposeView view = ShowScreen.open();
-        assertTrue(view.composition.passes >= 1);
+        String screen = view.dump();
+        assertTrue(screen, screen.contains("[Menu]"));
+        assertTrue(screen, screen.contains("\"Wszystkie\""));
+        assertTrue(screen, screen.contains("\"Montaż rolki\""));
         MainActivity activity = (MainActivity) view.getContext();
         assertEquals(1, activity.getSharedPreferences("jaltetra", 0).getInt("notifAsked", 0));
     }
 
     @Test
     public void tappedReminderOpensItsTaskOnce() throws Exception {
-        long now = System.currentTimeMillis();
-        TaskStore.updateStore(d -> (app.label.AppData) new app.label.TaskUpdater(StoreRule.task("t1", "Montaż", now, true), "", 0).invoke(d));
-        Intent tap = new Intent(store.app, MainActivity.class).putExtra("task", "t1");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        settle(() -> activity.taskFlow.getValue() == null);
-        assertNull(activity.taskFlow.getValue());
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(view.composition.passes >= 2);
+        add("t1", "Montaż rolki");
+        MainActivity unknown = Robolectric.buildActivity(MainActivity.class,
+                new Intent(store.app, MainActivity.class).putExtra("task", "nie-ma")).setup().get();
+        settle(() -> unknown.taskFlow.getValue() == null);
+        assertNull(unknown.taskFlow.getValue());
+        assertTrue(viewOf(unknown).dump().contains("\"Montaż rolki\""));
+
+        MainActivity tapped = Robolectric.buildActivity(MainActivity.class,
+                new Intent(store.app, MainActivity.class).putExtra("task", "t1")).setup().get();
+        settle(() -> tapped.taskFlow.getValue() == null);
+        assertNull(tapped.taskFlow.getValue());
+        String screen = viewOf(tapped).dump();
+        assertFalse("the editor replaces the list:\n" + screen, screen.contains("[Menu]"));
+    }
+
+    @Test
+    public void hallOfFameLeavesTheList() throws Exception {
+        ComposeView view = ShowScreen.open();
+        view.click("Hall of Fame");
+        shadowOf(getMainLooper()).idle();
+        assertFalse(view.dump().contains("[Menu]"));
     }
 
     @Test
