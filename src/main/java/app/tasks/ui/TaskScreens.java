@@ -181,6 +181,12 @@ public final class TaskScreens {
                 composer.l0(now);
             }
             x0.a1_2 nowTicker = (x0.a1_2) now;
+            Object ticker = composer.P();
+            if (ticker == empty) {
+                ticker = new androidx.lifecycle.p_2(nowTicker, null, null, 3);
+                composer.l0(ticker);
+            }
+            x0.q_2.f(ticker, u5.n_2.a, composer);
             t0.e4_2.a(f1.n_2.c(-1520432061, new ScreenContent(colors, section, onSectionChange, scope, drawerState, onFirst, onSecond, nowTicker), composer),
                     null, drawerState, true, 0L,
                     f1.n_2.c(1390470212, new TaskListContent(colors, section, (o.c_2) flash, (t0.g6_2) host, data, settings, nowTicker,
