@@ -1,8 +1,15 @@
 // Stand-in for foundation's LegacyTextFieldState under the name app.editor.LayoutRef: a() = handleState, c =
-// the keyboard controller.
+// the keyboard controller, getLayoutResult(), delegate.text.
 package app.editor;
 
 public class LayoutRef {
+    public final Delegate delegate = new Delegate();
+
+    public static class Delegate {
+        public app.text.AnnotatedText text;
+    }
+
+    public Measurer getLayoutResult() { return null; }
     public m2.i2_2 c;
     public FocusState a() { return FocusState.None; }
 }

@@ -85,7 +85,7 @@ public final class SwipeItemContent implements h6.Function3 {
             Object onSwipeClick = $composer.P();
             x0.e_2 empty = x0.l_2.a;
             if (changedDismiss || onSwipeClick == empty) {
-                onSwipeClick = new a0.a2_2(22, onDismiss, this.showPassword);
+                onSwipeClick = new app.dispatch.TaskDispatcher(22, onDismiss, this.showPassword);
                 $composer.l0(onSwipeClick);
             }
             h6.Function0 function0_milestone = (h6.Function0) onSwipeClick;

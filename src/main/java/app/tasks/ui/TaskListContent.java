@@ -428,7 +428,7 @@ public final class TaskListContent implements h6.e_2 {
             boolean refreshChanged = composer.f(refreshState);
             Object refresh = composer.P();
             if (refreshChanged || refresh == empty) {
-                refresh = new a0.a2_2(14, refreshState, refreshRequested);
+                refresh = new app.dispatch.TaskDispatcher(14, refreshState, refreshRequested);
                 composer.l0(refresh);
             }
             h6.a_2 onRefresh = (h6.a_2) refresh;

@@ -1,0 +1,6 @@
+// Stand-in for a library holder of one callback (app.callback.CallbackHolder).
+package app.callback;
+
+public class CallbackHolder {
+    public app.functions.Function0 callback;
+}

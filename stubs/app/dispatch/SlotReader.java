@@ -1,0 +1,15 @@
+// Stand-in for foundation's LazySaveableStateHolder (named app.dispatch.SlotReader): (parent registry,
+// restored values, wrapped holder), kept.
+package app.dispatch;
+
+public class SlotReader {
+    public final Object registry;
+    public final java.util.Map values;
+    public final Object holder;
+
+    public SlotReader(Object registry, java.util.Map values, Object holder) {
+        this.registry = registry;
+        this.values = values;
+        this.holder = holder;
+    }
+}

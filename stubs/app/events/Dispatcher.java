@@ -1,0 +1,6 @@
+// Stand-in for a library event dispatcher (app.events.Dispatcher): listener takes each event.
+package app.events;
+
+public class Dispatcher {
+    public app.functions.Function1 listener;
+}
