@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime's SnapshotStateObserver (minified j1.x_2): a = onChangedExecutor, b = the
-// pending changes, b() = drain.
+// pending changes, b() = drain; it is also an app.sync.LazyState.
 package j1;
 
-public class x_2 {
+public class x_2 extends app.sync.LazyState {
     public h6.c_2 a;
     public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
     public boolean b() { return false; }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Lifecycle (AndroidX lifecycle is not served here): states, events,
-// observers.
+// observers (a = addObserver).
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
@@ -22,6 +22,7 @@ public abstract class Lifecycle {
     }
 
     public abstract void addObserver(LifecycleObserver observer);
+    public void a(LifecycleObserver observer) { addObserver(observer); }
     public abstract void removeObserver(LifecycleObserver observer);
     public abstract State getCurrentState();
 }

@@ -1,8 +1,8 @@
 // Stand-in for foundation's LegacyTextFieldState under the name app.editor.LayoutRef: a() = handleState, c =
-// the keyboard controller, getLayoutResult(), delegate.text.
+// the keyboard controller, getLayoutResult() (also resolve()), delegate.text.
 package app.editor;
 
-public class LayoutRef {
+public class LayoutRef implements LayoutInfo {
     public final Delegate delegate = new Delegate();
 
     public static class Delegate {
@@ -10,6 +10,7 @@ public class LayoutRef {
     }
 
     public Measurer getLayoutResult() { return null; }
+    public Object resolve() { return getLayoutResult(); }
     public m2.i2_2 c;
     public FocusState a() { return FocusState.None; }
 }

@@ -396,7 +396,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                         scope = k as s6.t_2
                         l5.f_2.H(o1)
                         if (level.d == 0.0f) {
-                            val flow = x0.q_2.D(a0.i0_2(19, scope))
+                            val flow = x0.q_2.D(app.dispatch.ActionDispatcher(19, scope))
                             val condition = o.e0_2(2, null)
                             k = scope
                             j = level
@@ -430,7 +430,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     }
                     // Once the level drops to zero, wait for the condition before the next frame.
                     if (level.d == 0.0f) {
-                        val flow = x0.q_2.D(a0.i0_2(19, scope))
+                        val flow = x0.q_2.D(app.dispatch.ActionDispatcher(19, scope))
                         val condition = o.e0_2(2, null)
                         k = scope
                         j = level

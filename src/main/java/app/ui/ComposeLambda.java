@@ -28,7 +28,7 @@ import textfield.TrackingModifier;
 
 import pointer.PointerInput;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 

@@ -14,7 +14,7 @@ import app.animation.Animations
 import app.animation.Updater
 import app.density.PageHost
 import app.draw.Holder
-import app.editor.EditorState
+import app.tasks.ui.EditorState
 import app.editor.FloatState
 import app.editor.LayoutInfo
 import app.editor.ScrollModel
@@ -35,9 +35,9 @@ import app.input.Host
 import app.jobs.JobSchedulers
 import app.jobs.Jobs
 import app.jobs.LaunchOptions
-import app.label.Planner
+import app.label.TaskSection as Planner
 import app.label.TaskStore
-import app.label.TaskUpdate
+import app.label.TaskTimestampUpdater
 import app.label.TimestampAction
 import app.label.pluralForm
 import app.lifecycle.HostObserver
@@ -370,7 +370,7 @@ class ActionDispatcher(
                 val find = TaskStore.findTask(id)
                 if (find != null) {
                     // Only an existing task is updated; an unknown id does nothing.
-                    TaskStore.updateStatus(TaskUpdate(find, 2))
+                    TaskStore.updateStore(TaskTimestampUpdater(find, 2) as (app.label.AppData) -> app.label.AppData)
                 }
                 Unit
             }
@@ -388,12 +388,12 @@ class ActionDispatcher(
 
             else -> {
                 val data = target as Planner
-                val count = data.items.size
+                val count = data.tasks.size
                 // clearedAt is read before replace runs, so the posted action carries the earlier
                 // timestamp.
                 val cleared = TaskStore.settings.value.clearedAt
-                TaskStore.replace(Updater(23))
-                TaskStore.post(
+                TaskStore.updateSettings(Updater(23))
+                TaskStore.postStatus(
                     "Wyczyszczono: $count ${
                         pluralForm(
                             count,
