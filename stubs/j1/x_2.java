@@ -1,8 +1,9 @@
 // Stand-in for Compose runtime's SnapshotStateObserver (minified j1.x_2): a = onChangedExecutor, b = the
-// pending changes, b() = drain; it is also an app.sync.LazyState.
+// pending changes, b() = drain; it is also an app.sync.LazyState
+// and an app.snapshot.ReferencedState.
 package j1;
 
-public class x_2 extends app.sync.LazyState {
+public class x_2 extends app.snapshot.ReferencedState {
     public h6.c_2 a;
     public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
     public boolean b() { return false; }

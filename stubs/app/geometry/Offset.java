@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset (boxed) under the name app.geometry.Offset: packed = the packed value.
+// Stand-in for Compose UI's Offset (boxed) under the name app.geometry.Offset: packed (also packedValue) = the packed value.
 package app.geometry;
 
 public class Offset {
@@ -7,4 +7,6 @@ public class Offset {
     public Offset(long packed) {
         this.packed = packed;
     }
+
+    public long getPackedValue() { return packed; }
 }

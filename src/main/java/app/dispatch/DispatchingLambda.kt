@@ -47,8 +47,8 @@ import app.input.SetComposingRegionCommand
 import app.input.SetComposingTextCommand
 import app.input.SetSelectionCommand
 import app.keyboard.KeyboardActionTarget
-import app.keys.KeyPart
-import app.keys.KeyPrefix
+import app.label.Task as KeyPart
+import app.label.TaskSection as KeyPrefix
 import app.menu.ContextMenuBuilder
 import app.navigation.Route
 import app.node.NodeUtils
@@ -333,7 +333,7 @@ class DispatchingLambda(
                             // When a doubled stroke exceeds the smaller side, the border is drawn
                             // as a filled outline instead of a stroke.
                             if (fillArea) {
-                                scope.onDrawWithContent(DrawLambda(21, outline, brush))
+                                scope.onDrawWithContent(StateDispatcher(21, outline, brush))
                             } else {
                                 val config: Int
                                 val colorFilter: ColorFilter?
@@ -528,7 +528,7 @@ class DispatchingLambda(
                                     )
                                     borderPath.op(borderPath, innerPath, 0)
                                 }
-                                scope.onDrawWithContent(DrawLambda(20, borderPath, brush))
+                                scope.onDrawWithContent(StateDispatcher(20, borderPath, brush))
                             }
                         }
                         is RectangleOutline -> {
@@ -598,7 +598,7 @@ class DispatchingLambda(
             26 -> run {
                 val prefix = instance as KeyPrefix
                 val part = p1 as KeyPart
-                "${prefix.name}-${part.name}"
+                "${prefix.id}-${part.id}"
             }
             27 -> run {
                 KeyboardActionTarget.trigger(instance as KeyboardActionTarget)
