@@ -26,7 +26,8 @@ import platform.ComposeView;
 /**
  * The main screen (issue 4): the app opens on the task list of a store with tasks due today,
  * overdue, without a date and done; an empty store shows the empty state; a row's check button
- * marks its task done.
+ * marks its task done (rows are keyed by task id, so a row's open menu stays with its task); "Wyczyść"
+ * clears the done list, with an undo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListScreenTest {
@@ -101,6 +102,8 @@ public class TaskListScreenTest {
         long todayEvening = TaskPlannerKt.toEpochMillis(LocalDate.now(), LocalTime.of(23, 59));
         ComposeView view = openWith(task("t1", "Montaż rolki", todayEvening, false, null), task("t2", "Wysłać wycenę", todayEvening, false, null));
         assertTrue(view.dump(), view.dump().contains("Dziś: 0 z 2"));
+        view.longClick("Wysłać wycenę");
+        shadowOf(getMainLooper()).idle();
         view.click("Zrobione", "Montaż rolki");
         shadowOf(getMainLooper()).idle();
         Task done = TaskStore.findTask("t1");
@@ -110,6 +113,25 @@ public class TaskListScreenTest {
         String dump = view.dump();
         assertTrue(dump, dump.contains("Dziś: 1 z 2"));
         assertTrue(dump, lineOf(dump, "\"Wykonane dziś\"") < lineOf(dump, "Montaż rolki"));
+        // The rows are keyed by task id: the menu opened on "Wysłać wycenę" stays under it when the list reorders.
+        assertTrue(dump, lineOf(dump, "Wysłać wycenę") < lineOf(dump, "Archiwizuj") && lineOf(dump, "Archiwizuj") < lineOf(dump, "\"Wykonane dziś\""));
         assertEquals(16, m2.c1_2.HAPTICS.last);
+    }
+
+    @Test
+    public void clearingTheDoneListHidesItsTasksUntilUndone() throws Exception {
+        long todayEvening = TaskPlannerKt.toEpochMillis(LocalDate.now(), LocalTime.of(23, 59));
+        ComposeView view = openWith(task("t1", "Montaż rolki", todayEvening, false, null),
+                task("d1", "Zdjęcia produktu", todayEvening, true, System.currentTimeMillis() - 60_000L));
+        view.click("Wyczyść");
+        shadowOf(getMainLooper()).idle();
+        String dump = view.dump();
+        assertFalse(dump, dump.contains("Zdjęcia produktu"));
+        assertTrue(dump, dump.contains("Montaż rolki"));
+        app.label.UndoEntry status = TaskStore.INSTANCE.getError().getValue();
+        assertEquals("Wyczyszczono: 1 wykonane", status.label);
+        status.action.invoke();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("Zdjęcia produktu"));
     }
 }
