@@ -86,6 +86,10 @@ public class TaskListScreenTest {
         dump = view.dump();
         assertTrue(dump, lineOf(dump, "\"Bez terminu\"") < lineOf(dump, "Pomysły na sesję"));
         assertFalse(dump, dump.contains("Montaż rolki"));
+        // The header's "Wszystkie" goes back to the home section.
+        view.click("Wszystkie");
+        shadowOf(getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().contains("Montaż rolki"));
     }
 
     @Test
