@@ -55,9 +55,7 @@ public class AppStartTest {
     private void restartWith(Task task) throws Exception {
         store.writeStore(app.label.AppData.create(List.of(task), List.of(), null, List.of(), java.util.Set.of(), false)
                 .toJson().toString());
-        java.lang.reflect.Field loaded = TaskStore.class.getDeclaredField("loaded");
-        loaded.setAccessible(true);
-        loaded.setBoolean(null, false);
+        StoreRule.unload();
         store.app.onCreate();
     }
 
@@ -120,9 +118,7 @@ public class AppStartTest {
     public void bootReschedulesTheAlarms() throws Exception {
         store.writeStore(app.label.AppData.create(List.of(reminded("a")), List.of(), null, List.of(), java.util.Set.of(), false)
                 .toJson().toString());
-        java.lang.reflect.Field loaded = TaskStore.class.getDeclaredField("loaded");
-        loaded.setAccessible(true);
-        loaded.setBoolean(null, false);
+        StoreRule.unload();
         assertTrue(alarms().isEmpty());
         store.app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(getMainLooper()).idle();

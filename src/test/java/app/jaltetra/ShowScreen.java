@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import app.label.StoreRule;
 import platform.ComposeView;
 
 /**
@@ -28,9 +29,7 @@ public class ShowScreen {
         File target = new File(app.getFilesDir(), "store.json");
         if (path != null && !path.isEmpty()) Files.copy(Paths.get(path), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         else target.delete();
-        java.lang.reflect.Field loaded = TaskStore.class.getDeclaredField("loaded");
-        loaded.setAccessible(true);
-        loaded.setBoolean(null, false);
+        StoreRule.unload();
         TaskStore.INSTANCE.init(app);
     }
 

@@ -24,10 +24,15 @@ public final class StoreRule extends ExternalResource {
 
     /** Lets the next init read store.json and the preferences again, as a new process would. */
     public void reload() throws Exception {
+        unload();
+        TaskStore.INSTANCE.init(app);
+    }
+
+    /** Lets the next init, by whichever part of the app, load again. */
+    public static void unload() throws Exception {
         Field loaded = TaskStore.class.getDeclaredField("loaded");
         loaded.setAccessible(true);
         loaded.setBoolean(null, false);
-        TaskStore.INSTANCE.init(app);
     }
 
     public void writeStore(String json) throws Exception {
