@@ -7,10 +7,11 @@ public class d6_2 {
     public final String actionLabel;
     public final g6_2 host;
     public Object result;
+    public final kotlinx.coroutines.CompletableDeferred<String> done = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
     public d6_2(String message, String actionLabel, g6_2 host) { this.message = message; this.actionLabel = actionLabel; this.host = host; }
 
-    public void a() { result = "ActionPerformed"; host.dismiss(); }
+    public void a() { result = "ActionPerformed"; host.dismiss(); done.complete("ActionPerformed"); }
 
-    public void b() { result = "Dismissed"; host.dismiss(); }
+    public void b() { result = "Dismissed"; host.dismiss(); done.complete("Dismissed"); }
 }

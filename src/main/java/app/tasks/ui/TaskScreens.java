@@ -173,6 +173,7 @@ public final class TaskScreens {
                 host = new t0.g6_2();
                 composer.l0(host);
             }
+            x0.q_2.f(UndoSnackbarKt.undoSnackbar((t0.g6_2) host), host, composer);
             x0.t0_2 data = x0.q_2.l(TaskStore.INSTANCE.getStore(), composer);
             x0.t0_2 settings = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
             Object now = composer.P();

@@ -27,7 +27,8 @@ import platform.ComposeView;
  * The main screen (issue 4): the app opens on the task list of a store with tasks due today,
  * overdue, without a date and done; an empty store shows the empty state; a row's check button
  * marks its task done (rows are keyed by task id, so a row's open menu stays with its task); "Wyczyść"
- * clears the done list, with an undo.
+ * clears the done list, with an undo; archiving a task from its menu shows the undo snackbar, whose
+ * "Cofnij" brings it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListScreenTest {
@@ -137,5 +138,24 @@ public class TaskListScreenTest {
         status.action.invoke();
         shadowOf(getMainLooper()).idle();
         assertTrue(view.dump(), view.dump().contains("Zdjęcia produktu"));
+    }
+
+    @Test
+    public void theSnackbarsCofnijUndoesAnArchive() throws Exception {
+        long todayEvening = TaskPlannerKt.toEpochMillis(LocalDate.now(), LocalTime.of(23, 59));
+        ComposeView view = openWith(task("t1", "Montaż rolki", todayEvening, false, null));
+        view.longClick("Montaż rolki");
+        shadowOf(getMainLooper()).idle();
+        view.click("Archiwizuj");
+        shadowOf(getMainLooper()).idle();
+        String dump = view.dump();
+        assertTrue(dump, TaskStore.findTask("t1").archivedAt != null);
+        assertTrue(dump, lineOf(dump, "W archiwum: Montaż rolki") < lineOf(dump, "Cofnij"));
+        view.click("Cofnij");
+        shadowOf(getMainLooper()).idle();
+        dump = view.dump();
+        assertTrue(dump, TaskStore.findTask("t1").archivedAt == null);
+        assertTrue(dump, dump.contains("Dziś: 0 z 1"));
+        assertFalse(dump, dump.contains("Cofnij"));
     }
 }
