@@ -60,11 +60,11 @@ public final class ValueFunction implements Function1 {
                 Checks.checkNotNullParameter(settings, "it");
                 // The masks 191 and 127 keep every field but the one replaced by value: mask 191
                 // replaces the first long, mask 127 the second.
-                return Settings.copy$default(settings, null, null, null, null, false, false, j, 0L, 191);
+                return Settings.copy(settings, null, null, null, null, false, false, j, 0L, 191);
             case 3:
                 Settings settings2 = (Settings) obj;
                 Checks.checkNotNullParameter(settings2, "it");
-                return Settings.copy$default(settings2, null, null, null, null, false, false, 0L, j, 127);
+                return Settings.copy(settings2, null, null, null, null, false, false, 0L, j, 127);
             case 4:
                 DrawScope drawScope = (DrawScope) obj;
                 Checks.checkNotNullParameter(drawScope, "$this$Canvas");

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's BroadcastFrameClock.FrameAwaiter under the name x0.ResultHolder: block
+// (onFrame) and continuation.
+package x0;
+
+public class ResultHolder {
+    public h6.Function1 block;
+    public s6.Continuation continuation;
+}
