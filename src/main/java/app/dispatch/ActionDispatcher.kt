@@ -402,7 +402,7 @@ class ActionDispatcher(
                             "wykonanych"
                         )
                     }",
-                    TimestampAction(cleared),
+                    TimestampAction(cleared) as () -> Unit,
                 )
                 Unit
             }

@@ -20,7 +20,7 @@ public final class TimestampAction implements Function0 {
     public final Object invoke() {
         TaskStore taskStore = TaskStore.INSTANCE;
         ValueFunction action = new ValueFunction(2, this.timestamp);
-        TaskStore.applyValue(action);
+        TaskStore.updateSettings((kotlin.jvm.functions.Function1) action);
         return Unit.INSTANCE;
     }
 }
