@@ -53,7 +53,7 @@ public final class Node {
     }
 
     public boolean shows() {
-        return text != null || description != null || Mod.description(modifier) != null || click() != null
+        return text != null || description != null || Mod.description(modifier) != null || Mod.stateDescription(modifier) != null || click() != null
                 || longClick() != null || checked != null || onValueChange != null || onRefresh != null || (!enabled && onClick != null);
     }
 

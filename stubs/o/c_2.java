@@ -1,12 +1,15 @@
-// Stand-in for animation-core's Animatable (minified o.c_2; also o.Animator): e = its state, d() = value; static c =
+// Stand-in for animation-core's Animatable (minified o.c_2; also o.Animator): e (and c) = its state, d() = value; static c =
 // animateTo$default, f = animateTo, g = snapTo; they reach the target at once.
 package o;
 
 public class c_2 {
     public final x0.t0_2 e;
+    /** The animation's state (internalState), here the same value state. */
+    public final x0.t0_2 c;
 
     public c_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
         this.e = x0.q_2.w(initialValue);
+        this.c = e;
     }
 
     public Object d() {

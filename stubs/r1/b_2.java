@@ -3,4 +3,8 @@ package r1;
 
 public class b_2 {
     public long a;
+
+    public b_2() { }
+
+    public b_2(long a) { this.a = a; }
 }

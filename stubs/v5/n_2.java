@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOfNotNull under its minified name v5.n_2.
+// Stand-in for kotlin.collections.CollectionsKt.listOfNotNull under its minified name v5.n_2 (with the other
+// stdlib helpers R8 merged into it: d = kotlin.comparisons.compareValues).
 package v5;
 
 import java.util.List;
@@ -12,6 +13,11 @@ public final class n_2 {
     /** listOf(element) */
     public static List j(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** compareValues(a, b) */
+    public static int d(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** throwCountOverflow */

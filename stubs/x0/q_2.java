@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's top-level functions, merged by R8 (minified x0.q_2):
 // F = updateChangedFlags, w = mutableStateOf, C = Updater.set, u = the compositeKeyHash set, y = the
 // reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect, l = collectAsState, D = snapshotFlow
-// (emits the block's value once), t = the context's MonotonicFrameClock, n = rememberCoroutineScope.
+// (emits the block's value once), t = the context's MonotonicFrameClock, n = rememberCoroutineScope,
+// A = rememberUpdatedState, c = DisposableEffect, p = derivedStateOf.
 package x0;
 
 public final class q_2 {
@@ -74,4 +75,25 @@ public final class q_2 {
     public static composestub.FrameClock t(Object context) {
         return composestub.FrameClock.INSTANCE;
     }
+
+    /** rememberUpdatedState(value): a remembered state that takes the latest value on every pass. */
+    public static composestub.SnapshotState A(Object value, p_2 composer) {
+        Object st = composer.P();
+        if (st == l_2.a) {
+            st = w(value);
+            composer.l0(st);
+        }
+        ((composestub.SnapshotState) st).setValue(value);
+        return (composestub.SnapshotState) st;
+    }
+
+    /** DisposableEffect(key, effect): runs the effect when the key is new. */
+    public static void c(Object key, Object effect, p_2 composer) {
+        composer.b0(-1371986847);
+        if (composer.f(key)) composestub.Functions.call(effect, (Object) null);
+        composer.p(false);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static c0_2 p(Object calculation) { return new c0_2(calculation); }
 }

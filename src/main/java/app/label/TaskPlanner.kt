@@ -142,6 +142,18 @@ fun countTasksPerClient(
         clients.sortedWith(compareByDescending<Client> { c -> counts[c.name.lowercase()] ?: 0 })
     }
 
+/**
+ * Ranking klientów do Hall of Fame: na klienta zadania wykonane, w planie (otwarte, poza archiwum) i
+ * zarobione (kwoty wykonanych), tak jak liczy computeStats; kolejność wg countTasksPerClient.
+ */
+fun rankClients(tasks: List<Task>): List<ClientRank> {
+    val byClient = tasks.filter { it.client.isNotEmpty() }.groupBy { it.client.lowercase() }
+    return countTasksPerClient(tasks, byClient.values.map { Client(it.first().client) }).map { c ->
+        val own = byClient.getValue(c.name.lowercase())
+        ClientRank(c.name, own.count { it.done }, own.count { !it.done && !it.isArchived() }, own.filter { it.done }.sumOf { it.amount ?: 0.0 })
+    }
+}
+
 /** UI helpers. */
 fun formatTime(epochMillis: Long): String {
     val t = toLocalDateTime(epochMillis)

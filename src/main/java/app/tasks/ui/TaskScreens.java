@@ -519,11 +519,48 @@ public final class TaskScreens {
         composer.t();
     }
 
-    /** Hall of Fame. */
+    /**
+     * Hall of Fame, a list over the store's tasks: the header with the stat tiles (ContentLambda4
+     * variant 3; its back button is onBack), the achievements count (app/ui/ComposeLambda 10), the
+     * achievements completed first, each a ListItemCard with its progress, then "Klienci" and the
+     * clients ranking card (app/editor/ComposeLambda.kt).
+     */
     public static final void TaskSheet(h6.a_2 onBack, x0.p_2 composer, int changed) {
-        // written by the Hall of Fame's issue
         composer.c0(1130471127);
-        composer.t();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            app.label.AppData data = (app.label.AppData) x0.q_2.l(TaskStore.INSTANCE.getStore(), composer).getValue();
+            boolean invalid = composer.f(data) | composer.f(colors) | composer.h(onBack);
+            Object sheet = composer.P();
+            if (invalid || sheet == x0.l_2.a) {
+                app.label.TaskStats stats = app.label.TaskPlannerKt.computeStats(data.tasks);
+                java.util.List achievements = kotlin.collections.CollectionsKt.sortedWith(app.label.TaskPlannerKt.buildAchievements(stats),
+                        new ReverseValueComparator());
+                java.util.List ranks = app.label.TaskPlannerKt.rankClients(data.tasks);
+                sheet = (h6.c_2) obj -> {
+                    y.f_2 list = (y.f_2) obj;
+                    y.f_2.p(list, "header", new f1.h_2(-1164180525, true, new ContentLambda4(colors, stats, onBack)), 2);
+                    y.f_2.p(list, "achievements", new f1.h_2(1509398582, true, new app.ui.ComposeLambda(10, achievements)), 2);
+                    list.c.a(achievements.size(), new y.e_2(null, new ItemClickHandler(1, achievements),
+                            new f1.h_2(-1091073711, true, new ListItemCard(achievements, colors))));
+                    y.f_2.p(list, "clients", new f1.h_2(-1717335302, true, (h6.f_2) (item, c, ch) -> { SectionLabel("Klienci", (x0.p_2) c, 6); return u5.n_2.a; }), 2);
+                    y.f_2.p(list, "ranking", new f1.h_2(1871374914, true, new app.editor.ComposeLambda(5, colors, ranks)), 2);
+                    return u5.n_2.a;
+                };
+                composer.l0(sheet);
+            }
+            l1.r_2 modifier = w.c_2.q(w.c_2.u(q.o_2.d(w.a1_2.c, colors.background, s1.z_2.b)), 16, 0.0F, 2);
+            v5.y_2.a(modifier, null, w.c_2.c(0.0F, 0.0F, 0.0F, 24, 7), null, null, null, true, null, sheet, composer, 0, 250);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                TaskSheet(onBack, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
     }
 
     /** Settings. */

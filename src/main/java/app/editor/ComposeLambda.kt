@@ -3,12 +3,12 @@ package app.editor
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import data.Formatters
-import data.SummaryRow
+import app.label.ClientRank as SummaryRow
+import app.label.formatMoney
 import t0.j5_2
 import t0.n7
-import ui.AppColors
-import ui.PaletteLambda
+import app.tasks.ui.ColorScheme as AppColors
+import app.tasks.ui.NavigationContent as PaletteLambda
 
 /** Several composable lambdas merged into one class; [caseIndex] selects which body runs. */
 class ComposeLambda(
@@ -43,7 +43,7 @@ class ComposeLambda(
             // restarted for the new key.
             val disposer = composer.P().let {
                 if (keyChanged || it === x0.l_2.a)
-                    a0.e_2(9, mk, key).also { d -> composer.l0(d) }
+                    app.dispatch.StateDispatcher(9, mk, key).also { d -> composer.l0(d) }
                 else it
             }
             x0.q_2.c(key, disposer as (Any?) -> Any?, composer)
@@ -198,7 +198,7 @@ class ComposeLambda(
             if (composer.S(changed and 1, changed and 17 != 16)) {
                 val cardModifier = q.o_2.d(
                     p1.g_2.b(l1.o_2.a, d0.e_2.a(16)),
-                    theme.cardBackground,
+                    theme.card,
                     s1.z_2.b
                 )
                 val column = w.q_2.a(w.i_2.c, card, composer, 0)
@@ -245,7 +245,7 @@ class ComposeLambda(
                     val badgeModifier = p1.g_2.b(w.a1_2.l(l1.o_2.a, 26f), d0.e_2.a)
                     // Only index 0 gets the accent colours, so with an empty list nothing is
                     // highlighted.
-                    val badgeColor = if (index == 0) theme.accent else theme.badgeBackground
+                    val badgeColor = if (index == 0) theme.accent else theme.raised
                     val badgeBackground = q.o_2.d(badgeModifier, badgeColor, s1.z_2.b)
                     val boxPolicy = w.m_2.d(l1.c_2.h, false)
                     val boxKeyHash = java.lang.Long.hashCode(composer.T)
@@ -257,7 +257,7 @@ class ComposeLambda(
                     x0.q_2.C(localMapSetter, boxLocalMap, composer)
                     b3.q_2.p(boxKeyHash, composer, keyHashSetter, composer, viewAdapterSetter)
                     x0.q_2.C(modifierSetter, boxMaterialized, composer)
-                    val badgeTextColor = if (index == 0) theme.onAccent else theme.textPrimary
+                    val badgeTextColor = if (index == 0) theme.onAccent else theme.text
                     val emphasisWeight = a3.t_2.k
                     n7.b(
                         (index + 1).toString(), null, badgeTextColor, d5.u_2.A(13),
@@ -280,27 +280,27 @@ class ComposeLambda(
                     x0.q_2.C(localMapSetter, columnLocalMap, composer)
                     b3.q_2.p(columnKeyHash, composer, keyHashSetter, composer, viewAdapterSetter)
                     x0.q_2.C(modifierSetter, columnMaterialized, composer)
-                    val amount = row.amount
+                    val amount = row.earned
                     n7.b(
-                        row.name, null, theme.textPrimary, 0L, a3.t_2.j, null, 0L, null, null, 0L,
+                        row.name, null, theme.text, 0L, a3.t_2.j, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, composer, 1572864, 24960, 241594
                     )
-                    val doneCount = row.doneCount
-                    val plannedCount = row.plannedCount
+                    val doneCount = row.done
+                    val plannedCount = row.open
                     // The planned count is shown only when it is positive; for example 3 done and
                     // 2 planned gives "3 wyk. · 2 w planie".
                     val plannedText = if (plannedCount > 0) " \u00b7 $plannedCount w planie" else ""
                     n7.b(
-                        "$doneCount wyk.$plannedText", null, theme.textSecondary, d5.u_2.A(13), null, null, 0L,
+                        "$doneCount wyk.$plannedText", null, theme.muted, d5.u_2.A(13), null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122
                     )
                     // Closes the text column before the amount is emitted next to it.
                     composer.p(true)
                     // An amount of zero or below is shown in the secondary colour.
-                    val amountColor = if (amount > 0.0) theme.textPrimary else theme.textSecondary
+                    val amountColor = if (amount > 0.0) theme.text else theme.muted
                     n7.b(
-                        Formatters.formatAmount(amount), null, amountColor, d5.u_2.A(15), emphasisWeight, null, 0L, null, null, 0L,
+                        formatMoney(amount), null, amountColor, d5.u_2.A(15), emphasisWeight, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 1597440, 0, 262058
                     )
                     // Closes the row node. The two calls after the loop close the b0 group and

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import java.util.ArrayList;
 
-import model.Achievement;
+import app.label.Achievement;
 
 public final class ProgressAction implements h6.a_2 {
     public final int variant;

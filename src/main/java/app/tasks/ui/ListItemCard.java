@@ -116,7 +116,7 @@ public final class ListItemCard implements h6.g_2 {
                 titleColor = colorScheme.muted;
             }
             n7.b(title, null, titleColor, 0L, a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            n7.b(achievement.description, null, colorScheme.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+            n7.b(achievement.detail, null, colorScheme.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                     262122);
             // Achievements not yet completed show a progress bar.
             if (!achievement.isCompleted()) {
@@ -132,7 +132,7 @@ public final class ListItemCard implements h6.g_2 {
                 Object progress = composer.P();
                 x0.e_2 empty = x0.l_2.a;
                 if (achievementChanged || progress == empty) {
-                    progress = new ProgressProvider(0, achievement);
+                    progress = new ProgressAction(0, achievement);
                     composer.l0(progress);
                 }
                 h6.a_2 progressProvider = (h6.a_2) progress;
@@ -140,10 +140,10 @@ public final class ListItemCard implements h6.g_2 {
                 // The stop indicator holds no per-item state, so it is remembered once and never
                 // replaced.
                 if (stopIndicator == empty) {
-                    stopIndicator = StopIndicator.INSTANCE;
+                    stopIndicator = LinearProgressBlock.INSTANCE;
                     composer.l0(stopIndicator);
                 }
-                h5_2.b(progressProvider, barModifier, barColor, trackColor, 0, gapSize, (h6.c_2) stopIndicator, composer, 1769472);
+                h5_2.b(progressProvider, barModifier, barColor, trackColor, 0, gapSize, (h6.Function1) stopIndicator, composer, 1769472);
             } else {
                 // An empty group keeps the group structure balanced with the progress branch.
                 composer.b0(1682400253);

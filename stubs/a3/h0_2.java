@@ -1,0 +1,7 @@
+// Stand-in for Compose UI text's TypefaceResult.Immutable (minified a3.h0_2): d = the typeface.
+package a3;
+
+public class h0_2 {
+    public final Object d;
+    public h0_2(Object d) { this.d = d; }
+}
