@@ -46,6 +46,12 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        activityResultRegistry.dispatchResult(requestCode, resultCode, data);
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         activityResultRegistry.dispatch(requestCode, permissions, grantResults);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (an Android FrameLayout): setContent keeps the
-// content; the first attach composes it; state changes compose it again on the main looper. No measuring
+// content and provides LocalContext, LocalUriHandler and (once attached) LocalLifecycleOwner; the first attach
+// composes it; state changes compose it again on the main looper. No measuring
 // or drawing: dump() gives the node tree as text, and find/click/longClick/type act on it.
 package platform;
 
@@ -10,7 +11,11 @@ public class ComposeView extends android.widget.FrameLayout {
     public final Composition composition = new Composition();
     private boolean attached;
 
-    public ComposeView(android.content.Context context) { super(context); }
+    public ComposeView(android.content.Context context) {
+        super(context);
+        composition.provided.put(AndroidCompositionLocals.LocalContext, context);
+        composition.provided.put(AndroidCompositionLocals.LocalUriHandler, new AndroidUriHandler(context));
+    }
 
     public void setParentCompositionContext(Object parent) { }
 
@@ -24,6 +29,7 @@ public class ComposeView extends android.widget.FrameLayout {
         super.onAttachedToWindow();
         if (!attached) {
             attached = true;
+            composition.provided.put(AndroidCompositionLocals.LocalLifecycleOwner, androidx.lifecycle.ViewTreeLifecycleOwner.get(this));
             composition.compose();
         }
     }

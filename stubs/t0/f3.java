@@ -5,6 +5,8 @@ package t0;
 public class f3 extends app.material.Drawer {
     public final composestub.SnapshotState value;
     public final Object confirmStateChange;
+    /** The density, set where a navigation drawer places it (not here). */
+    public final x0.t0_2 c = new composestub.SnapshotState(null);
 
     public f3(g3_2 initial, Object confirmStateChange) {
         this.value = new composestub.SnapshotState(initial);

@@ -2,12 +2,12 @@
 // size.
 package v5;
 
-public final class d_2 extends java.util.AbstractList<Object> {
-    private final Object[] values;
+public final class d_2<E> extends java.util.AbstractList<E> {
+    private final E[] values;
 
-    public d_2(Object[] values) { this.values = values; }
+    public d_2(E[] values) { this.values = values; }
 
-    public Object get(int index) { return values[index]; }
+    public E get(int index) { return values[index]; }
 
     public int size() { return values.length; }
 

@@ -35,6 +35,7 @@ public class p_2 extends Composer {
         nodes.push(rootNode);
         rootNode.children = new ArrayList<>();
         locals.clear();
+        if (!composition.provided.isEmpty()) locals.push(composition.provided);
         forgotten.clear();
         afterPass.clear();
         S = root.isNew;
@@ -138,7 +139,12 @@ public class p_2 extends Composer {
         return scope;
     }
     public Object j(Object local) { return o2.read(this, local); }
-    public h1_2 l() { return new h1_2(locals.isEmpty() ? null : locals.peek()); }
+    /** The provided values at this point, the nearest provider winning. */
+    public h1_2 l() {
+        java.util.Map<Object, Object> all = new java.util.HashMap<>();
+        for (java.util.Iterator<java.util.Map<Object, Object>> i = locals.descendingIterator(); i.hasNext(); ) all.putAll(i.next());
+        return new h1_2(all);
+    }
     public void e0() {
         startGroup(125);
     }

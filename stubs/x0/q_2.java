@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's top-level functions, merged by R8 (minified x0.q_2):
-// F = updateChangedFlags, w = mutableStateOf, C = Updater.set, u = the compositeKeyHash set, y = the
-// reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect, l = collectAsState, D = snapshotFlow
+// F = updateChangedFlags, w = mutableStateOf (mutableIntStateOf by name), C = Updater.set, u = the compositeKeyHash set, y = the
+// reconcile of a node, a = CompositionLocalProvider, f = LaunchedEffect (g with two keys), l = collectAsState, D = snapshotFlow
 // (emits the block's value once), t = the context's MonotonicFrameClock, n = rememberCoroutineScope.
 package x0;
 
@@ -41,6 +41,14 @@ public final class q_2 {
         }
         composer.p(false);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Object block, p_2 composer) {
+        f(block, java.util.Arrays.asList(key1, key2), composer);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static z0_2 mutableIntStateOf(int value) { return new composestub.IntState(value); }
 
     /** collectAsState(): a state that follows the flow on the composition's scope. */
     public static composestub.SnapshotState l(Object flow, p_2 composer) {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LegacyTextFieldState under the name app.editor.LayoutRef: a() = handleState, c =
+// Stand-in for foundation's LegacyTextFieldState under the name app.editor.LayoutRef: a() = handleState, b() = hasFocus, c =
 // the keyboard controller, getLayoutResult() (also resolve()), delegate.text.
 package app.editor;
 
@@ -13,4 +13,6 @@ public class LayoutRef implements LayoutInfo {
     public Object resolve() { return getLayoutResult(); }
     public m2.i2_2 c;
     public FocusState a() { return FocusState.None; }
+    /** hasFocus */
+    public boolean b() { return false; }
 }

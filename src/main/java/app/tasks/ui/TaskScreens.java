@@ -526,10 +526,298 @@ public final class TaskScreens {
         composer.t();
     }
 
-    /** Settings. */
+    /**
+     * Settings: the way back (onBack) above the sections in a list: look (theme and mode), new tasks
+     * (default kind and due), the earnings card, reminders (ComposableBlockLambda 2, which reads the
+     * permission status again at each resume: MiscAction 1), the account (SettingsComposable 0;
+     * onLogin signs in), the backup (ContentLambda4 4: export through a CreateDocument launcher to
+     * UriTextTransfer 0, restore through an OpenDocument launcher to UriTextTransfer 1), other devices
+     * and contact (app.ui.ComposeLambda 11 and 12), and the version. The test reminder and the backup
+     * share one message state. The delete-account dialog shows while its flag is set, the restore
+     * dialog while a backup's text waits. The restart lambda is ActionDispatcher2 kind 1.
+     */
     public static final void SettingsContent(h6.a_2 onBack, h6.a_2 onLogin, x0.p_2 composer, int changed) {
-        // written by the settings' issue
         composer.c0(-1442357216);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            android.content.Context context = (android.content.Context) composer.j(platform.AndroidCompositionLocals.LocalContext);
+            locals.LinkOpener links = (locals.LinkOpener) composer.j(platform.AndroidCompositionLocals.LocalUriHandler);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(platform.AndroidCompositionLocals.LocalLifecycleOwner);
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            x0.t0_2 settings = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
+            x0.t0_2 account = x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer);
+            x0.t0_2 sync = x0.q_2.l(TaskStore.INSTANCE.getSync(), composer);
+            s6.t_2 scope = x0.q_2.n(composer);
+            x0.e_2 empty = x0.l_2.a;
+            Object message = composer.P();
+            if (message == empty) {
+                message = x0.q_2.w(null);
+                composer.l0(message);
+            }
+            x0.t0_2 status = (x0.t0_2) message;
+            Object backup = composer.P();
+            if (backup == empty) {
+                backup = x0.q_2.w(null);
+                composer.l0(backup);
+            }
+            x0.t0_2 pendingBackup = (x0.t0_2) backup;
+            Object flag = composer.P();
+            if (flag == empty) {
+                flag = x0.q_2.w(Boolean.FALSE);
+                composer.l0(flag);
+            }
+            x0.t0_2 deleteFlag = (x0.t0_2) flag;
+            Object reason = composer.P();
+            if (reason == empty) {
+                reason = x0.q_2.w(null);
+                composer.l0(reason);
+            }
+            x0.t0_2 deleteError = (x0.t0_2) reason;
+            Object counter = composer.P();
+            if (counter == empty) {
+                counter = x0.q_2.mutableIntStateOf(0);
+                composer.l0(counter);
+            }
+            x0.z0_2 resumeCounter = (x0.z0_2) counter;
+            Object onResume = composer.P();
+            if (onResume == empty) {
+                onResume = new MiscAction(1, resumeCounter);
+                composer.l0(onResume);
+            }
+            app.alarm.AlarmScheduler.onEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, owner, onResume, composer, 6);
+            boolean contextChanged = composer.h(context);
+            Object onExported = composer.P();
+            if (contextChanged || onExported == empty) {
+                onExported = new UriTextTransfer(context, (x0.MutableState) status, 0);
+                composer.l0(onExported);
+            }
+            d.l_2 exportLauncher = activitycompose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new contracts.CreateDocument("application/json"), onExported, composer, 0);
+            boolean contextChanged2 = composer.h(context);
+            Object onOpened = composer.P();
+            if (contextChanged2 || onOpened == empty) {
+                onOpened = new UriTextTransfer(context, (x0.MutableState) pendingBackup, 1);
+                composer.l0(onOpened);
+            }
+            d.l_2 importLauncher = activitycompose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new contracts.OpenDocument(), onOpened, composer, 0);
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0), q.o_2.d(w.c_2.u(l1.o_2.a.e(w.a1_2.c)), colors.background, s1.z_2.b), composer);
+            startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), w.c_2.s(l1.o_2.a.e(w.a1_2.a), 4, 4, 16, 0, 8), composer);
+            t0.j5_2.e(onBack, null, false, null, null, f1.n_2.c(-1215316011, new NavigationContent(colors, 6), composer), composer, 1572864, 62);
+            t0.n7.b("Ustawienia", null, colors.text, d5.u_2.A(22), a3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+            composer.p(true);
+            h6.c_2 sections = list -> {
+                y.f_2 items = (y.f_2) list;
+                section(items, "Wygląd", null, new f1.h_2(-1837316214, true, new SettingsPickerSection(settings, 0)));
+                section(items, "Nowe zadania", null, new f1.h_2(-1461066902, true, new SettingsPickerSection(settings, 1)));
+                section(items, "Panel boczny", null, new f1.h_2(-1084817590, true, new SettingsPickerSection(settings, 2)));
+                section(items, "Przypomnienia", null, new f1.h_2(-708568278, true,
+                        new app.editor.ComposableBlockLambda(context, settings, resumeCounter, status, 2)));
+                section(items, "Konto", null, new f1.h_2(-332318966, true,
+                        new SettingsComposable((kotlin.jvm.functions.Function0) onLogin, account, sync, settings, deleteFlag)));
+                section(items, "Kopia zapasowa", "Przywrócenie kopii zastępuje obecne zadania.", new f1.h_2(43930346, true,
+                        new ContentLambda4(exportLauncher, importLauncher, status, 4)));
+                section(items, "Inne urządzenia", null, new f1.h_2(420179658, true, new app.ui.ComposeLambda(11, links)));
+                section(items, "Kontakt", null, new f1.h_2(796428970, true, new app.ui.ComposeLambda(12, context)));
+                y.f_2.p(items, "version", new f1.h_2(1172678282, true, (h6.f_2) (item, c, ch) -> {
+                    LabeledText("Wersja", "Android 1.0.2", (x0.p_2) c, 54, 0);
+                    return u5.n_2.a;
+                }), 2);
+                return u5.n_2.a;
+            };
+            v5.y_2.a(w.c_2.q(l1.o_2.a.e(w.a1_2.a), 16, 0.0F, 2), null, null, false, null, null, true, null, sections, composer, 6, 254);
+            composer.p(true);
+            if (((Boolean) deleteFlag.getValue()).booleanValue()) {
+                composer.b0(-1124946105);
+                Object dismiss = composer.P();
+                if (dismiss == empty) {
+                    dismiss = new app.dispatch.DispatchAction(deleteFlag, 28);
+                    composer.l0(dismiss);
+                }
+                t0.AlertDialogKt.AlertDialog(dismiss, f1.n_2.c(-1955361468, new app.density.ScreenContent(scope, deleteError, deleteFlag, colors, 4), composer),
+                        null, f1.n_2.c(1462148802, new SheetContent(deleteFlag, colors, 1), composer), null,
+                        f1.n_2.c(584691776, new TextLabel(0, 4, "Usunąć konto?"), composer),
+                        f1.n_2.c(-292765250, new SettingsLambda((x0.MutableState) deleteError, 3), composer), null, colors.card, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772544, 0, 16276);
+            } else {
+                composer.b0(-1123984011);
+            }
+            composer.p(false);
+            String pending = (String) pendingBackup.getValue();
+            if (pending != null) {
+                composer.b0(-1123861346);
+                // The dialog shows while the backup's text waits: its cancel (SettingsScaffold 1)
+                // clears that one state, and the confirm (TaskRunner 10) clears it as well.
+                Object dismiss = composer.P();
+                if (dismiss == empty) {
+                    dismiss = new ResetFlagsAction(pendingBackup, pendingBackup, 2);
+                    composer.l0(dismiss);
+                }
+                t0.AlertDialogKt.AlertDialog(dismiss, f1.n_2.c(-1170123432, new app.density.ScreenContent(pending, status, pendingBackup, colors, 3), composer),
+                        null, f1.n_2.c(-2047580458, new SettingsScaffold(pendingBackup, pendingBackup, colors, 1), composer), null,
+                        f1.n_2.c(1369929812, new TextLabel(0, 4, "Przywrócić kopię?"), composer),
+                        f1.n_2.c(492472786, new TextLabel(0, 3, "Zadania z telefonu zostaną zastąpione zadaniami z kopii."), composer),
+                        null, colors.card, 0L, 0L, 0L, 0.0F, null, composer, 1772544, 0, 16276);
+            } else {
+                composer.b0(-1123984011);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionDispatcher2(onBack, onLogin, changed, 1);
+        }
+    }
+
+    /** One section of the settings list: an item keyed by its title, holding the Section host. */
+    private static void section(y.f_2 items, String title, String caption, h6.f_2 content) {
+        y.f_2.p(items, title, new f1.h_2(title.hashCode(), true, (h6.f_2) (item, c, ch) -> {
+            Section(title, caption, content, (x0.p_2) c, 0);
+            return u5.n_2.a;
+        }), 2);
+    }
+
+    /**
+     * The Section host: its title (LabelText) above a card that composes content with the card's
+     * column as its receiver ($this$Section), and, when not null, a caption (CaptionText) below.
+     */
+    public static final void Section(String title, String caption, h6.f_2 content, x0.p_2 composer, int changed) {
+        composer.c0(-1934733946);
+        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            LabelText(title, composer, 0);
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0),
+                    w.c_2.q(q.o_2.d(p1.g_2.b(l1.o_2.a.e(w.a1_2.a), d0.e_2.a(16)), colors.card, s1.z_2.b), 16, 6, 0), composer);
+            content.e(w.s_2.a, composer, 6);
+            composer.p(true);
+            if (caption != null) {
+                composer.b0(-1505931386);
+                CaptionText(caption, composer, 0);
+            } else {
+                composer.b0(-1505835214);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                Section(title, caption, content, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** A section's title above its card (restart: TextLabel kind 1). */
+    public static final void LabelText(String text, x0.p_2 composer, int changed) {
+        composer.c0(1874066285);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            t0.n7.b(text, w.c_2.s(l1.o_2.a, 4, 18, 4, 8, 0), colors.muted, d5.u_2.A(13), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLabel(changed, 1, text);
+        }
+    }
+
+    /** A small muted note under a section's card (restart: TextLabel kind 2). */
+    public static final void CaptionText(String text, x0.p_2 composer, int changed) {
+        composer.c0(-1258741571);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            t0.n7.b(text, w.c_2.s(l1.o_2.a, 4, 6, 4, 0, 0), colors.dim, d5.u_2.A(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLabel(changed, 2, text);
+        }
+    }
+
+    /** A label with its value at the row's end (restart: ValueHolder kind 0). */
+    public static final void LabeledText(String label, String value, x0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1702213633);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), w.c_2.q(l1.o_2.a.e(w.a1_2.a), 4, 18, 0), composer);
+            t0.n7.b(label, new w.k0_2(1.0F, true), colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            t0.n7.b(value, null, colors.dim, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ValueHolder(label, value, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * One row of segmented buttons: an option for each (key, label) pair, the one whose key is
+     * selected marked; a tap hands its key to onSelect (ComposableBlockLambda's last kind).
+     */
+    public static final void ItemList(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, x0.p_2 composer, int changed) {
+        composer.c0(-84624517);
+        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            t0.u5_2.b(w.c_2.q(l1.o_2.a.e(w.a1_2.a), 0.0F, 6, 1),
+                    0.0F, f1.n_2.c(-1311658291, new app.editor.ComposableBlockLambda(options, selected, colors, onSelect, 3), composer), composer, 390, 2);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                ItemList(options, selected, onSelect, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * A switch row (also InputField, minified s5.s0_2.M): the label and, when not null, a muted
+     * subtitle; a tap anywhere on the row hands the opposite value to onChange.
+     */
+    public static final void SwitchRow(String label, boolean checked, String subtitle, h6.Function1 onChange, x0.p_2 composer, int changed, int defaults) {
+        composer.c0(1592806213);
+        if (composer.S(changed & 1, (changed & 0x1493) != 5266)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48),
+                    w.c_2.q(selection.ToggleableKt.toggleable(l1.o_2.a.e(w.a1_2.a), checked, true, null, onChange), 0.0F, 8, 1), composer);
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0), new w.k0_2(1.0F, true), composer);
+            t0.n7.b(label, null, colors.text, d5.u_2.A(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+            if (subtitle != null) {
+                composer.b0(-1549093964);
+                t0.n7.b(subtitle, null, colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+            } else {
+                composer.b0(-1548891662);
+            }
+            composer.p(false);
+            composer.p(true);
+            t0.SwitchKt.Switch(checked, null, null, null, false, null, null, composer, 48, 124);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                SwitchRow(label, checked, subtitle, onChange, (x0.p_2) c, x0.q_2.F(changed | 1), defaults);
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** The account screen (ActionDispatcher2 kind 0 restarts it). */
+    public static final void accountScreen(h6.a_2 onBack, h6.a_2 onDone, x0.p_2 composer, int changed) {
+        // written by the account screens' issue
+        composer.c0(-1590316520);
         composer.t();
     }
 

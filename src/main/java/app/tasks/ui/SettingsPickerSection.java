@@ -122,8 +122,8 @@ public final class SettingsPickerSection implements Function3 {
                             nextSlot5 = new DispatchFunction(13);
                             composer.l0(nextSlot5);
                         }
-                        TaskScreens.InputField("Zawsze pokazuj kartę zarobków", z7,
-                                "Do zarobienia i zarobione – w panelu bocznym", (Function1) nextSlot5, composer, 3462, 0);
+                        TaskScreens.SwitchRow("Zawsze pokazuj kartę zarobków", z7,
+                                "Do zarobienia i zarobione – w panelu bocznym", (h6.Function1) nextSlot5, composer, 3462, 0);
                     } else {
                         composer.V();
                     }

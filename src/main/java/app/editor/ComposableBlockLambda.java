@@ -138,78 +138,78 @@ public final class ComposableBlockLambda implements h6.f_2 {
                     flags |= composer.f(section) ? 4 : 2;
                 }
                 if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-                    boolean notificationsOn = ((q5.l0_2) settings.getValue()).e;
+                    boolean notificationsOn = ((app.label.Settings) settings.getValue()).notif;
                     Object toggle = composer.P();
                     if (toggle == empty) {
-                        toggle = new s.f2_2(12);
+                        toggle = new app.ui2.DispatchFunction(12);
                         composer.l0(toggle);
                     }
-                    s5.s0_2.M("Powiadomienia", notificationsOn, "O godzinie zadania i dzie\u0144 przed deadlinem o 9:00",
-                            (h6.c_2) toggle, composer, 3462, 0);
+                    app.tasks.ui.TaskScreens.SwitchRow("Powiadomienia", notificationsOn, "O godzinie zadania i dzie\u0144 przed deadlinem o 9:00",
+                            (h6.Function1) toggle, composer, 3462, 0);
                     // Keyed on the resume counter, so the permission status is read again each
                     // time the screen resumes.
                     boolean resumed = composer.d(resumeCounter.h());
                     Object cachedStatus = composer.P();
                     if (resumed || cachedStatus == empty) {
-                        cachedStatus = r5.d_2.g(context);
+                        cachedStatus = app.jaltetra.reminder.ReminderScheduler.getStatus(context);
                         composer.l0(cachedStatus);
                     }
-                    r5.b_2 status = (r5.b_2) cachedStatus;
+                    app.jaltetra.reminder.Status status = (app.jaltetra.reminder.Status) cachedStatus;
                     // The warning shows only when notifications are enabled in settings but the
                     // status reports field a false.
-                    if (((q5.l0_2) settings.getValue()).e && !status.a) {
+                    if (((app.label.Settings) settings.getValue()).notif && !status.notificationsAllowed) {
                         composer.b0(1177212857);
-                        s5.s0_2.s("Telefon blokuje powiadomienia Misji",
+                        app.tasks.ui.TaskScreens.TitleWithSubtitle("Telefon blokuje powiadomienia Misji",
                                 "Bez tego przypomnienia si\u0119 nie poka\u017c\u0105.", composer, 54, 0);
                         boolean contextChanged = composer.h(context);
                         Object action = composer.P();
                         if (contextChanged || action == empty) {
-                            action = new s5.v1_2(context, 0);
+                            action = new app.tasks.ui.OpenSettingsAction(context, 0);
                             composer.l0(action);
                         }
-                        s5.s0_2.a("Zezw\u00f3l na powiadomienia", false, true, (h6.a_2) action, composer, 390, 2);
+                        app.tasks.ui.TaskScreens.labelText("Zezw\u00f3l na powiadomienia", false, true, (kotlin.jvm.functions.Function0) action, composer, 390, 2);
                     } else {
                         composer.b0(1170482013);
                     }
                     composer.p(false);
                     // The second warning, with its settings action, shows only when notifications
                     // are enabled but status field b is false.
-                    if (((q5.l0_2) settings.getValue()).e && !status.b) {
+                    if (((app.label.Settings) settings.getValue()).notif && !status.exactAllowed) {
                         composer.b0(1177546882);
-                        s5.s0_2.s("Przypomnienia mog\u0105 si\u0119 sp\u00f3\u017ania\u0107",
+                        app.tasks.ui.TaskScreens.TitleWithSubtitle("Przypomnienia mog\u0105 si\u0119 sp\u00f3\u017ania\u0107",
                                 "W\u0142\u0105cz \u201eAlarmy i przypomnienia\u201d, aby dzwoni\u0142y co do minuty.",
                                 composer, 54, 0);
                         boolean contextChanged = composer.h(context);
                         Object action = composer.P();
                         if (contextChanged || action == empty) {
-                            action = new s5.v1_2(context, 1);
+                            action = new app.tasks.ui.OpenSettingsAction(context, 1);
                             composer.l0(action);
                         }
-                        s5.s0_2.a("W\u0142\u0105cz dok\u0142adne przypomnienia", false, true, (h6.a_2) action, composer, 390,
+                        app.tasks.ui.TaskScreens.labelText("W\u0142\u0105cz dok\u0142adne przypomnienia", false, true, (kotlin.jvm.functions.Function0) action, composer, 390,
                                 2);
                     } else {
                         composer.b0(1170482013);
                     }
                     composer.p(false);
-                    if (((q5.l0_2) settings.getValue()).e) {
+                    if (((app.label.Settings) settings.getValue()).notif) {
                         composer.b0(1177832950);
                         boolean statusChanged = composer.f(status) | composer.h(context);
                         Object testAction = composer.P();
                         if (statusChanged || testAction == empty) {
-                            testAction = new b0.f_2(status, context, testMessage, 9);
+                            testAction = new app.jaltetra.ui.TaskRunner(status, context, testMessage, 9);
                             composer.l0(testAction);
                         }
-                        s5.s0_2.a("Wy\u015blij testowe przypomnienie (za 10 s)", false, false, (h6.a_2) testAction, composer, 6,
+                        app.tasks.ui.TaskScreens.labelText("Wy\u015blij testowe przypomnienie (za 10 s)", false, false, (kotlin.jvm.functions.Function0) testAction, composer, 6,
                                 6);
                         // (flags & 0xe) == 4 means the section scope changed, which forces a new
                         // battery action.
                         boolean sectionChanged = (flags & 0xe) == 4 | composer.h(context);
                         Object batteryAction = composer.P();
                         if (sectionChanged || batteryAction == empty) {
-                            batteryAction = new s5.v1_2(section, context, 2);
+                            batteryAction = new app.tasks.ui.OpenSettingsAction(section, context, 2);
                             composer.l0(batteryAction);
                         }
-                        s5.s0_2.a("Bateria: zezw\u00f3l na dzia\u0142anie w tle", false, false, (h6.a_2) batteryAction, composer, 6,
+                        app.tasks.ui.TaskScreens.labelText("Bateria: zezw\u00f3l na dzia\u0142anie w tle", false, false, (kotlin.jvm.functions.Function0) batteryAction, composer, 6,
                                 6);
                         String message = (String) testMessage.getValue();
                         // The test result line shows only for messages that start with "Testowe";
@@ -218,7 +218,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
                             composer.b0(869296849);
                             String currentMessage = (String) testMessage.getValue();
                             i6.k_2.b(currentMessage);
-                            s5.s0_2.s(currentMessage, null, composer, 0, 2);
+                            app.tasks.ui.TaskScreens.TitleWithSubtitle(currentMessage, null, composer, 0, 2);
                         } else {
                             composer.b0(1170482013);
                         }
@@ -235,7 +235,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
             default: {
                 List options = (List) first;
                 String selectedKey = (String) second;
-                s5.m1_2 palette = (s5.m1_2) third;
+                app.tasks.ui.ColorScheme palette = (app.tasks.ui.ColorScheme) third;
                 h6.c_2 onSelect = (h6.c_2) fourth;
                 y5_2 row = (y5_2) arg1;
                 x0.p_2 composer = (x0.p_2) arg2;
@@ -252,9 +252,9 @@ public final class ComposableBlockLambda implements h6.f_2 {
                             v5.n_2.u();
                             throw null;
                         }
-                        u5.g_2 pair = (u5.g_2) option;
-                        String key = (String) pair.d;
-                        String title = (String) pair.e;
+                        kotlin.Pair pair = (kotlin.Pair) option;
+                        String key = (String) pair.getFirst();
+                        String title = (String) pair.getSecond();
                         // The selected key is compared against each option's first element; it
                         // must not be null.
                         boolean selected = selectedKey.equals(key);
@@ -262,18 +262,18 @@ public final class ComposableBlockLambda implements h6.f_2 {
                         // The segment shape depends on the position and the count, so the first
                         // and last buttons differ.
                         s1.n0_2 shape = q5_2.b(index, options.size(), composer);
-                        long activeColor = palette.j;
-                        m5_2 buttonColors = q5_2.a(activeColor, palette.k, activeColor, palette.b, palette.f, palette.e, composer);
+                        long activeColor = palette.accent;
+                        m5_2 buttonColors = q5_2.a(activeColor, palette.onAccent, activeColor, palette.card, palette.text, palette.stroke, composer);
                         boolean changed = composer.f(onSelect) | composer.f(key);
                         Object onClick = composer.P();
                         // The click lambda is rebuilt when the callback or the key changes, so
                         // each segment reports its own key.
                         if (changed || onClick == empty) {
-                            onClick = new a0.a2_2(21, onSelect, key);
+                            onClick = new app.dispatch.TaskDispatcher(21, onSelect, key);
                             composer.l0(onClick);
                         }
-                        u5_2.a(row, selected, (h6.a_2) onClick, shape, null, false, buttonColors, null, null, s5.s0_2.l,
-                                f1.n_2.c(216883495, new s5.m_2(title, 7), composer), composer, flags & 0xe);
+                        u5_2.a(row, selected, (h6.a_2) onClick, shape, null, false, buttonColors, null, null, app.tasks.ui.TaskScreens.caption,
+                                f1.n_2.c(216883495, new app.tasks.ui.TextLabel(title, 7), composer), composer, flags & 0xe);
                         index = nextIndex;
                     }
                 } else {

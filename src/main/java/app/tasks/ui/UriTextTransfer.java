@@ -8,7 +8,7 @@ import h6.Function1;
 import l5.ResultKt;
 import app.label.TaskStore;
 import q6.Charsets;
-import u5.Failure;
+import kotlin.Result.Failure;
 import u5.Result;
 import u5.Unit;
 import x0.MutableState;

@@ -1,0 +1,9 @@
+// Stand-in for foundation's text context-menu draw/gesture handler (minified d.c_2(state, mapping, value,
+// layout, color, kind)): kept, does nothing.
+package d;
+
+public final class c_2 implements h6.c_2 {
+    public c_2(Object state, Object mapping, Object value, Object layout, Object color, int kind) { }
+
+    public Object g(Object p1) { return u5.n_2.a; }
+}

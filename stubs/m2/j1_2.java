@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's platform CompositionLocals merged by R8 (minified m2.j1_2): w = a Boolean
+// local (false), t = LocalWindowInfo (a focused window).
+package m2;
+
+public final class j1_2 {
+    public static final x0.o2 w = new x0.o2((h6.a_2) () -> Boolean.FALSE);
+    public static final x0.o2 t = new x0.o2((h6.a_2) () -> new v1_2());
+}

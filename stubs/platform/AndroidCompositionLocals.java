@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Android composition locals (LocalContext, LocalUriHandler) and lifecycle-compose's
+// LocalLifecycleOwner: the ComposeView stand-in provides them to its composition.
+package platform;
+
+public final class AndroidCompositionLocals {
+    public static final x0.o2 LocalContext = new x0.o2((h6.a_2) () -> missing("LocalContext"));
+    public static final x0.o2 LocalUriHandler = new x0.o2((h6.a_2) () -> missing("LocalUriHandler"));
+    public static final x0.o2 LocalLifecycleOwner = new x0.o2((h6.a_2) () -> missing("LocalLifecycleOwner"));
+
+    private static Object missing(String name) { throw new IllegalStateException("CompositionLocal " + name + " not present"); }
+}
