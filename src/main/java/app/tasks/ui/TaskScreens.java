@@ -105,7 +105,7 @@ public final class TaskScreens {
 
     /**
      * The list's head item: the section's name, the day's progress (done of total) and, away from
-     * the home section, "Wszystkie" back to it (onAll).
+     * the home section, "Wszystkie" back to it (onAll). The restart lambda is ValueHolder kind 2.
      */
     public static final void TaskSectionHeader(SectionKey section, int done, int total, h6.a_2 onAll, x0.p_2 composer, int changed) {
         composer.c0(-2026455398);
@@ -133,10 +133,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
-                TaskSectionHeader(section, done, total, onAll, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
-            };
+            scope.d = new ValueHolder(section, done, total, onAll, changed);
         }
     }
 
@@ -846,7 +843,7 @@ public final class TaskScreens {
         return new f1.h_2(label.hashCode(), true, new ContentLambda(scope, (h6.a_2) action, label, false, colors, menuState));
     }
 
-    /** A two-line text row: the title and, when not null, a muted subtitle (its restart is ValueHolder kind 1 in the tree). */
+    /** A two-line text row: the title and, when not null, a muted subtitle (restart: ValueHolder kind 1). */
     public static final void TitleWithSubtitle(String title, String subtitle, x0.p_2 composer, int changed, int defaults) {
         composer.c0(-2073212553);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
@@ -866,10 +863,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
-                TitleWithSubtitle(title, subtitle, (x0.p_2) c, x0.q_2.F(changed | 1), defaults);
-                return u5.n_2.a;
-            };
+            scope.d = new ValueHolder(title, subtitle, changed, defaults, 1);
         }
     }
 
