@@ -527,7 +527,7 @@ public final class TaskScreens {
      * Settings: the way back (onBack) above the sections in a list: look (theme and mode), new tasks
      * (default kind and due), the earnings card, reminders (ComposableBlockLambda 2, which reads the
      * permission status again at each resume: MiscAction 1), the account (SettingsComposable 0;
-     * onLogin signs in), the backup (ContentLambda4 4: export through a CreateDocument launcher to
+     * its "Zaloguj / załóż konto" is onLogin), the backup (ContentLambda4 4: export through a CreateDocument launcher to
      * UriTextTransfer 0, restore through an OpenDocument launcher to UriTextTransfer 1), other devices
      * and contact (app.ui.ComposeLambda 11 and 12), and the version. The test reminder and the backup
      * share one message state. The delete-account dialog shows while its flag is set, the restore
@@ -610,7 +610,7 @@ public final class TaskScreens {
                 section(items, "Przypomnienia", null, new f1.h_2(-708568278, true,
                         new app.editor.ComposableBlockLambda(context, settings, resumeCounter, status, 2)));
                 section(items, "Konto", null, new f1.h_2(-332318966, true,
-                        new SettingsComposable((kotlin.jvm.functions.Function0) onLogin, account, sync, settings, deleteFlag)));
+                        new SettingsComposable(onLogin, account, sync, settings, deleteFlag)));
                 section(items, "Kopia zapasowa", "Przywrócenie kopii zastępuje obecne zadania.", new f1.h_2(43930346, true,
                         new ContentLambda4(exportLauncher, importLauncher, status, 4)));
                 section(items, "Inne urządzenia", null, new f1.h_2(420179658, true, new app.ui.ComposeLambda(11, links)));
