@@ -5,5 +5,5 @@ package r;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public void j(String label, Boolean enabled, c_2 scope, Object content, Object onClick, x0.p_2 composer, Integer changed) { }
+    public void j(String label, Boolean enabled, c_2 colors, Object content, Object onClick, x0.p_2 composer, Integer changed) { }
 }

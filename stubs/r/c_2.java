@@ -1,5 +1,5 @@
-// Stand-in for foundation's TextContextMenu item scope (minified r.c_2).
+// Stand-in for foundation's ContextMenuColors (minified r.c_2).
 package r;
 
-public interface c_2 {
+public class c_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextContextMenu builder scope (minified r.d_2).
+// Stand-in for foundation's ContextMenuScope (minified r.d_2).
 package r;
 
 public class d_2 {
