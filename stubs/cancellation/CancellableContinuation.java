@@ -9,4 +9,5 @@ public class CancellableContinuation {
     public symbols.Symbol tryResume(Object value, Object onCancellation) { return null; }
     public boolean cancel(Throwable cause) { return false; }
     public void complete(Object token) { }
+    public void release() { }
 }
