@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry: state is the current state; internalScopeRef holds
-// the lifecycleScope once made; events move the state and reach the observers.
+// the lifecycleScope once made; events move the state and reach the observers. d is the state under its
+// minified name.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 public class LifecycleRegistry extends Lifecycle {
     public final LifecycleOwner owner;
     public State state = State.INITIALIZED;
+    public State d = State.INITIALIZED;
     public final support.AtomicHolder internalScopeRef = new support.AtomicHolder();
     private final List<LifecycleObserver> observers = new ArrayList<>();
 
@@ -29,6 +31,7 @@ public class LifecycleRegistry extends Lifecycle {
 
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
+        d = state;
         for (LifecycleObserver o : new ArrayList<>(observers)) {
             if (o instanceof LifecycleEventObserver) ((LifecycleEventObserver) o).onStateChanged(owner, event);
         }

@@ -44,7 +44,7 @@ public final class SavedStateController {
 
             // The dispatcher runs before the observer is added, so its work is done by the time
             // lifecycle callbacks can reach this controller.
-            this.registry.run();
+            this.registry.invoke();
             ((v_2) this.owner).g().a(new RestoreObserver(2, this));
             // Set only after both steps succeed; if either throws, a retry is still allowed.
             attached = true;
