@@ -10,6 +10,16 @@ public class ItemVector {
         content[size++] = item;
     }
 
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object removeAt(int index) {
         Object item = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

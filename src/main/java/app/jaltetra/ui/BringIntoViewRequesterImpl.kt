@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Rect
 import bringintoview.requestBringIntoView
 
 internal class BringIntoViewRequesterImpl {
-  val requesters = mutableVectorOf<BringIntoViewRequesterNode>()
+  @JvmField val requesters = mutableVectorOf<BringIntoViewRequesterNode>()
 
   suspend fun bringIntoView(rect: Rect?) {
     // The same rect goes to every registered node in list order, and each request suspends before

@@ -3,7 +3,7 @@ package app.jaltetra.ui
 import androidx.compose.ui.Modifier
 
 internal class BringIntoViewRequesterNode : Modifier.Node() {
-    var requester: BringIntoViewRequesterImpl? = null
+    @JvmField var requester: BringIntoViewRequesterImpl? = null
     /**
      * The node is never invalidated automatically, because it draws and measures nothing.
      */

@@ -1,8 +1,8 @@
 package app.jaltetra.ui;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import geometry.RectBounds;
+import rects.RectBounds;
 
 /**
  * State machine frame for a bringIntoView suspend call, resumed through invokeSuspend.
