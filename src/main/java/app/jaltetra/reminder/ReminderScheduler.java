@@ -161,8 +161,8 @@ public final class ReminderScheduler {
         }
 
         android.content.Intent intent = new android.content.Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP).putExtra("task", taskId);
-        // Request code 0 is shared by every reminder; FLAG_UPDATE_CURRENT makes the latest taskId
-        // extra apply to all pending taps.
+        // The request code is the task id's hash (the title's without an id), so each task's tap
+        // keeps its own taskId extra; FLAG_UPDATE_CURRENT refreshes that task's extras.
         android.app.PendingIntent tap = android.app.PendingIntent.getActivity(ctx, (taskId != null ? taskId : title).hashCode(), intent, android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
 
         o3.a_2 compat = new o3.a_2();
