@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.core.Pair;
+import u5.Pair;
 import app.intrinsics.Checks;
 import app.node.Node;
 import app.runtime.Marker;
