@@ -1,0 +1,9 @@
+// Stand-in for the block of foundation's item appearance animation under the name app.dispatch.Callback
+// (layer, item animation, kind): it would set the layer's alpha; the stand-in has no layers.
+package app.dispatch;
+
+public final class Callback implements h6.c_2 {
+    public Callback(app.graphics.Surface layer, Controller controller, int kind) { }
+
+    public Object g(Object animatable) { return kotlin.Unit.INSTANCE; }
+}
