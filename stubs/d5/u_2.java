@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder (minified d5.u_2): androidx.core.content.ContextCompat's k, Compose's
 // Int.sp (A) and Double.em (z), the cached Rounded.Archive (b) and Rounded.VisibilityOff (e) icons, and w =
-// CallbackToFutureAdapter.getFuture (the resolver, an h6.c_2, is given the future as its completer).
+// CallbackToFutureAdapter.getFuture (the resolver, an h6.c_2, is given the future as its completer), x =
+// TextFieldValue.getSelectedText.
 package d5;
 
 import android.content.Context;
@@ -34,6 +35,13 @@ public final class u_2 {
 
     /** Int.sp: a packed TextUnit (sp) */
     public static long A(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+
+    /** getSelectedText: the text between the selection's ends */
+    public static app.text.AnnotatedText x(b3.b0_2 value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new app.text.AnnotatedText(value.a.text.substring(Math.min(start, end), Math.max(start, end)));
+    }
 
     /** Double.em: a packed TextUnit (em) */
     public static long z(double value) { return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' merged builders (minified s6.v_2): s = launch$default, f =
-// coroutineScope(block), A = withTimeoutOrNull, m = the context's Job (as the s6.u0_2 stand-in).
+// coroutineScope(block), A = withTimeoutOrNull, m = the context's Job (as the s6.u0_2 stand-in), z =
+// withContext.
 package s6;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +18,10 @@ public class v_2 {
 
     public static Object A(long timeMillis, Object block, Object continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, (Continuation) continuation);
+    }
+
+    public static Object z(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
     }
 
     public static u0_2 m(Object context) {

@@ -1,5 +1,5 @@
 // Stand-in for foundation's ContentInViewNode (named scroll.ViewportScroller): no layout here, so
-// nothing is out of view and nothing scrolls.
+// nothing is out of view and nothing scrolls. N0 = computeOffset (also s.a0_2).
 package scroll;
 
 public class ViewportScroller {
@@ -13,4 +13,6 @@ public class ViewportScroller {
     public static boolean isInView(ViewportScroller scroller, rects.RectBounds rect, long a, long b, int mask) { return true; }
 
     public static float computeOffset(ViewportScroller scroller, Scrollable spec, long unused) { return 0f; }
+
+    public static float N0(ViewportScroller scroller, Scrollable spec, long unused) { return computeOffset(scroller, spec, unused); }
 }

@@ -2,7 +2,8 @@ package e0;
 
 /**
  * Drawer callbacks bound to the screen's scope and drawer. Kind 13 picks a section: the drawer
- * closes and the section goes to the navigate callback.
+ * closes and the section goes to the navigate callback. Kind 0 is the library's beforeFrame step of
+ * a bring-into-view scroll (SelectionUpdateEffect); with no layout it scrolls nothing.
  */
 public final class m_2 implements h6.c_2 {
     public final int kind;
@@ -17,8 +18,15 @@ public final class m_2 implements h6.c_2 {
         this.drawer = drawer;
     }
 
+    public m_2(scroll.ViewportScroller node, scroll.ScrollOffset state, s6.u0_2 job, s.u2_2 scope) {
+        this(null, null, null, 0);
+    }
+
     @Override
     public final Object g(Object section) {
+        if (this.kind == 0) {
+            return u5.n_2.a;
+        }
         s6.v_2.s(this.scope, null, null, new app.tasks.ui.CollectJob(this.drawer, null, 2), 3);
         this.callback.g(section);
         return u5.n_2.a;

@@ -1,8 +1,8 @@
 package app.edit
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import z5.CoroutineSingletons
+import a6.SuspendLambdaJava as SuspendLambda
 
 class CollapseSelectionEffect(
     val state: Editor,
@@ -44,8 +44,7 @@ class CollapseSelectionEffect(
                         // Set before calling the handler, so a suspended call resumes at case 1
                         // instead of rerunning the body.
                         label = 1
-                        (handler as m2.i_2).a(event)
-                        if (Unit === suspended) return suspended
+                        if ((handler as m2.i_2).a(event) === suspended) return suspended
                     }
                 }
             }

@@ -1,8 +1,8 @@
 package app.edit
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import z5.CoroutineSingletons
+import a6.SuspendLambdaJava as SuspendLambda
 import s.k3_2
 import s.u2_2
 
@@ -136,7 +136,7 @@ class SelectionUpdateEffect : SuspendLambda, Function2<Any?, Continuation<Unit>,
                 // Must be assigned before e0.m_2 and b0.f_2 receive the event.
                 event.e = s.a0_2.N0(c, target, selectionRange)
                 val mode = e0.m_2(c, event, mapping as s6.u0_2, scope)
-                val runner = b0.f_2(c, event, target, 3)
+                val runner = app.jaltetra.ui.TaskRunner(c, event, target, 3)
                 label = 1
                 result = event.a(mode, runner, this)
                 if (result === suspended) return suspended
