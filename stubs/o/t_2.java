@@ -1,0 +1,5 @@
+// Stand-in for animation-core's DecayAnimationSpec (minified o.t_2).
+package o;
+
+public interface t_2 {
+}
