@@ -2,5 +2,5 @@
 package v;
 
 public final class c_2 {
-    public static Object a(app.text.AnnotatedText text) { return android.content.ClipData.newPlainText("plain text", text.text); }
+    public static Object a(w2.g_2 text) { return android.content.ClipData.newPlainText("plain text", text.toString()); }
 }

@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.b0_2 scope, y5.c_2 continuation) {
+    public final Object invoke(f2.b0_2 scope, kotlin.coroutines.Continuation continuation) {
         p0.y0_2 state = this.pointerState;
         GestureCallbacks gestureCallbacks = this.callbacks;
         // Runs the gesture loop in a new coroutine scope and returns the suspension marker
