@@ -24,6 +24,7 @@ public class k_2 {
     public static void b(Object value) { Intrinsics.checkNotNull(value); }
     public static void d(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
+    public static void throwUninitialized(String name) { l(name); }
     public static void checkNotNullParameter(Object value, String name) { e(value, name); }
     public static void checkNotNull(Object value) { b(value); }
     public static boolean areEqual(Object a, Object b) { return a(a, b); }
