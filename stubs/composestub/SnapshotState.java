@@ -8,7 +8,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class SnapshotState implements x0.t0_2, x0.c1_2, x0.a1_2, x0.MutableState, x0.State,
-        runtime.MutableState, runtime.ReadableState, app.runtime.MutableState, app.runtime.ReadableState {
+        runtime.MutableState, runtime.ReadableState, app.runtime.MutableState, app.runtime.ReadableState,
+        app.compose.MutableState {
     private volatile Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.Composer under the name x0.Composer (with the minified members
 // the code calls on it, and the readable fields inserting and compoundKeyHash); the one composer class
-// x0.p_2 extends it.
+// x0.p_2 extends it (also app.compose.Composer).
 package x0;
 
-public abstract class Composer implements app.runtime.Composer, runtime.Composer {
+public abstract class Composer implements app.runtime.Composer, runtime.Composer, app.compose.Composer {
     /** The readable names of p_2's S (inserting) and T (compound key hash), kept equal to them. */
     public boolean inserting;
     public long compoundKeyHash;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ComposerKt/Updater under the name x0.ComposerKt (x0.q_2 holds the
-// same functions): set = Updater.set, setCompositeKeyHash, applyToNode.
+// same functions): set = Updater.set, setCompositeKeyHash, applyToNode, derivedStateOf.
 package x0;
 
 public final class ComposerKt {
@@ -10,4 +10,6 @@ public final class ComposerKt {
     public static void applyToNode(Composer composer, Object apply) { q_2.y((p_2) composer, apply); }
 
     public static int updateChangedFlags(int flags) { return q_2.F(flags); }
+
+    public static StateHolder derivedStateOf(Object calculation) { return new c0_2(calculation); }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import a6.Continuation;
+import kotlin.coroutines.Continuation;
 import h6.Function2;
 import q.MutatePriority;
 import s.ScrollableState;
@@ -19,8 +19,8 @@ public final class DerivedScrollState implements ScrollableState {
     public DerivedScrollState(ScrollableState scrollableState, ThumbDragState thumbDragState) {
         this.delegate = scrollableState;
         // Derived states recompute only when the thumb position or track length they read changes.
-        this.canScrollBackward = ComposerKt.derivedStateOf(new DerivedBooleanFunction(thumbDragState, 0));
-        this.canScrollForward = ComposerKt.derivedStateOf(new DerivedBooleanFunction(thumbDragState, 1));
+        this.canScrollBackward = ComposerKt.derivedStateOf(new DerivedBooleanFunction(thumbDragState, 1));
+        this.canScrollForward = ComposerKt.derivedStateOf(new DerivedBooleanFunction(thumbDragState, 0));
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class LayoutDirectionCheck implements Function3 {
         Object s = comp.rememberedValue();
         // Created only on first composition and never replaced later.
         if (s == empty) {
-            TaskFilter filter = new TaskFilter(capturedInput, 6);
+            ValueSetterFunction filter = new ValueSetterFunction(capturedInput, 6);
             DerivedSource source = new DerivedSource(filter);
             comp.updateRememberedValue(source);
             s = source;

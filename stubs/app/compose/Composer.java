@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer under the name app.compose.Composer; the one composer class
+// x0.p_2 implements it.
+package app.compose;
+
+public interface Composer extends runtime.Composer {
+}

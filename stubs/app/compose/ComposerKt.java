@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime's rememberUpdatedState under the name app.compose.ComposerKt: a
+// remembered state that takes the latest value on every pass.
+package app.compose;
+
+public final class ComposerKt {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = x0.q_2.w(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+}
