@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.runtime.Composer under the name x0.Composer (with the minified members
-// the code calls on it, and the readable fields inserting and compoundKeyHash); the one composer class
-// x0.p_2 extends it (also app.compose.Composer).
+// the code calls on it, and the readable fields inserting and compoundKeyHash, also compositeKeyHash); the
+// one composer class x0.p_2 extends it (also app.compose.Composer).
 package x0;
 
 public abstract class Composer implements app.runtime.Composer, runtime.Composer, app.compose.Composer {
-    /** The readable names of p_2's S (inserting) and T (compound key hash), kept equal to them. */
+    /** The readable names of p_2's S (inserting) and T (compound key hash, twice), kept equal to them. */
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
 
     public abstract boolean S(int changedBit, boolean parametersChanged);
     public abstract void V();
@@ -20,4 +21,10 @@ public abstract class Composer implements app.runtime.Composer, runtime.Composer
     public abstract boolean d(int value);
     public abstract boolean c(float value);
     public abstract boolean e(long value);
+    public abstract h1_2 currentCompositionLocalMap();
+
+    /** S under the name the editor's files give it (true runs the body). */
+    public boolean shouldSkip(int changedBit, boolean parametersChanged) { return S(changedBit, parametersChanged); }
+    public Recomposer currentRecomposer() { return currentCompositionLocalMap(); }
+    public void endNode(boolean isNode) { p(isNode); }
 }

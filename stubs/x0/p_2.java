@@ -67,7 +67,7 @@ public class p_2 extends Composer {
         sync();
     }
 
-    private void sync() { inserting = S; compoundKeyHash = T; }
+    private void sync() { inserting = S; compoundKeyHash = T; compositeKeyHash = T; }
 
     private void endGroup() {
         for (Group g : group.dropped()) g.forget(forgotten);

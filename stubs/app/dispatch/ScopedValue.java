@@ -1,4 +1,5 @@
-// Stand-in for foundation's lazy-layout NearestRangeKeyIndexMap (named app.dispatch.ScopedValue).
+// Stand-in for foundation's lazy-layout NearestRangeKeyIndexMap (named app.dispatch.ScopedValue); also its
+// IntervalList: get(index) finds the interval holding index (the stand-in keeps none).
 package app.dispatch;
 
 public class ScopedValue {
@@ -9,4 +10,6 @@ public class ScopedValue {
         this.range = range;
         this.content = content;
     }
+
+    public app.scope.ItemInfo get(int index) { throw new IndexOutOfBoundsException("index " + index); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for foundation's LegacyTextFieldState under the name app.editor.LayoutRef: a() = handleState, c =
-// the keyboard controller, getLayoutResult() (also resolve()), delegate.text.
+// the keyboard controller, getLayoutResult() (also resolve()), delegate.text; focusState() = a(), controller() =
+// the input session.
 package app.editor;
 
 public class LayoutRef implements LayoutInfo {
@@ -13,4 +14,7 @@ public class LayoutRef implements LayoutInfo {
     public Object resolve() { return getLayoutResult(); }
     public m2.i2_2 c;
     public FocusState a() { return FocusState.None; }
+    public FocusState focusState() { return a(); }
+    public j2.Request inputSession;
+    public j2.Request controller() { return inputSession; }
 }

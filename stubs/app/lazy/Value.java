@@ -1,5 +1,6 @@
-// Stand-in for foundation's LazyListIntervalContent under the name app.lazy.Value.
+// Stand-in for foundation's LazyListIntervalContent under the name app.lazy.Value: its intervals.
 package app.lazy;
 
 public class Value {
+    public app.dispatch.ScopedValue intervals;
 }

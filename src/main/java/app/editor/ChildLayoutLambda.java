@@ -5,7 +5,7 @@ import app.compose.ComposerKt;
 import app.compose.modifier.LayoutState;
 import app.compose.res.ResourceRef;
 import app.core.fn.Function2;
-import app.core.misc.Unit;
+import kotlin.Unit;
 import app.lazy.ItemsHolder;
 import app.lazy.LazyItemProvider;
 import app.results.ResultContent;
