@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.modifier.LayoutState;
 import app.compose.res.ResourceRef;
-import app.core.fn.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.lazy.ItemsHolder;
 import app.lazy.LazyItemProvider;
