@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified f1.h_2; also
 // runtime.ComposableLambda): a composable lambda in a restart group of its key; calls its block with
-// the arguments it is given.
+// the arguments it is given (also app.compose.res.ResourceRef).
 package f1;
 
-public class h_2 implements h6.e_2, h6.f_2, h6.g_2 {
+public class h_2 implements h6.e_2, h6.f_2, h6.g_2, app.compose.res.ResourceRef {
     public final int key;
     public final boolean tracked;
     public Object block;

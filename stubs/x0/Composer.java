@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.runtime.Composer under the name x0.Composer (with the minified members
-// the code calls on it, and the readable fields inserting and compoundKeyHash, also compositeKeyHash); the
-// one composer class x0.p_2 extends it (also app.compose.Composer).
+// the code calls on it; the readable fields inserting and compoundKeyHash are app.compose.Composer's); the
+// one composer class x0.p_2 extends it.
 package x0;
 
-public abstract class Composer implements app.runtime.Composer, runtime.Composer, app.compose.Composer {
-    /** The readable names of p_2's S (inserting) and T (compound key hash, twice), kept equal to them. */
-    public boolean inserting;
-    public long compoundKeyHash;
-    public long compositeKeyHash;
+public abstract class Composer extends app.compose.Composer implements app.runtime.Composer, runtime.Composer {
 
     public abstract boolean S(int changedBit, boolean parametersChanged);
     public abstract void V();
@@ -26,5 +22,6 @@ public abstract class Composer implements app.runtime.Composer, runtime.Composer
     /** S under the name the editor's files give it (true runs the body). */
     public boolean shouldSkip(int changedBit, boolean parametersChanged) { return S(changedBit, parametersChanged); }
     public Recomposer currentRecomposer() { return currentCompositionLocalMap(); }
+    public app.compose.Recomposer currentLocals() { return currentCompositionLocalMap(); }
     public void endNode(boolean isNode) { p(isNode); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Lifecycle (AndroidX lifecycle is not served here): states, events,
-// observers (a = addObserver).
+// observers (a = addObserver); Event is also n_2.
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
@@ -8,7 +8,7 @@ public abstract class Lifecycle {
         public boolean isAtLeast(State s) { return compareTo(s) >= 0; }
     }
 
-    public enum Event {
+    public enum Event implements n_2 {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
         public State getTargetState() {
             switch (this) {

@@ -1,5 +1,6 @@
 // Stand-in for Material3 Button under the name app.material.ButtonStyle.Button: a node with its click,
-// composing its content (RowScope).
+// composing its content (RowScope); button(spec, modifier, content), a button-like composable not
+// identified, composes its content.
 package app.material;
 
 public final class ButtonStyle {
@@ -12,5 +13,10 @@ public final class ButtonStyle {
         n.enabled = (defaults & 4) != 0 || enabled;
         c.content(content, composestub.Scopes.ROW);
         c.endEmit();
+    }
+
+    public static void button(TextFieldSpec spec, app.compose.modifier.LayoutState modifier, app.compose.res.ResourceRef content,
+            app.compose.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -736,6 +736,29 @@ public final class TaskScreens {
         }
     }
 
+    /**
+     * A card with a title and a message; tapping it runs onClick. Its restart lambda is
+     * app/editor/LambdaContent selector 5.
+     */
+    public static final void messageCard(String title, String message, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(1593420815);
+        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0), w.c_2.o(q.o_2.j(q.o_2.d(p1.g_2.b(w.c_2.s(l1.o_2.a.e(w.a1_2.a),
+                    0.0F, 0.0F, 0.0F, 12, 7), d0.e_2.a(16)), colors.card, s1.z_2.b), null, onClick), 14), composer);
+            t0.n7.b(title, null, colors.text, d5.u_2.A(15), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+            t0.n7.b(message, null, colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.editor.LambdaContent(title, message, onClick, 5);
+        }
+    }
+
     /** A small section label (Hall of Fame's achievements count). */
     public static final void SectionLabel(String text, runtime.Composer composerArg, int changed) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(-398165914);

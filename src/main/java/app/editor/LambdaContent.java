@@ -18,13 +18,13 @@ import app.compose.theme.ColorScheme;
 import app.compose.theme.ColorValue;
 import app.compose.theme.ThemeTokens;
 import app.core.DragOffset;
-import app.core.fn.Function0;
-import app.core.fn.Function1;
-import app.core.fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.core.misc.Decoration;
-import app.core.misc.Unit;
+import kotlin.Unit;
 import app.edit.Editor;
-import app.label.RangeKey;
+import app.label.TaskSection;
 import app.layout.BoxAlignment;
 import app.layout.DayKey;
 import app.material.ButtonStyle;
@@ -71,7 +71,7 @@ public final class LambdaContent implements Function2 {
     /**
      * Always selector 4, the task card.
      */
-    public LambdaContent(RangeKey key, Function0 action, LayoutState modifier, int ignored) {
+    public LambdaContent(TaskSection key, Function0 action, LayoutState modifier, int ignored) {
         this.selector = 4;
         this.callbackC = key;
         this.callbackA = action;
@@ -118,7 +118,7 @@ public final class LambdaContent implements Function2 {
                     // The TaskFilter is built once per composition slot and reused, so the
                     // positioned callback keeps one identity across recompositions.
                     if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new TaskFilter((MutableState) this.callbackC, 3);
+                        remembered = new ValueSetterFunction((MutableState) this.callbackC, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     LayoutState positioned = DayKey.onPositioned((LayoutState) this.callbackB, (Function1) remembered);
@@ -165,7 +165,7 @@ public final class LambdaContent implements Function2 {
             }
             case 4:
                 ((Integer) arg2).intValue();
-                TaskScreens.TaskCard((RangeKey) this.callbackC, (Function0) this.callbackA, (LayoutState) this.callbackB, (Composer) arg1, ComposerKt.updateChangedFlags(1));
+                TaskScreens.TaskCard((TaskSection) this.callbackC, (Function0) this.callbackA, (LayoutState) this.callbackB, (Composer) arg1, ComposerKt.updateChangedFlags(1));
                 break;
             case 5:
                 ((Integer) arg2).intValue();
