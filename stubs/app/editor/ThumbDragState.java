@@ -1,5 +1,5 @@
 // Stand-in for foundation's TextFieldScrollerPosition under the name app.editor.ThumbDragState: the offset
-// (thumbPosition), the maximum (trackLength, also maximumState) and the orientation.
+// (thumbPosition), the maximum (trackLength, also maximumState), the orientation and the selection seen last.
 package app.editor;
 
 public class ThumbDragState {
@@ -7,6 +7,7 @@ public class ThumbDragState {
     public final Cell trackLength = new Cell();
     public final app.runtime.MutableFloatState maximumState = trackLength;
     public final app.compose.ObservedState orientationState = () -> ScrollModel.Vertical;
+    public long previousSelection;
 
     public static final class Cell implements app.runtime.MutableFloatState {
         private final x0.t0_2 state = x0.q_2.w(0f);

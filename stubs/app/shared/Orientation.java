@@ -3,6 +3,8 @@
 package app.shared;
 
 public interface Orientation {
+    int ordinal();
+
     Orientation Vertical = app.editor.ScrollModel.Vertical;
     Orientation Horizontal = app.editor.ScrollModel.Horizontal;
 }

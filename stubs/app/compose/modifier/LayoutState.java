@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier under the name app.compose.modifier.LayoutState (composestub.Mod
-// is one).
+// Stand-in for androidx.compose.ui.Modifier under the name app.compose.modifier.LayoutState (a
+// modifier.Modifier; composestub.Mod is one): then chains as every stand-in modifier does.
 package app.compose.modifier;
 
-public interface LayoutState extends l1.Modifier {
+public interface LayoutState extends modifier.Modifier {
+    default LayoutState then(l1.r_2 other) { return (LayoutState) composestub.Mod.combine(this, other); }
 }

@@ -2,10 +2,10 @@ package app.editor;
 
 import app.compose.Composer;
 import app.compose.ComposerEmpty;
-import app.core.fn.Function0;
-import app.core.fn.Function1;
-import app.core.fn.Function2;
-import app.core.misc.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.dispatch.ActionDispatcher;
 import app.compose.modifier.ContentModifier;
 import app.compose.modifier.LayoutState;
@@ -16,7 +16,7 @@ import app.compose.res.ComposableLambda;
 import app.errors.IllegalState;
 import app.edit.Editor;
 import app.factories.ComposedFactory;
-import app.jaltetra.ui.BringIntoViewModifiers;
+import app.jaltetra.ui.ChainUtils;
 import app.jaltetra.ui.BringIntoViewRequesterImpl;
 import app.modifiers.ModifierChain;
 import app.shared.Orientation;
@@ -28,8 +28,8 @@ import app.text.style.TextLayoutResult;
 import app.text.style.TextStyle;
 import app.text.style.TextStyleSource;
 import app.text.layout.TextLayoutFactory;
-import app.unit.DensityContext;
-import app.unit.FloatComparison;
+import units.DensityContext;
+import i3.FloatComparison;
 
 /**
  * Content of a scrollable text field: builds the scroll modifier chain and decorates it with the
@@ -150,7 +150,7 @@ public final class ScreenBodyLambda implements Function2 {
             // The modifier order matters: clip first, then scrolling, then padding, so the padding
             // scrolls along with the content.
             TextLayoutFactory.decorate(
-                    BringIntoViewModifiers.bringIntoViewRequester(
+                    ChainUtils.appendCallback(
                             ModifierFactory.composed(
                                     ModifierChain.clip(merged).then(scrollLayout).then(this.padding).then(this.modifier1),
                                     new ComposedFactory(2, lineSpec)).then(this.modifier2).then(this.emptyLabel),
