@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's IntOffset (boxed) under the name app.unit.LongValue.
+// Stand-in for Compose UI's IntOffset (boxed) under the name app.unit.LongValue; subtract = minus on packed
+// values (i3.j_2.c).
 package app.unit;
 
 public class LongValue {
@@ -7,4 +8,6 @@ public class LongValue {
     public LongValue(long packed) {
         this.packed = packed;
     }
+
+    public static long subtract(long a, long b) { return i3.j_2.c(a, b); }
 }

@@ -36,7 +36,7 @@ public final class PageCache implements PageLoader {
     }
 
     @Override
-    public final Object load(PageSource source, i_2 continuation) {
+    public final Object load(PageSource source, kotlin.coroutines.Continuation continuation) {
         // Each load gets a fresh scope tied to this source.
         CacheScope scope = new CacheScope(source);
         j0.g_2 block = new j0.g_2(this, scope, null, 1);

@@ -9,5 +9,5 @@ public interface PageLoader {
     /**
      * Returns the suspension marker if it suspends, otherwise Unit.
      */
-    Object load(PageSource source, i_2 continuation);
+    Object load(PageSource source, kotlin.coroutines.Continuation continuation);
 }

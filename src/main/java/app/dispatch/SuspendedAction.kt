@@ -69,7 +69,7 @@ class SuspendedAction private constructor(
                     // The target is the animator's current packed value minus duration, and
                     // DeltaUpdate receives the same delta.
                     val delta = LongValue.subtract((animator.value as LongValue).packed, duration)
-                    animator.animateTo(LongValue(delta), easing, block = DeltaUpdate(controller, delta))
+                    animator.animateTo(LongValue(delta), easing, block = ActionLambda(controller, delta))
                     // These flags are cleared only after animateTo returns normally; on
                     // cancellation both keep their values.
                     controller.isAnimating = false
