@@ -18,6 +18,13 @@ public abstract class Composer extends app.compose.Composer implements app.runti
     public abstract boolean c(float value);
     public abstract boolean e(long value);
     public abstract h1_2 currentCompositionLocalMap();
+    public abstract Composer startRestartGroup(int key);
+    public abstract Registration endRestartGroup();
+
+    /** The defaults group (key -127); defaults are never invalidated here. */
+    public void startDefaults() { b0(-127); }
+    public boolean getDefaultsInvalid() { return false; }
+    public void endDefaults() { p(false); }
 
     /** S under the name the editor's files give it (true runs the body). */
     public boolean shouldSkip(int changedBit, boolean parametersChanged) { return S(changedBit, parametersChanged); }

@@ -2,5 +2,5 @@
 package x0;
 
 public final class l_2 {
-    public static final e_2 a = new e_2();
+    public static final e_2 a = (e_2) ComposerEmpty.Empty;
 }

@@ -2,7 +2,7 @@
 // the code gives it (the restart classes); invalidating it schedules a pass of its composition.
 package x0;
 
-public class m1_2 {
+public class m1_2 extends Registration {
     public Object d;
     public final p_2 composer;
 

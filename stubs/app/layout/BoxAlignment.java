@@ -1,12 +1,9 @@
-// Stand-in for foundation's BoxMeasurePolicy under the name app.layout.BoxAlignment: its alignment, kept.
+// Stand-in for foundation's BoxMeasurePolicy under the name app.layout.BoxAlignment: a j2.q0 ("Box", alignment)
+// as w.m_2.d makes, kept.
 package app.layout;
 
-public final class BoxAlignment {
-    public final Object alignment;
-    public final boolean propagateMinConstraints;
-
+public final class BoxAlignment extends j2.q0 {
     public BoxAlignment(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
+        super("Box", alignment);
     }
 }

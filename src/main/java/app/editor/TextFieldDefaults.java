@@ -2,7 +2,7 @@ package app.editor;
 
 import app.edit.SelectionController;
 import h6.Function1;
-import l1.LayoutState;
+import app.compose.modifier.LayoutState;
 import l1.ModifierCompanion;
 import l1.ModifierFactory;
 import l1.Modifiers;
