@@ -1,5 +1,6 @@
 // Stand-in for foundation's LegacyTextFieldState under the name app.editor.LayoutRef: a() = handleState, b() = hasFocus, c =
-// the keyboard controller, getLayoutResult() (also resolve()), delegate.text.
+// the keyboard controller, getLayoutResult() (also resolve()), delegate.text; focusState() = a(), controller() =
+// the input session.
 package app.editor;
 
 public class LayoutRef implements LayoutInfo {
@@ -15,4 +16,7 @@ public class LayoutRef implements LayoutInfo {
     public FocusState a() { return FocusState.None; }
     /** hasFocus */
     public boolean b() { return false; }
+    public FocusState focusState() { return a(); }
+    public j2.Request inputSession;
+    public j2.Request controller() { return inputSession; }
 }
