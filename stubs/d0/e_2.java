@@ -2,5 +2,5 @@
 package d0;
 
 public final class e_2 {
-    public static d_2 a(int size) { b_2 c = new b_2(size); return new d_2(c, c, c, c); }
+    public static d_2 a(float size) { b_2 c = new b_2(size); return new d_2(c, c, c, c); }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder (minified d5.u_2): androidx.core.content.ContextCompat's k, Compose's
 // Int.sp (A) and Double.em (z), the cached Rounded.Archive (b) and Rounded.VisibilityOff (e) icons, and w =
-// CallbackToFutureAdapter.getFuture (the resolver, an h6.c_2, is given the future as its completer).
+// CallbackToFutureAdapter.getFuture (the resolver, an h6.c_2, is given the future as its completer), t =
+// the typeface style of a weight and style (TypefaceHelper).
 package d5;
 
 import android.content.Context;
@@ -33,6 +34,10 @@ public final class u_2 {
     public static y1.f_2 e;
 
     /** Int.sp: a packed TextUnit (sp) */
+    public static int t(int style, a3.t_2 weight) {
+        return (weight.d >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+    }
+
     public static long A(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 
     /** Double.em: a packed TextUnit (em) */

@@ -26,5 +26,6 @@ public class k_2 {
     public static void checkNotNullParameter(Object value, String name) { e(value, name); }
     public static void checkNotNull(Object value) { b(value); }
     public static boolean areEqual(Object a, Object b) { return a(a, b); }
+    public static int compare(int a, int b) { return Integer.compare(a, b); }
     public static void checkNotNullExpressionValue(Object value, String name) { d(value, name); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' merged builders (minified s6.v_2): s = launch$default, f =
-// coroutineScope(block), A = withTimeoutOrNull, m = the context's Job (as the s6.u0_2 stand-in).
+// coroutineScope(block), A = withTimeoutOrNull, m = the context's Job (as the s6.u0_2 stand-in); d, e, f
+// are JobSupport's COMPLETING_ALREADY, COMPLETING_WAITING_CHILDREN and COMPLETING_RETRY markers.
 package s6;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public class v_2 {
+    public static final Object d = new Object(), e = new Object(), f = new Object();
+
     public static kotlinx.coroutines.Job s(Object scope, Object context, Object start, Object block, int mask) {
         return coroutines.Builders.launch(scope, context, start, block, mask);
     }

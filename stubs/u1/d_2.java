@@ -1,9 +1,13 @@
 // Stand-in for Compose UI's DrawScope (minified u1.d_2): z = Dp.toPx, c() = size; drawLine draws a
-// line (the stand-in never draws, so no scope exists).
+// line (the stand-in never draws, so no scope exists); g = drawPath, s0 = drawRect (brush).
 package u1;
 
 public interface d_2 {
     float z(float dp);
     long c();
     void drawLine(long color, long start, long end, float strokeWidth);
+
+    static void g(Object scope, Object path, Object brush, float alpha, Object style, int mask) { }
+
+    static void s0(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) { }
 }

@@ -9,4 +9,9 @@ public final class c0_2 {
     public static Set o(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** plus(Set, element) */
+    public static java.util.LinkedHashSet n(Set items, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.plus(items, element);
+    }
 }

@@ -27,6 +27,11 @@ public final class m_2 {
         return CollectionsKt.plus(a, b);
     }
 
+    /** plus(Collection, element) */
+    public static java.util.ArrayList K(java.util.Collection items, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, element);
+    }
+
     /** toIntArray */
     public static int[] P(java.util.Collection items) {
         return CollectionsKt.toIntArray(items);

@@ -1,9 +1,17 @@
 // Stand-in for foundation's LazyColumn (minified v5.y_2): a(modifier, state, contentPadding, reverseLayout,
 // verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). It fills a LazyListScope
-// with the content, then composes every item, each in a group of its key.
+// with the content, then composes every item, each in a group of its key; b = LazyRow(modifier, state,
+// contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+// content), the same.
 package v5;
 
 public final class y_2 {
+    public static void b(Object modifier, y.r_2 state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            x0.p_2 composer, int changed) {
+        a(modifier, state, contentPadding, false, null, horizontalArrangement, userScrollEnabled, flingBehavior, content, composer, changed, 0);
+    }
+
     public static void a(Object modifier, y.r_2 state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, x0.p_2 composer,
             int changed, int defaults) {

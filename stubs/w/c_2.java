@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout PaddingKt/SpacerKt/WindowInsetsPadding merged by R8 (minified w.c_2):
-// c = PaddingValues, r/s/q/o = padding, d = Spacer, u/l/j = window-insets padding. Modifiers are kept.
+// c = PaddingValues, r/s/q/o/p = padding, d = Spacer, u/l/j = window-insets padding. Modifiers are kept.
 package w;
 
 public final class c_2 {
@@ -17,6 +17,10 @@ public final class c_2 {
     }
 
     public static l1.r_2 q(l1.r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.e(new composestub.Mod.Kept("padding", horizontal, vertical));
+    }
+
+    public static l1.r_2 p(l1.r_2 modifier, float horizontal, float vertical) {
         return modifier.e(new composestub.Mod.Kept("padding", horizontal, vertical));
     }
 

@@ -9,6 +9,10 @@ public class ContinuationTask implements kotlin.jvm.functions.Function2<Object, 
         this.block = block;
     }
 
+    public ContinuationTask(Object block, Object completion, int kind) {
+        this.block = block;
+    }
+
     public Object invoke(Object scope, Object continuation) {
         return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
     }

@@ -17,6 +17,11 @@ public final class m_2 implements h6.c_2 {
         this.drawer = drawer;
     }
 
+    /** Kind 2, the text-link style lambda of StateDispatcher case 10 (library code; kept, not called here). */
+    public m_2(Object ref, Object range, Object style, int kind) {
+        this((h6.c_2) null, (s6.CoroutineScope) null, (t0.f3) null, kind);
+    }
+
     @Override
     public final Object g(Object section) {
         s6.v_2.s(this.scope, null, null, new app.tasks.ui.CollectJob(this.drawer, null, 2), 3);

@@ -173,7 +173,7 @@ public final class TaskScreens {
                 host = new t0.g6_2();
                 composer.l0(host);
             }
-            x0.q_2.f(UndoSnackbarKt.undoSnackbar((t0.g6_2) host), host, composer);
+            x0.q_2.f(UndoSnackbarKt.undoSnackbar((t0.g6_2) host, composer), host, composer);
             x0.t0_2 data = x0.q_2.l(TaskStore.INSTANCE.getStore(), composer);
             x0.t0_2 settings = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
             Object now = composer.P();
@@ -511,12 +511,456 @@ public final class TaskScreens {
         }
     }
 
-    /** The task editor (editorId null: a new task). */
+    /**
+     * The task editor (editorId null: a new task, dated unless its preset section is "Bez terminu" or,
+     * away from "Dzisiaj", the default due is "none"; its client from a client section): title,
+     * details, the kind segments (ContentLambda4 1), the client with the store's clients as chips, the
+     * amount, the due and deadline blocks (DueDatePickerContent 0 and 1) with their date dialog
+     * (confirmed by ScreenContent2 1) and time dialogs, and for a task that exists "Usuń zadanie", which
+     * asks first. "Dodaj"/"Zapisz" saves through TransactionSaveAction (a blank title saves nothing);
+     * onBack leaves, onReminder asks for notifications when a reminder is set.
+     */
     public static final void EditTaskScreen(String editorId, String preset, SectionKey section, h6.a_2 onBack, h6.a_2 onReminder,
             x0.p_2 composer, int changed) {
-        // written by the editor's issue
         composer.c0(-1019846441);
-        composer.t();
+        if (composer.S(changed & 1, (changed & 0x12493) != 74898)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            a2.a_2 haptic = (a2.a_2) composer.j(m2.c1_2.k);
+            x0.n2 settings = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
+            app.label.AppData data = (app.label.AppData) x0.q_2.l(TaskStore.INSTANCE.getStore(), composer).getValue();
+            // One group per task: another task's editor starts from its own values.
+            composer.b0(editorId == null ? 0 : editorId.hashCode());
+            app.label.Task task = (app.label.Task) remembered(composer, () -> editorId == null ? null : TaskStore.findTask(editorId));
+            java.time.LocalDate today = app.label.TaskPlannerKt.today();
+            boolean undated = preset.equals(NoDateSection.INSTANCE.getKey())
+                    || (!preset.equals(TodaySection.INSTANCE.getKey()) && ((Settings) settings.getValue()).defaultDue.equals("none"));
+            x0.MutableState title = (x0.MutableState) remembered(composer, new app.label.TaskTitleAction(task, "", 1));
+            x0.MutableState details = (x0.MutableState) remembered(composer, new SettingsActionCallback(task, 2));
+            x0.MutableState kind = (x0.MutableState) remembered(composer, new app.dispatch.TaskDispatcher(17, task, settings));
+            x0.MutableState client = (x0.MutableState) remembered(composer, new app.dispatch.TaskDispatcher(19, task, section));
+            x0.MutableState amount = (x0.MutableState) remembered(composer, new SettingsActionCallback(task, 1));
+            x0.MutableState dueOn = (x0.MutableState) remembered(composer, () -> x0.q_2.w(task != null ? task.due != null : !undated));
+            x0.MutableState dueDay = (x0.MutableState) remembered(composer, new DateSource(task, today, 1));
+            x0.MutableState hasTime = (x0.MutableState) remembered(composer, new SettingsActionCallback(task, 3));
+            x0.MutableState minutes = (x0.MutableState) remembered(composer, new SettingsActionCallback(task, 5));
+            x0.MutableState hasAlarm = (x0.MutableState) remembered(composer, new SettingsActionCallback(task, 6));
+            x0.MutableState deadlineOn = (x0.MutableState) remembered(composer, new SettingsActionCallback(task, 0));
+            x0.MutableState deadlineDay = (x0.MutableState) remembered(composer, new DateSource(task, today, 0));
+            x0.MutableState deadlineHasTime = (x0.MutableState) remembered(composer, new SettingsActionCallback(task, 7));
+            x0.MutableState deadlineMinutes = (x0.MutableState) remembered(composer, new SettingsActionCallback(task, 8));
+            x0.MutableState deadlineAlert = (x0.MutableState) remembered(composer, new SettingsActionCallback(task, 4));
+            x0.MutableState showDueDate = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
+            x0.MutableState showDueTime = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
+            x0.MutableState showDeadlineDate = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
+            x0.MutableState showDeadlineTime = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
+            x0.MutableState showDelete = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
+            Object save = remembered(composer, () -> new TransactionSaveAction(task != null ? task.id : null, haptic, (h6.Function0) onReminder,
+                    (h6.Function0) onBack, title, dueOn, dueDay, hasTime, minutes, details, kind, client, amount, hasAlarm, deadlineOn,
+                    deadlineHasTime, deadlineDay, deadlineMinutes, deadlineAlert));
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0), q.o_2.d(l1.o_2.a.e(w.a1_2.c), colors.background, s1.z_2.b), composer);
+            startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), w.c_2.q(l1.o_2.a.e(w.a1_2.a), 4, 8, 0), composer);
+            t0.j5_2.e(onBack, null, false, null, null, f1.n_2.c(-1571640264, new NavigationContent(colors, 5), composer), composer, 1572864, 62);
+            t0.n7.b(task == null ? "Nowe zadanie" : "Edytuj zadanie", new w.k0_2(1.0F, true), colors.text, d5.u_2.A(18), a3.t_2.k, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+            t0.j5_2.i(save, null, false, null, null, null, f1.n_2.c(1902114355, new ContentLambda4(task, colors, title, 2), composer),
+                    composer, 805306368, 510);
+            composer.p(true);
+            startNode(w.q_2.a(w.i_2.g(8), l1.c_2.p, composer, 6), w.c_2.q(l1.o_2.a.e(w.a1_2.a), 16, 0, 2), composer);
+            h6.c_2 setTitle = (h6.c_2) remembered(composer, () -> new app.editor.ValueSetterFunction(title, 8));
+            taskTextField("Tytuł", (String) title.getValue(), true, (h6.a_2) remembered(composer, () -> new ActionDispatcher(setTitle, 1)),
+                    setTitle, composer, 6);
+            h6.c_2 setDetails = (h6.c_2) remembered(composer, () -> new app.editor.ValueSetterFunction(details, 9));
+            taskTextField("Szczegóły", (String) details.getValue(), false, (h6.a_2) remembered(composer, () -> new ActionDispatcher(setDetails, 1)),
+                    setDetails, composer, 390);
+            sectionHeader("Rodzaj", new y1.e_2("Rounded.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), composer, 6);
+            t0.k8.f(l1.o_2.a.e(w.a1_2.a), 0.0F, f1.n_2.c(-706213370, new ContentLambda4(kind, haptic, colors, 1), composer), composer, 390, 2);
+            sectionHeader("Klient i kwota", new y1.e_2("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), composer, 6);
+            h6.c_2 setClient = (h6.c_2) remembered(composer, () -> new app.editor.ValueSetterFunction(client, 11));
+            taskTextField("Klient", (String) client.getValue(), true, (h6.a_2) remembered(composer, () -> new ActionDispatcher(setClient, 1)),
+                    setClient, composer, 6);
+            if (!data.clients.isEmpty()) {
+                composer.b0(-1093424735);
+                startNode(w.v0_2.a(w.i_2.g(8), l1.c_2.n, composer, 54), q.o_2.l(q.o_2.o(composer)), composer);
+                for (Object name : data.clients) {
+                    composer.b0(name.hashCode());
+                    boolean invalid = composer.f(name);
+                    Object pick = composer.P();
+                    if (invalid || pick == x0.l_2.a) {
+                        pick = new app.dispatch.TaskDispatcher(18, name, client);
+                        composer.l0(pick);
+                    }
+                    actionChip((String) name, l1.o_2.a, name.equals(client.getValue()), (h6.a_2) pick, composer, 48, 0);
+                    composer.p(false);
+                }
+                composer.p(true);
+            } else {
+                composer.b0(-1093001846);
+            }
+            composer.p(false);
+            h6.c_2 setAmount = (h6.c_2) remembered(composer, () -> new app.editor.ValueSetterFunction(amount, 10));
+            taskTextField("Kwota (zł)", (String) amount.getValue(), true, (h6.a_2) remembered(composer, () -> new ActionDispatcher(setAmount, 1)),
+                    setAmount, composer, 6);
+            sectionHeader("Termin", new y1.e_2("Rounded.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), composer, 6);
+            f1.n_2.c(1474538023, new DueDatePickerContent(dueOn, dueDay, hasTime, hasAlarm, showDueDate, minutes, showDueTime, 0), composer)
+                    .f(composer, 6);
+            sectionHeader("Oddanie klientowi", new y1.e_2("Rounded.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), composer, 6);
+            f1.n_2.c(-1230581562, new DueDatePickerContent(deadlineOn, deadlineHasTime, deadlineAlert, deadlineDay, showDeadlineDate,
+                    deadlineMinutes, showDeadlineTime, 1), composer).f(composer, 6);
+            if (task != null) {
+                composer.b0(-1092154870);
+                Object ask = remembered(composer, () -> (h6.a_2) () -> {
+                    showDelete.setValue(Boolean.TRUE);
+                    return u5.n_2.a;
+                });
+                t0.j5_2.i(ask, null, false, null, null, null, f1.n_2.c(-436108916, new DialogButtonContent(colors, 3), composer), composer,
+                        805306368, 510);
+            } else {
+                composer.b0(-1091838143);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            if ((Boolean) showDueDate.getValue() || (Boolean) showDeadlineDate.getValue()) {
+                composer.b0(-1091659321);
+                long day = ((Number) ((Boolean) showDeadlineDate.getValue() ? deadlineDay : dueDay).getValue()).longValue();
+                Object picker = remembered(composer, new ValueSupplier(day * 86_400_000L, day * 86_400_000L, new n6.d_2(1900, 2100, 1), null,
+                        java.util.Locale.getDefault(), 2));
+                t0.k8.e(remembered(composer, () -> new ResetFlagsAction(showDueDate, showDeadlineDate, 0)),
+                        f1.n_2.c(-1306402140, new ScreenContent2((t0.t2_2) picker, deadlineDay, dueDay, showDeadlineDate, showDueDate, colors), composer),
+                        null, f1.n_2.c(1139611397, new SettingsScaffold(showDueDate, showDeadlineDate, colors, 0), composer),
+                        f1.n_2.c(-710297046, new app.ui.ComposeLambda(9, picker), composer), composer, 0, 4);
+            } else {
+                composer.b0(-1090721752);
+            }
+            composer.p(false);
+            if ((Boolean) showDueTime.getValue()) {
+                composer.b0(-1090593585);
+                TimePickerDialog(((Number) minutes.getValue()).intValue(), 390, (h6.a_2) remembered(composer, () -> closer(showDueTime)),
+                        (h6.c_2) remembered(composer, () -> timeSetter(minutes, showDueTime)), "Godzina", composer);
+            } else {
+                composer.b0(-1090215630);
+            }
+            composer.p(false);
+            if ((Boolean) showDeadlineTime.getValue()) {
+                composer.b0(-1090087463);
+                TimePickerDialog(((Number) deadlineMinutes.getValue()).intValue(), 390, (h6.a_2) remembered(composer, () -> closer(showDeadlineTime)),
+                        (h6.c_2) remembered(composer, () -> timeSetter(deadlineMinutes, showDeadlineTime)), "Godzina oddania", composer);
+            } else {
+                composer.b0(-1089709508);
+            }
+            composer.p(false);
+            if (task != null && (Boolean) showDelete.getValue()) {
+                composer.b0(-1089581341);
+                t0.k8.d(remembered(composer, () -> new app.dispatch.DispatchAction(showDelete, 21)),
+                        f1.n_2.c(-228046402, new app.density.ScreenContent(task, (h6.Function0) onBack, showDelete, colors), composer), null,
+                        f1.n_2.c(1215924607, new SheetContent(showDelete, colors, 0), composer), null,
+                        f1.n_2.c(-1634071680, (h6.e_2) (c, ch) -> {
+                            t0.n7.b("Usunąć zadanie?", null, colors.text, 0L, a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    (x0.p_2) c, 1572864, 0, 262138);
+                            return u5.n_2.a;
+                        }, composer),
+                        f1.n_2.c(-190100319, (h6.e_2) (c, ch) -> {
+                            DeleteUndoMessage(task, (x0.p_2) c, 0);
+                            return u5.n_2.a;
+                        }, composer), composer, 0, 0, 20);
+            } else {
+                composer.b0(-1088575164);
+            }
+            composer.p(false);
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                EditTaskScreen(editorId, preset, section, onBack, onReminder, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** remember { init() }: the value kept in the group's next slot. */
+    private static Object remembered(x0.p_2 composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.P();
+        if (value == x0.l_2.a) {
+            value = init.invoke();
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    /** A dialog's dismiss: its flag turns false. */
+    private static h6.a_2 closer(x0.t0_2 shown) {
+        return () -> {
+            shown.setValue(Boolean.FALSE);
+            return u5.n_2.a;
+        };
+    }
+
+    /** A time dialog's confirm: the minutes of the day go into minutes, and the dialog closes. */
+    private static app.functions.Function1 timeSetter(x0.t0_2 minutes, x0.t0_2 shown) {
+        return new app.functions.Function1() {
+            public Object g(Object value) {
+                minutes.setValue(value);
+                shown.setValue(Boolean.FALSE);
+                return u5.n_2.a;
+            }
+        };
+    }
+
+    /**
+     * A switch with its label (and a muted subtitle when not null); a click on the row flips it
+     * (onChange with the new value). Also called InputField and s5.s0_2.M; its restart is LabelRow kind 1.
+     */
+    public static final void SwitchRow(String label, boolean checked, String subtitle, h6.Function1 onChange, x0.p_2 composer, int changed,
+            int defaults) {
+        composer.c0(-1658474312);
+        if (composer.S(changed & 1, (changed & 0x1493) != 5266)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            boolean invalid = composer.g(checked) | composer.f(onChange);
+            Object toggle = composer.P();
+            if (invalid || toggle == x0.l_2.a) {
+                toggle = (h6.a_2) () -> {
+                    onChange.invoke(!checked);
+                    return u5.n_2.a;
+                };
+                composer.l0(toggle);
+            }
+            startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), w.c_2.q(q.o_2.h(l1.o_2.a.e(w.a1_2.a), false, null, toggle, 15), 4, 6, 0), composer);
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0), new w.k0_2(1.0F, true), composer);
+            t0.n7.b(label, null, colors.text, d5.u_2.A(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+            if (subtitle != null) {
+                composer.b0(-1408613470);
+                t0.n7.b(subtitle, null, colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262134);
+            } else {
+                composer.b0(-1408411168);
+            }
+            composer.p(false);
+            composer.p(true);
+            t0.k8.a(checked, null, null, null, true, null, null, composer, 48, 124);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelRow(label, checked, subtitle, (h6.c_2) onChange, changed, defaults);
+        }
+    }
+
+    public static final void SwitchRow(String label, boolean checked, String subtitle, h6.Function1 onChange, x0.Composer composer, int changed,
+            int defaults) {
+        SwitchRow(label, checked, subtitle, onChange, (x0.p_2) composer, changed, defaults);
+    }
+
+    /** A label with its value in the accent colour; a click on the row runs onClick (opens a picker). */
+    public static final void ValueRow(String label, String value, h6.Function0 onClick, x0.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(1372931447);
+        if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), w.c_2.q(q.o_2.h(l1.o_2.a.e(w.a1_2.a), false, null, onClick, 15), 4, 12, 0), composer);
+            t0.n7.b(label, new w.k0_2(1.0F, true), colors.text, d5.u_2.A(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            t0.n7.b(value, null, colors.accent, d5.u_2.A(15), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                ValueRow(label, value, onClick, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** Quick picks of the next seven days, today first (chips, the picked day's selected); onPick takes the day. */
+    public static final void DayPicker(java.time.LocalDate picked, h6.Function1 onPick, x0.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-1968707539);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            long now = System.currentTimeMillis();
+            java.time.LocalDate today = app.label.TaskPlannerKt.toLocalDate(now);
+            startNode(w.v0_2.a(w.i_2.g(8), l1.c_2.n, composer, 54), q.o_2.l(q.o_2.o(composer)), composer);
+            for (int i = 0; i < 7; i++) {
+                java.time.LocalDate day = today.plusDays(i);
+                composer.b0(i);
+                boolean invalid = composer.f(onPick) | composer.f(day);
+                Object pick = composer.P();
+                if (invalid || pick == x0.l_2.a) {
+                    pick = new app.dispatch.TaskDispatcher(20, adapt(onPick), day);
+                    composer.l0(pick);
+                }
+                actionChip(app.label.TaskPlannerKt.dayLabel(day, now), l1.o_2.a, day.equals(picked), (h6.a_2) pick, composer, 48, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                DayPicker(picked, onPick, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    private static app.functions.Function1 adapt(h6.Function1 f) {
+        if (f instanceof app.functions.Function1) return (app.functions.Function1) f;
+        return new app.functions.Function1() {
+            public Object g(Object value) { return f.invoke(value); }
+        };
+    }
+
+    /**
+     * The time dialog: title, the hour and minute fields with quick picks (HourlyForecastContent 0),
+     * "Anuluj" (onDismiss) and "OK" while the time is valid (SettingsContent 0: onConfirm with the
+     * minutes of the day). Its restart is ActionButton kind 1.
+     */
+    public static final void TimePickerDialog(int minutes, int changed, h6.a_2 onDismiss, h6.c_2 onConfirm, String title, x0.p_2 composer) {
+        composer.c0(-532093702);
+        if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            x0.t0_2 hourText = (x0.t0_2) remembered(composer, () -> x0.q_2.w(new b3.b0_2(String.format("%02d", minutes / 60), 0L, 6)));
+            x0.t0_2 minuteText = (x0.t0_2) remembered(composer, () -> x0.q_2.w(new b3.b0_2(String.format("%02d", minutes % 60), 0L, 6)));
+            q1.s_2 hourFocus = (q1.s_2) remembered(composer, q1.s_2::new);
+            q1.s_2 minuteFocus = (q1.s_2) remembered(composer, q1.s_2::new);
+            Integer hour = timePart(hourText, 23);
+            Integer minute = timePart(minuteText, 59);
+            boolean valid = hour != null && minute != null;
+            t0.k8.d(onDismiss, f1.n_2.c(-1120373391, new SettingsContent(valid, (app.functions.Function1) onConfirm, hour, minute, colors), composer),
+                    null, f1.n_2.c(-1842893264, (h6.e_2) (c, ch) -> {
+                        cancelAction(onDismiss, (x0.p_2) c, 0);
+                        return u5.n_2.a;
+                    }, composer), null, f1.n_2.c(1729554191, (h6.e_2) (c, ch) -> {
+                        t0.n7.b(title, null, colors.text, 0L, a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262138);
+                        return u5.n_2.a;
+                    }, composer), f1.n_2.c(1007034094, new HourlyForecastContent(valid, colors, hourFocus, minuteFocus, hourText, onConfirm, hour,
+                            minute, minuteText), composer), composer, 0, 0, 20);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionButton(title, minutes, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /** TimePickerDialog under the name its other restart lambda (ActionButton kind 0) calls. */
+    public static final void inputField(int changed, int minutes, h6.a_2 onDismiss, h6.c_2 onConfirm, String title, x0.p_2 composer) {
+        TimePickerDialog(minutes, changed, onDismiss, onConfirm, title, composer);
+    }
+
+    /** The number in a time field, when it is one from 0 to max. */
+    private static Integer timePart(x0.n2 field, int max) {
+        Integer value = kotlin.text.StringsKt.toIntOrNull(((b3.b0_2) field.getValue()).a.text);
+        return value != null && value >= 0 && value <= max ? value : null;
+    }
+
+    /**
+     * One number field of the time dialog, "Godz." or "Min.", focused by own: its keyboard's action
+     * moves on to next, or on the last field confirms a valid time (onSubmit with hour * 60 + minute).
+     */
+    public static final void TimeInputRow(ColorScheme colors, boolean valid, h6.c_2 onSubmit, Integer hour, Integer minute, q1.s_2 next,
+            b3.b0_2 value, h6.Function1 onValueChange, q1.s_2 own, String label, boolean last, x0.p_2 composer) {
+        h6.a_2 imeAction = () -> {
+            if (!last) {
+                q1.s_2.a(next);
+            } else if (valid) {
+                onSubmit.g(hour * 60 + minute);
+            }
+            return u5.n_2.a;
+        };
+        t0.k8.c(value, onValueChange, q1.s_2.b(w.a1_2.p(l1.o_2.a, 76), own), true, f1.n_2.c(-2099474373, (h6.e_2) (c, ch) -> {
+            t0.n7.b(label, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
+            return u5.n_2.a;
+        }, composer), null, null, imeAction, true, composer, 0, 0, 0);
+    }
+
+    /** The delete dialog's message about the task (DeleteUndoContent kind 0; its restart is kind 1). */
+    public static final void DeleteUndoMessage(app.label.Task task, x0.p_2 composer, int changed) {
+        composer.c0(640829811);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            f1.n_2.c(-1813553526, new DeleteUndoContent(task), composer).f(composer, 6);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeleteUndoContent(task, 1);
+        }
+    }
+
+    /** A chip of a label, filled with the accent while selected; onClick picks it (restart: LabelRow kind 0). */
+    public static final void actionChip(String label, l1.r_2 modifier, boolean selected, h6.a_2 onClick, x0.p_2 composer, int changed, int defaults) {
+        composer.c0(-1489911283);
+        if (composer.S(changed & 1, (changed & 0x1493) != 5266)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            l1.r_2 chip = q.o_2.d(p1.g_2.b(modifier, d0.e_2.a(10)), selected ? colors.accent : colors.raised, s1.z_2.b);
+            t0.n7.b(label, w.c_2.p(q.o_2.h(chip, false, null, onClick, 15), 12, 8), selected ? colors.onAccent : colors.text, d5.u_2.A(14),
+                    selected ? a3.t_2.j : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262128);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelRow(label, modifier, selected, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A text field with its label, on one line when singleLine is set; while it holds text its
+     * trailing button clears it (onClear). The restart is ClickableIcon kind 0.
+     */
+    public static final void taskTextField(String label, String value, boolean singleLine, h6.a_2 onClear, h6.c_2 onValueChange,
+            x0.p_2 composer, int changed) {
+        composer.c0(1804215390);
+        if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            f1.h_2 clear = f1.n_2.c(-2031880012, (h6.e_2) (c, ch) -> {
+                t0.j5_2.e(onClear, null, false, null, null, f1.n_2.c(-1386395275, (h6.e_2) (c2, ch2) -> {
+                    t0.n3_2.b(new y1.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Wyczyść pole", null, colors.muted,
+                            (x0.p_2) c2, 48, 4);
+                    return u5.n_2.a;
+                }, (x0.p_2) c), (x0.p_2) c, 1572864, 62);
+                return u5.n_2.a;
+            }, composer);
+            t0.k8.b(value, onValueChange, l1.o_2.a.e(w.a1_2.a), true, f1.n_2.c(-2037717426, (h6.e_2) (c, ch) -> {
+                t0.n7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
+                return u5.n_2.a;
+            }, composer), value.isEmpty() ? null : clear, null, null, singleLine, composer, 0, 0, 0);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ClickableIcon(label, value, singleLine, onClear, onValueChange, changed);
+        }
+    }
+
+    /** A heading of the editor's sections: its icon and title (restart: IconAction kind 0). */
+    public static final void sectionHeader(String text, y1.f_2 icon, app.runtime.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-1306722105);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            startNode(w.v0_2.a(w.i_2.g(8), l1.c_2.n, composer, 54), w.c_2.s(l1.o_2.a, 4, 16, 4, 4, 0), composer);
+            t0.n3_2.b(icon, null, w.a1_2.l(l1.o_2.a, 18), colors.muted, composer, 432, 0);
+            t0.n7.b(text, null, colors.muted, d5.u_2.A(13), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new IconAction(text, icon, changed, 0);
+        }
+    }
+
+    /** sectionHeader under the name its other restart lambda (IconAction kind 1) calls. */
+    public static final void SectionTitle(String text, y1.f_2 icon, app.runtime.Composer composer, int changed) {
+        sectionHeader(text, icon, composer, changed);
     }
 
     /** Hall of Fame. */

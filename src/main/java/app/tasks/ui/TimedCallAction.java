@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class TimedCallAction implements h6.a_2 {
+public final class TimedCallAction implements app.functions.Function0 {
     public final boolean enabled;
     public final h6.c_2 fn;
     public final Integer minutes;

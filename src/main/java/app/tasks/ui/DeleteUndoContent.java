@@ -34,7 +34,7 @@ public final class DeleteUndoContent implements h6.e_2 {
                 {
                     x0.p_2 composer = (x0.p_2) o;
                     int flags = x0.q_2.F(1);
-                    TaskScreensKt.DeleteUndoMessage(task, composer, flags);
+                    TaskScreens.DeleteUndoMessage(task, composer, flags);
                     return u5.n_2.a;
                 }
         }

@@ -9,7 +9,7 @@ public final class LabelRow implements h6.e_2 {
     public final String label;
     public final Object value;
     public final boolean enabled;
-    public final u5.c_2 actionHandler;
+    public final kotlin.Function actionHandler;
     public final int changedBits;
     public final int flags;
 
@@ -46,7 +46,7 @@ public final class LabelRow implements h6.e_2 {
                 h6.c_2 onValueChange = (h6.c_2) this.actionHandler;
                 int changed2 = x0.q_2.F(this.changedBits | 1);
                 int flags2 = this.flags;
-                TaskScreens.InputField(label2, enabled2, text, onValueChange, composer, changed2, flags2);
+                TaskScreens.SwitchRow(label2, enabled2, text, onValueChange, composer, changed2, flags2);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.composables.ResourceRef;
+import y1.f_2;
 
 import app.core.Unit;
 
@@ -15,13 +15,13 @@ import app.runtime.ComposerKt;
  */
 public final class IconAction implements Function2 {
     public final String text;
-    public final ResourceRef icon;
+    public final f_2 icon;
     public final int kind;
 
     /**
      * The third constructor argument is not stored; only the text, icon and kind are kept.
      */
-    public IconAction(String str, ResourceRef imageVector, int i, int i2) {
+    public IconAction(String str, f_2 imageVector, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.icon = imageVector;

@@ -84,11 +84,11 @@ public final class DueDatePickerContent implements Function2 {
                     // other branch opens an empty group so group structure stays the same.
                     if ((Boolean) dayEnabled.getValue()) {
                         $composer.startReplaceGroup(-706639011);
-                        ZoneId zone = TaskPlannerKt.zoneId;
+                        ZoneId zone = TaskPlannerKt.zone;
                         // dayEpoch holds a day count from the epoch, as taken by
                         // LocalDate.ofEpochDay.
                         LocalDate date = LocalDate.ofEpochDay(((Number) dayEpoch.getValue()).longValue());
-                        String label = TaskPlannerKt.relativeDayLabel(date, System.currentTimeMillis());
+                        String label = TaskPlannerKt.dayLabel(date, System.currentTimeMillis());
                         // A relative day name carries no date, so day and month are appended.
                         if (!StringsKt.contains(label, '.')) {
                             // The day is not padded but the month is, so day 5 of month 3 appends
@@ -177,11 +177,11 @@ public final class DueDatePickerContent implements Function2 {
                     TaskScreens.SwitchRow("Klient czeka do…", checked, null, (Function1) onChecked, $composer, 6, 4);
                     if ((Boolean) dayEnabled.getValue()) {
                         $composer.startReplaceGroup(2006287175);
-                        ZoneId zone = TaskPlannerKt.zoneId;
+                        ZoneId zone = TaskPlannerKt.zone;
                         LocalDate date = LocalDate.ofEpochDay(((Number) reminderEnabled.getValue()).longValue());
                         // Unlike kind 0, the date is always fully formatted, with no relative day
                         // name.
-                        String label = TaskPlannerKt.formatDate(date);
+                        String label = TaskPlannerKt.formatDayMonth(date);
                         Object onDayClick = $composer.rememberedValue();
                         if (onDayClick == empty) {
                             // This click action is remembered once, without a change check.

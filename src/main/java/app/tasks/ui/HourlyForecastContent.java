@@ -41,7 +41,7 @@ public final class HourlyForecastContent implements h6.e_2 {
     public final Object f(Object value, Object changed) {
         switch (kind) {
             case 0: {
-                ViewModelRef viewModel = (ViewModelRef) this.modifier;
+                ColorScheme viewModel = (ColorScheme) this.modifier;
                 q1.s_2 hourHandler = (q1.s_2) this.scope;
                 q1.s_2 minuteHandler = (q1.s_2) this.padding;
                 // In this branch the fields hold other types than their names say: colors holds
@@ -106,16 +106,16 @@ public final class HourlyForecastContent implements h6.e_2 {
                     // The hour callback is remembered once and never rebuilt, so it keeps the
                     // first minuteHandler and hourState it captured.
                     if (hourLambda == empty) {
-                        hourLambda = new a0.e_2(28, minuteHandler, hourState);
+                        hourLambda = new app.dispatch.StateDispatcher(28, minuteHandler, hourState);
                         composer.l0(hourLambda);
                     }
-                    h6.c_2 hourCallback = (h6.c_2) hourLambda;
+                    h6.Function1 hourCallback = (h6.Function1) hourLambda;
                     boolean isEnabled = enabled;
                     h6.c_2 contentFn = content;
                     // Both rows get the same minuteHandler as one argument; the hour row gets
                     // hourHandler only as the later argument.
                     TaskScreens.TimeInputRow(viewModel, isEnabled, contentFn, shapeValue, elevationValue, minuteHandler, hourOptions, hourCallback, hourHandler, "Godz.", false, composer);
-                    long textColor = viewModel.textColor;
+                    long textColor = viewModel.text;
                     long labelColor = d5.u_2.A(34);
                     a3.t_2 labelStyle = a3.t_2.k;
                     float tenDp = 10;
@@ -127,7 +127,7 @@ public final class HourlyForecastContent implements h6.e_2 {
                     // whether the callback is new or reused.
                     x0.t0_2 minuteStateRef;
                     if (minuteLambda == empty) {
-                        minuteLambda = new e0.r_2(minuteStateRef = minuteState, 19);
+                        minuteLambda = new app.editor.ValueSetterFunction(minuteStateRef = minuteState, 19);
                         composer.l0(minuteLambda);
                     } else {
                         minuteStateRef = minuteState;
@@ -144,7 +144,7 @@ public final class HourlyForecastContent implements h6.e_2 {
                     if (!isEnabled && ((b3.b0_2) hourState.getValue()).a.e.length() > 0
                             && ((b3.b0_2) minuteStateRef.getValue()).a.e.length() > 0) {
                         composer.b0(-1364871055);
-                        long secondaryColor = viewModel.secondaryColor;
+                        long secondaryColor = viewModel.muted;
                         long labelSize = d5.u_2.A(13);
                         n7.b("Godzina 0\u201323, minuty 0\u201359", w.c_2.s(companion, 0.0F, 8, 0.0F, 0.0F, 13), secondaryColor, labelSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
@@ -178,16 +178,16 @@ public final class HourlyForecastContent implements h6.e_2 {
                     for (Number number : (List<Number>) v5.k_2.i(new Integer[]{9, 12, 15, 17, 20})) {
                         int hour = number.intValue();
                         String hourText = hour + ":00";
-                        long hourTextColor = viewModel.textColor;
+                        long hourTextColor = viewModel.text;
                         a3.t_2 hourStyle = a3.t_2.j;
                         long labelSize2 = d5.u_2.A(14);
-                        l1.r_2 hourModifier = q.o_2.d(p1.g_2.b(companion, d0.e_2.a(tenDp)), viewModel.backgroundColor, s1.z_2.b);
+                        l1.r_2 hourModifier = q.o_2.d(p1.g_2.b(companion, d0.e_2.a(tenDp)), viewModel.raised, s1.z_2.b);
                         // Each button's handler is rebuilt when contentFn or that button's hour
                         // changes, so each keeps its own hour; for 15 the text reads "15:00".
                         boolean changedHour = composer.f(contentFn) | composer.d(hour);
                         Object onClick = composer.P();
                         if (changedHour || onClick == empty) {
-                            onClick = new IntCallbackLambda(hour, 0, contentFn);
+                            onClick = new DelayedCallAction(hour, 0, contentFn);
                             composer.l0(onClick);
                         }
                         n7.b(hourText, w.c_2.p(q.o_2.h(hourModifier, false, null, (h6.a_2) onClick, 15), 12, eightDp), hourTextColor, labelSize2, hourStyle, null, 0L,
@@ -221,7 +221,7 @@ public final class HourlyForecastContent implements h6.e_2 {
         }
     }
 
-    public HourlyForecastContent(boolean enabled, ViewModelRef modifier, q1.s_2 scope, q1.s_2 padding, x0.t0_2 colors, h6.c_2 content, Integer shape, Integer elevation, x0.t0_2 alignment) {
+    public HourlyForecastContent(boolean enabled, ColorScheme modifier, q1.s_2 scope, q1.s_2 padding, x0.t0_2 colors, h6.c_2 content, Integer shape, Integer elevation, x0.t0_2 alignment) {
         // Only this constructor selects kind 0.
         this.kind = 0;
         this.enabled = enabled;

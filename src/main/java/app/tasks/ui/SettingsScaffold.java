@@ -14,9 +14,9 @@ public final class SettingsScaffold implements Function2 {
     public final int variant;
     public final x0.t0_2 showDialog;
     public final x0.t0_2 expanded;
-    public final AppColors model;
+    public final ColorScheme model;
 
-    public SettingsScaffold(x0.t0_2 mutableState, x0.t0_2 mutableState2, AppColors colors, int i7) {
+    public SettingsScaffold(x0.t0_2 mutableState, x0.t0_2 mutableState2, ColorScheme colors, int i7) {
         this.variant = i7;
         this.showDialog = mutableState;
         this.expanded = mutableState2;

@@ -37,7 +37,7 @@ public final class ScreenContent2 implements h6.e_2 {
                     x0.p_2 composer = (x0.p_2) o;
                     // The flags are passed through x0.q_2.F, just like in the other calls of this
                     // composable.
-                    TaskScreensKt.TaskSectionScreen(key, onSelect, content, firstAction, secondAction, thirdAction, composer, x0.q_2.F(28033));
+                    TaskScreens.mainScreen(key, onSelect, content, firstAction, secondAction, thirdAction, composer, x0.q_2.F(28033));
                     return u5.n_2.a;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ScreenContent2 implements h6.e_2 {
                     x0.t0_2 secondState = (x0.t0_2) third;
                     x0.t0_2 thirdState = (x0.t0_2) fourth;
                     x0.t0_2 fourthState = (x0.t0_2) fifth;
-                    AppColors colors = (AppColors) sixth;
+                    ColorScheme colors = (ColorScheme) sixth;
                     x0.p_2 composer = (x0.p_2) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -57,11 +57,11 @@ public final class ScreenContent2 implements h6.e_2 {
                         boolean invalid = composer.f(sheetState) | composer.f(firstState) | composer.f(secondState);
                         Object onClick = composer.P();
                         if (invalid || onClick == x0.l_2.a) {
-                            DialogConfirmAction action = new DialogConfirmAction(sheetState, thirdState, firstState, secondState, fourthState, 0);
+                            ValueSupplier action = new ValueSupplier(sheetState, thirdState, firstState, secondState, fourthState, 0);
                             composer.l0(action);
                             onClick = action;
                         }
-                        j5_2.i((h6.a_2) onClick, null, false, null, null, null, f1.n_2.c(56178369, new ColorsContent(colors, 7), composer), composer,
+                        j5_2.i((h6.a_2) onClick, null, false, null, null, null, f1.n_2.c(56178369, new DialogButtonContent(colors, 7), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.V();
@@ -71,7 +71,7 @@ public final class ScreenContent2 implements h6.e_2 {
         }
     }
 
-    public ScreenContent2(t2_2 sheetState, x0.t0_2 firstState, x0.t0_2 secondState, x0.t0_2 thirdState, x0.t0_2 fourthState, AppColors colors) {
+    public ScreenContent2(t2_2 sheetState, x0.t0_2 firstState, x0.t0_2 secondState, x0.t0_2 thirdState, x0.t0_2 fourthState, ColorScheme colors) {
         kind = 1;
         first = sheetState;
         second = firstState;

@@ -163,7 +163,7 @@ public final class TransactionSaveAction implements Function0 {
             TaskFields taskFields = new TaskFields(trimmed, category, note, account, d2, valueOf, z2, z3, reminderAt, booleanValue5, z4);
             TaskStore store = TaskStore.INSTANCE;
             String key = this.key;
-            TaskStore.updateStore(new StateDispatcher(23, key, taskFields));
+            TaskStore.updateStore((kotlin.jvm.functions.Function1) new StateDispatcher(23, key, taskFields));
             // The store is updated before the dispatcher signal and the callbacks, so they observe
             // the saved task.
             this.dispatcher.a(16);

@@ -792,14 +792,14 @@ public final class StateDispatcher implements h6.Function1 {
                         existing = (app.label.Task) found;
                     }
                     if (existing != null) {
-                        app.label.Task updated = app.label.Task.copy(existing, fields.a, fields.b, fields.c, fields.d, fields.e, fields.f, fields.g, fields.h, fields.i, fields.j, fields.k, false, null, null, now, 192513);
-                        return app.label.TaskStore.persist(app.label.TaskStore.replaceTask(data, updated), fields.d);
+                        app.label.Task updated = app.label.Task.copy(existing, fields.title, fields.details, fields.kind, fields.client, fields.amount, fields.due, fields.hasTime, fields.hasAlarm, fields.deadline, fields.deadlineAlert, fields.deadlineHasTime, false, null, null, now, 192513);
+                        return app.label.TaskStore.addClient(app.label.TaskStore.replaceTask(data, updated), fields.client);
                     }
                     // New tasks get one timestamp for both their time fields and their new id is
                     // added to the dirty set.
-                    String newId = k6.NavigationIcons.newId();
-                    app.label.Task created = new app.label.Task(newId, fields.a, fields.b, fields.c, fields.d, fields.e, fields.f, fields.g, fields.h, fields.i, fields.j, fields.k, now, now, 176128);
-                    return app.label.TaskStore.persist(app.label.AppData.copy(data, v5.m_2.K(tasks, created), null, null, null, v5.c0_2.n(data.dirty, newId), 46), fields.d);
+                    String newId = serial.TaskFactory.newId();
+                    app.label.Task created = new app.label.Task(newId, fields.title, fields.details, fields.kind, fields.client, fields.amount, fields.due, fields.hasTime, fields.hasAlarm, fields.deadline, fields.deadlineAlert, fields.deadlineHasTime, now, now, 176128);
+                    return app.label.TaskStore.addClient(app.label.AppData.copy$default(data, v5.m_2.K(tasks, created), null, null, null, v5.c0_2.n(data.dirty, newId), 46), fields.client);
                 }
             }
             case 24: {

@@ -1,0 +1,5 @@
+// Stand-in for foundation's PressInteraction.Cancel (minified u.j_2).
+package u;
+
+public class j_2 {
+}
