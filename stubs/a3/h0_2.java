@@ -3,5 +3,12 @@ package a3;
 
 public class h0_2 {
     public final Object d;
-    public h0_2(Object d) { this.d = d; }
+    public final boolean cacheable;
+
+    public h0_2(Object d) { this(d, true); }
+
+    public h0_2(Object d, boolean cacheable) {
+        this.d = d;
+        this.cacheable = cacheable;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder (minified d5.u_2): androidx.core.content.ContextCompat's k, Compose's
 // Int.sp (A) and Double.em (z), the cached Rounded.Archive (b) and Rounded.VisibilityOff (e) icons, and w =
-// CallbackToFutureAdapter.getFuture (the resolver, an h6.c_2, is given the future as its completer), x =
+// CallbackToFutureAdapter.getFuture (the resolver, an h6.c_2, is given the future as its completer), t =
+// the typeface style of a weight and style (TypefaceHelper), x =
 // TextFieldValue.getSelectedText.
 package d5;
 
@@ -32,6 +33,11 @@ public final class u_2 {
 
     /** the cached Rounded.VisibilityOff icon */
     public static y1.f_2 e;
+
+    /** the typeface style of a weight and style */
+    public static int t(int style, a3.t_2 weight) {
+        return (weight.d >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+    }
 
     /** Int.sp: a packed TextUnit (sp) */
     public static long A(int value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL); }

@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout PaddingKt/SpacerKt/WindowInsetsPadding merged by R8 (minified w.c_2):
-// c = PaddingValues, r/s/q/p/o = padding, d = Spacer, u/l/j = window-insets padding. Modifiers are kept.
+// c = PaddingValues, r/s/q/o/p = padding, d = Spacer, u/l/j = window-insets padding. Modifiers are kept.
 package w;
 
 public final class c_2 {

@@ -19,7 +19,12 @@ public final class m_2 implements h6.c_2 {
     }
 
     public m_2(scroll.ViewportScroller node, scroll.ScrollOffset state, s6.u0_2 job, s.u2_2 scope) {
-        this(null, null, null, 0);
+        this((h6.c_2) null, (s6.CoroutineScope) null, (t0.f3) null, 0);
+    }
+
+    /** Kind 2, the text-link style lambda of StateDispatcher case 10 (library code; kept, not called here). */
+    public m_2(Object ref, Object range, Object style, int kind) {
+        this((h6.c_2) null, (s6.CoroutineScope) null, (t0.f3) null, kind);
     }
 
     @Override
