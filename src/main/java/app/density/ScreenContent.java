@@ -308,7 +308,7 @@ public final class ScreenContent implements h6.Function2 {
                             cached = new TaskRunner(label, state, selection, 10);
                             composer.l0(cached);
                         }
-                        j5_2.i((kotlin.jvm.functions.Function0) cached, null, false, null, null, null,
+                        j5_2.i((h6.Function0) cached, null, false, null, null, null,
                                 f1.n_2.c(-762623052, new DialogButtonContent(colors, 10), composer),
                                 composer, 805306368, 510);
                     } else {
@@ -332,7 +332,7 @@ public final class ScreenContent implements h6.Function2 {
                             cached = new TaskRunner(scope, state, selection, 11);
                             composer.l0(cached);
                         }
-                        j5_2.i((kotlin.jvm.functions.Function0) cached, null, false, null, null, null,
+                        j5_2.i((h6.Function0) cached, null, false, null, null, null,
                                 f1.n_2.c(846933091, new DialogButtonContent(colors, 12), composer),
                                 composer, 805306368, 510);
                     } else {
