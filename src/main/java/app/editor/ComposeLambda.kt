@@ -52,7 +52,7 @@ class ComposeLambda(
             val head = composer.h(scope) or composer.f(key) or composer.f(km)
             val pe = composer.P().let {
                 if (head || it === x0.l_2.a)
-                    PressGestureHandler(scope, mk, key, km).also { h -> composer.l0(h) }
+                    PointerGestureHandler(scope as app.coroutines.CoroutineScope, mk as x0.MutableState, key as app.flow.Collector, km as x0.MutableState).also { h -> composer.l0(h) }
                 else it
             }
             // The pointer input is attached to a fresh Modifier, not to the receiver.
