@@ -12,6 +12,8 @@ public final class Composition {
     public final Group root = new Group(0, null);
     public final Node rootNode = new Node("Root");
     public final x0.p_2 composer = new x0.p_2(this);
+    /** The CompositionLocals the host provides around the content (platform.ComposeView's LocalUriHandler). */
+    public final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
     public final kotlinx.coroutines.CoroutineScope scope =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));

@@ -5,7 +5,7 @@ package composestub;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Mod implements l1.Modifier, app.layout.LayoutState {
+public final class Mod implements l1.Modifier, app.layout.LayoutState, app.compose.modifier.LayoutState {
     public final List<Object> elements = new ArrayList<>();
 
     public static l1.r_2 combine(Object a, Object b) {

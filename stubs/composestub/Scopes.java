@@ -6,6 +6,7 @@ public final class Scopes {
     public static final Receiver ROW = new Receiver();
     public static final Receiver ANY = ROW;
 
-    public static final class Receiver implements w.x0_2, w.s_2, w.p_2, y.LazyItemScope, lazylist.LazyItemScope, t0.y5_2, scopes.SectionScope {
+    public static final class Receiver implements w.x0_2, w.s_2, w.p_2, y.LazyItemScope, lazylist.LazyItemScope, t0.y5_2, scopes.SectionScope,
+            app.compose.layout.ButtonScope, app.lazy.LazyItemScope {
     }
 }

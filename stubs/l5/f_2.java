@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt under its minified name l5.f_2 (an R8-merged holder: also c = Font(resId,
-// weight) and y = Icons.Rounded.Undo); hands on to the real ones.
+// weight), y = Icons.Rounded.Undo and a = activity-compose's BackHandler); hands on to the real ones.
 package l5;
 
 import kotlin.ResultKt;
@@ -27,4 +27,7 @@ public final class f_2 {
     }
 
     private static y1.f_2 undo;
+
+    /** BackHandler(enabled, onBack): the stand-in's activity has no back dispatcher; kept, not registered. */
+    public static void a(boolean enabled, Object onBack, x0.p_2 composer, int changed, int defaults) { }
 }

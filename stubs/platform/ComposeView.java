@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (an Android FrameLayout): setContent keeps the
-// content; the first attach composes it; state changes compose it again on the main looper. No measuring
+// content; the first attach composes it; state changes compose it again on the main looper; it provides
+// LocalUriHandler (m2.c1_2.q), opening a link with ACTION_VIEW from its context. No measuring
 // or drawing: dump() gives the node tree as text, and find/click/longClick/type act on it.
 package platform;
 
@@ -10,7 +11,11 @@ public class ComposeView extends android.widget.FrameLayout {
     public final Composition composition = new Composition();
     private boolean attached;
 
-    public ComposeView(android.content.Context context) { super(context); }
+    public ComposeView(android.content.Context context) {
+        super(context);
+        composition.provided.put(m2.c1_2.q, (m2.u0_2) uri ->
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
+    }
 
     public void setParentCompositionContext(Object parent) { }
 

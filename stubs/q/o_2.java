@@ -1,6 +1,6 @@
 // Stand-in for foundation modifiers and Canvas merged by R8 (minified q.o_2): d = background(color, shape)
 // (kept), j = combinedClickable(onLongClick, onClick), which the node's finder acts on; b = Canvas(modifier,
-// onDraw) (not drawn).
+// onDraw) (not drawn); o = rememberScrollState, p = verticalScroll(state, enabled) (kept: every child shows).
 package q;
 
 public final class o_2 {
@@ -13,4 +13,17 @@ public final class o_2 {
     }
 
     public static void b(l1.r_2 modifier, Object onDraw, x0.p_2 composer, int changed) { }
+
+    public static app.foundation.ScrollState o(x0.p_2 composer) {
+        Object state = composer.P();
+        if (state == x0.l_2.a) {
+            state = new app.foundation.ScrollState();
+            composer.l0(state);
+        }
+        return (app.foundation.ScrollState) state;
+    }
+
+    public static l1.r_2 p(l1.r_2 modifier, app.foundation.ScrollState state, boolean enabled) {
+        return modifier.e(new composestub.Mod.Kept("verticalScroll", state, enabled));
+    }
 }

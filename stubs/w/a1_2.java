@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout SizeKt (minified w.a1_2): a = fillMaxWidth, c = fillMaxSize (FillElement
-// w.v_2), p(dp) = width, d(modifier, dp) = height. The sizes are kept, not measured.
+// w.v_2), p(dp) = width, d(modifier, dp) = height, q = widthIn(min, max). The sizes are kept, not measured.
 package w;
 
 public final class a1_2 {
@@ -17,4 +17,6 @@ public final class a1_2 {
     public static l1.r_2 p(l1.r_2 modifier, float width) { return modifier.e(new composestub.Mod.Kept("width", width)); }
 
     public static l1.r_2 n(l1.r_2 modifier, float size) { return modifier.e(new composestub.Mod.Kept("size", size)); }
+
+    public static l1.r_2 q(l1.r_2 modifier, float min, float max, int mask) { return modifier.e(new composestub.Mod.Kept("widthIn", min, max)); }
 }

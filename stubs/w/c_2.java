@@ -1,5 +1,5 @@
 // Stand-in for foundation.layout PaddingKt/SpacerKt/WindowInsetsPadding merged by R8 (minified w.c_2):
-// c = PaddingValues, r/s/q/o = padding, d = Spacer, u/l/j = window-insets padding. Modifiers are kept.
+// c = PaddingValues, r/s/q/o/p = padding, d = Spacer, u/l/j/t = window-insets padding. Modifiers are kept.
 package w;
 
 public final class c_2 {
@@ -20,6 +20,10 @@ public final class c_2 {
         return modifier.e(new composestub.Mod.Kept("padding", horizontal, vertical));
     }
 
+    public static l1.r_2 p(l1.r_2 modifier, float horizontal, float vertical) {
+        return modifier.e(new composestub.Mod.Kept("padding", horizontal, vertical));
+    }
+
     public static l1.r_2 o(l1.r_2 modifier, float all) {
         return modifier.e(new composestub.Mod.Kept("padding", all));
     }
@@ -29,6 +33,8 @@ public final class c_2 {
     public static l1.r_2 l(l1.r_2 modifier) { return modifier.e(new composestub.Mod.Kept("navigationBarsPadding")); }
 
     public static l1.r_2 j(l1.r_2 modifier) { return modifier.e(new composestub.Mod.Kept("imePadding")); }
+
+    public static l1.r_2 t(l1.r_2 modifier) { return modifier.e(new composestub.Mod.Kept("systemBarsPadding")); }
 
     /** Spacer(modifier): a node without content. */
     public static void d(l1.r_2 modifier, x0.p_2 composer) {

@@ -3,7 +3,7 @@
 // x0.p_2 extends it.
 package x0;
 
-public abstract class Composer implements app.runtime.Composer, runtime.Composer {
+public abstract class Composer implements app.runtime.Composer, runtime.Composer, app.compose.Composer {
     /** The readable names of p_2's S (inserting) and T (compound key hash), kept equal to them. */
     public boolean inserting;
     public long compoundKeyHash;

@@ -35,6 +35,7 @@ public class p_2 extends Composer {
         nodes.push(rootNode);
         rootNode.children = new ArrayList<>();
         locals.clear();
+        locals.push(composition.provided);
         forgotten.clear();
         afterPass.clear();
         S = root.isNew;

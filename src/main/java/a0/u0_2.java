@@ -7,7 +7,7 @@ import app.tasks.ui.TaskSheetState;
 /**
  * The app's small state actions over one MutableState (minified a0.u0_2); kind picks the action.
  * 6, 7, 8: back to the main screen (from the editor, Hall of Fame, settings); 9: settings'
- * second callback, also to the main screen; 10: open Hall of Fame; 11: open settings; 16: flip a
+ * "Zaloguj / załóż konto", the account screen; 10: open Hall of Fame; 11: open settings; 16: flip a
  * Boolean (password visibility); 29: close a menu.
  */
 public final class u0_2 implements h6.Function0 {
@@ -26,8 +26,10 @@ public final class u0_2 implements h6.Function0 {
             case 6:
             case 7:
             case 8:
-            case 9:
                 state.setValue(MainScreenState.INSTANCE);
+                break;
+            case 9:
+                state.setValue(app.tasks.ui.AccountState.INSTANCE);
                 break;
             case 10:
                 state.setValue(TaskSheetState.INSTANCE);

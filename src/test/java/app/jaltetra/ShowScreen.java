@@ -19,16 +19,24 @@ import platform.ComposeView;
 
 /**
  * The README's start command, not a test: starts the app in Robolectric from the store.json named by
- * -Djaltetra.store (or from none), creates, starts and resumes MainActivity and prints the screen.
+ * -Djaltetra.store (or from none: the account screen's welcome page), creates, starts and resumes
+ * MainActivity and prints the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowScreen {
-    /** Loads the given store.json (or none) into a fresh TaskStore, as a new process would. */
+    /**
+     * Loads the given store.json into a fresh TaskStore, as a new process would, on a device used
+     * without an account; without one, a fresh install.
+     */
     public static void loadStore(String path) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File target = new File(app.getFilesDir(), "store.json");
-        if (path != null && !path.isEmpty()) Files.copy(Paths.get(path), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        else target.delete();
+        if (path != null && !path.isEmpty()) {
+            Files.copy(Paths.get(path), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            app.getSharedPreferences("jaltetra", 0).edit().putString("accMode", "offline").commit();
+        } else {
+            target.delete();
+        }
         StoreRule.unload();
         TaskStore.INSTANCE.init(app);
     }

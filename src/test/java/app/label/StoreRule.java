@@ -12,13 +12,17 @@ import org.junit.rules.ExternalResource;
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
-/** Gives each test a TaskStore that loads afresh from this test's files and preferences. */
+/**
+ * Gives each test a TaskStore that loads afresh from this test's files and preferences, as on a device
+ * whose owner chose to use the app without an account (a fresh install opens on the account screen).
+ */
 public final class StoreRule extends ExternalResource {
     public Application app;
 
     @Override
     protected void before() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("jaltetra", 0).edit().putString("accMode", "offline").commit();
         reload();
     }
 

@@ -88,8 +88,22 @@ public final class StateContentLambda implements h6.g_2 {
             }
             TaskScreens.TaskSheet((h6.a_2) pending, composer, 6);
             composer.p(false);
+        } else if (stateValue.equals(AccountState.INSTANCE)) {
+            composer.b0(33669218);
+            Object pending = composer.P();
+            if (pending == empty) {
+                pending = new a0.u0_2(selectionState, 11);
+                composer.l0(pending);
+            }
+            Object pending2 = composer.P();
+            if (pending2 == empty) {
+                pending2 = new a0.u0_2(selectionState, 8);
+                composer.l0(pending2);
+            }
+            TaskScreens.accountScreen((h6.a_2) pending, (h6.a_2) pending2, composer, 54);
+            composer.p(false);
         } else {
-            // Any state outside the four handled ones closes an empty group and then throws, so a
+            // Any state outside the five handled ones closes an empty group and then throws, so a
             // new ScreenState subtype needs its own branch here.
             if (!stateValue.equals(SettingsState.INSTANCE)) {
                 composer.b0(33644192);

@@ -22,11 +22,24 @@ public final class TaskScreens {
      * App root: the palette follows the settings (the creator theme, or light/dark by mode, "auto"
      * following the system), and the app's theme holds the root screen (app/density/ScreenContent
      * variant 1). taskFlow carries the task id of a tapped reminder; onStart asks for the
-     * notification permission, onOpenSettings also falls back to the system settings.
+     * notification permission, onOpenSettings also falls back to the system settings. While the
+     * account has no mode (first start, after log out) the account screen shows instead, with its
+     * own restart (ButtonsContent kind 1).
      */
     public static final void themedBody(v6.t_2 taskFlow, h6.a_2 onStart, h6.a_2 onOpenSettings, x0.p_2 composer, int changed) {
         composer.c0(-1112474046);
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
+            // An account with no mode chosen yet (first start, after log out) shows the account screen.
+            if (((app.label.Account) x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer).getValue()).mode.length() == 0) {
+                h6.a_2 none = () -> u5.n_2.a;
+                accountScreen(none, none, composer, 0);
+                x0.m1_2 early = composer.t();
+                if (early != null) {
+                    early.d = new ButtonsContent((app.context.CoroutineContext) taskFlow, (app.functions.Function0) adapt(onStart),
+                            (app.functions.Function0) adapt(onOpenSettings), changed, 1);
+                }
+                return;
+            }
             x0.n2 settingsState = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
             Settings settings = (Settings) settingsState.getValue();
             boolean dark;
@@ -756,4 +769,409 @@ public final class TaskScreens {
 
     /** The segmented buttons' icon: none (the selection shows in the colours). */
     public static final f1.h_2 caption = new f1.h_2(-1470231442, false, (h6.e_2) (c, ch) -> u5.n_2.a);
+
+    /**
+     * The account screen: AuthScreenContent in the app's dark palette. It starts on the sign-in page
+     * when the account already has a mode (offline, opened from the settings) and on the welcome page
+     * otherwise; opened from the settings, back returns there (onBack) and signing in leads to the list
+     * (onDone). The restart lambda in the tree is ActionDispatcher2 kind 0.
+     */
+    public static final void accountScreen(h6.a_2 onBack, h6.a_2 onDone, x0.p_2 composer, int changed) {
+        composer.c0(-1546012375);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            app.label.Account account = (app.label.Account) x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer).getValue();
+            boolean returning = account.mode.length() > 0;
+            l5.f_2.a(returning, onBack, composer, 0, 0);
+            if (account.isOnline()) {
+                composer.b0(-1545201342);
+                x0.q_2.f(new RunActionJob(onDone, null, 0), Boolean.TRUE, composer);
+            } else {
+                composer.b0(-1545089913);
+            }
+            composer.p(false);
+            AppTypography.ThemedText(AppTypography.darkColors, f1.n_2.c(1187021405, new AuthScreenContent(returning), composer), composer, 0);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                accountScreen(onBack, onDone, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** The account screen's backdrop: the corner marks of a frame (DispatchFunction case 7). */
+    public static final void clickableContainer(l1.r_2 modifier, x0.p_2 composer, int changed) {
+        composer.c0(1023612650);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object draw = composer.P();
+            if (draw == x0.l_2.a) {
+                draw = new app.ui2.DispatchFunction(7);
+                composer.l0(draw);
+            }
+            q.o_2.b(modifier, draw, composer, 0);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                clickableContainer(modifier, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** The app's logo mark (ValueFunction case 4: the ring and the check) at the modifier's size (restart: ActionHandler kind 0). */
+    public static final void ContentBox(l1.Modifier modifier, x0.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-2104583031);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object draw = composer.P();
+            if (draw == x0.l_2.a) {
+                draw = new app.editor.ValueFunction(4, s1.z_2.d(4294309365L));
+                composer.l0(draw);
+            }
+            q.o_2.b(modifier, draw, composer, 0);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionHandler(modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The account screen's header: the logo and the app's name, with its line on the welcome page;
+     * compact on the other pages (restart: AuthScreenContent's default branch).
+     */
+    public static final void MissionsHeader(boolean compact, x0.p_2 composer, int changed) {
+        composer.c0(-715316890);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            startNode(w.q_2.a(w.i_2.c, l1.c_2.q, composer, 48), l1.o_2.a.e(w.a1_2.a), composer);
+            ContentBox((l1.Modifier) w.a1_2.l(l1.o_2.a, compact ? 48 : 88), composer, 0);
+            t0.n7.b("Jaltetra", w.c_2.s(l1.o_2.a, 0.0F, 12, 0.0F, 0.0F, 13), colors.text, d5.u_2.A(compact ? 22 : 30), a3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262128);
+            if (!compact) {
+                composer.b0(-714820447);
+                t0.n7.b("Zadania, terminy i klienci w jednym miejscu.", null, colors.muted, d5.u_2.A(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            } else {
+                composer.b0(-714680235);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AuthScreenContent(changed, 2, compact);
+        }
+    }
+
+    /** The account screen's footer: the Regulamin and Polityka prywatności links (OpenLinkAction 2 and 3). */
+    public static final void authFooter(int changed, x0.p_2 composer) {
+        composer.c0(-1270652146);
+        if (composer.S(changed & 1, changed != 0)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            m2.u0_2 links = (m2.u0_2) composer.j(m2.c1_2.q);
+            startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), l1.o_2.a, composer);
+            x0.e_2 empty = x0.l_2.a;
+            boolean changedLinks = composer.h(links);
+            Object terms = composer.P();
+            if (changedLinks || terms == empty) {
+                terms = new OpenLinkAction(links, 2);
+                composer.l0(terms);
+            }
+            t0.j5_2.i(terms, null, false, null, null, null, f1.n_2.c(-1930135433, new DialogButtonContent(colors, 13), composer), composer, 805306368, 510);
+            boolean changedLinks2 = composer.h(links);
+            Object privacy = composer.P();
+            if (changedLinks2 || privacy == empty) {
+                privacy = new OpenLinkAction(links, 3);
+                composer.l0(privacy);
+            }
+            t0.j5_2.i(privacy, null, false, null, null, null, f1.n_2.c(-1930012968, new DialogButtonContent(colors, 14), composer), composer, 805306368, 510);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                authFooter(x0.q_2.F(changed | 1), (x0.p_2) c);
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The reminders switch as an icon toggle: on while on, flipping the notifications setting
+     * (DispatchFunction case 12). Nothing in the tree composes it; its restart lambda is
+     * AuthScreenContent's branch 1.
+     */
+    public static final void notificationToggle(boolean on, x0.p_2 composer, int changed) {
+        composer.c0(-1101553414);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            Object toggle = composer.P();
+            if (toggle == x0.l_2.a) {
+                toggle = new app.ui2.DispatchFunction(12);
+                composer.l0(toggle);
+            }
+            t0.h4_2.a(on, toggle, null, true, null, null, f1.n_2.c(-1188427573, (h6.e_2) (c, ch) -> {
+                t0.n3_2.b(new y1.e_2(on ? "Rounded.Notifications" : "Rounded.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
+                        "Powiadomienia", null, on ? colors.accent : colors.muted, (x0.p_2) c, 48, 0);
+                return u5.n_2.a;
+            }, composer), composer, 0, 60);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AuthScreenContent(changed, 1, on);
+        }
+    }
+
+    /** The account screen's back button content: the arrow and "Wróć" (AuthComposables case 4). */
+    public static final f1.h_2 backIconContent = new f1.h_2(-1392104373, false, new app.editor.AuthComposables(4));
+    private static final f1.h_2 haveAccountContent = new f1.h_2(-1271339158, false, new app.editor.AuthComposables(5));
+    private static final f1.h_2 offlineContent = new f1.h_2(-2066519571, false, new app.editor.AuthComposables(6));
+    private static final f1.h_2 forgotContent = new f1.h_2(1409151338, false, new app.editor.AuthComposables(7));
+
+    /**
+     * The welcome page: "Załóż konto" (onRegister), "Mam już konto" (onLogin) and, while the account
+     * has no mode yet, "Korzystaj bez konta" (continue offline, DefaultProvider 3).
+     */
+    public static final void IntroScreen(h6.Function0 onRegister, h6.Function0 onLogin, x0.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-1664233563);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            app.label.Account account = (app.label.Account) x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer).getValue();
+            startNode(w.q_2.a(w.i_2.g(12), l1.c_2.q, composer, 54), l1.o_2.a.e(w.a1_2.a), composer);
+            t0.ButtonKt.Button(onRegister, w.a1_2.a, true, f1.n_2.c(-1957326218, (h6.f_2) (row, c, ch) -> {
+                t0.n7.b("Za\u0142\u00f3\u017c konto", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
+                return u5.n_2.a;
+            }, composer), composer, 0);
+            t0.ButtonKt.OutlinedButton(onLogin, w.a1_2.a, true, haveAccountContent, composer, 0);
+            if (account.mode.length() == 0) {
+                composer.b0(-1663010842);
+                Object offline = composer.P();
+                if (offline == x0.l_2.a) {
+                    offline = new DefaultProvider(3);
+                    composer.l0(offline);
+                }
+                t0.j5_2.i(offline, null, false, null, null, null, offlineContent, composer, 805306368, 510);
+            } else {
+                composer.b0(-1662847067);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                IntroScreen(onRegister, onLogin, (x0.p_2) c, x0.q_2.F(changed | 1));
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The register page: e-mail, password twice and the terms; "Załóż konto" checks them
+     * (RegistrationValidator) and registers (TaskStats kind 1). Typing clears the error (StateSetter).
+     */
+    public static final void LoadingScreen(int changed, x0.Composer composerArg) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(391710829);
+        if (composer.S(changed & 1, changed != 0)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            Object[] inputs = new Object[0];
+            x0.t0_2 email = (x0.t0_2) i1.j_2.c(inputs, new DefaultProvider(4), composer, 48);
+            x0.t0_2 password = (x0.t0_2) i1.j_2.c(inputs, new DefaultProvider(5), composer, 48);
+            x0.t0_2 confirm = (x0.t0_2) i1.j_2.c(inputs, new DefaultProvider(0), composer, 48);
+            x0.t0_2 terms = (x0.t0_2) i1.j_2.c(inputs, new DefaultProvider(13), composer, 48);
+            x0.t0_2[] form = formStates(composer);
+            x0.t0_2 error = form[0];
+            x0.t0_2 loading = form[1];
+            s6.CoroutineScope scope = x0.q_2.n(composer);
+            startNode(w.q_2.a(w.i_2.g(12), l1.c_2.p, composer, 6), l1.o_2.a.e(w.a1_2.a), composer);
+            pageTitle("Nowe konto", colors, composer);
+            labeledTextField((String) email.getValue(), new StateSetter(email, error, 2), "E-mail", w.a1_2.a, false, false, 6, composer, 0, 0);
+            labeledTextField((String) password.getValue(), new StateSetter(password, error, 3), "Has\u0142o", w.a1_2.a, true, true, 7, composer, 0, 0);
+            labeledTextField((String) confirm.getValue(), new StateSetter(confirm, error, 4), "Powt\u00f3rz has\u0142o", w.a1_2.a, true, true, 7, composer, 0, 0);
+            boolean accepted = (Boolean) terms.getValue();
+            h6.c_2 accept = new StateSetter(terms, error, 5);
+            startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), selection.ToggleableKt.toggleable(l1.o_2.a.e(w.a1_2.a), accepted, true, accept), composer);
+            t0.CheckboxKt.Checkbox(accepted, accept, null, true, composer, 0);
+            t0.n7.b("Akceptuj\u0119 Regulamin i Polityk\u0119 prywatno\u015bci", null, colors.muted, d5.u_2.A(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            composer.p(true);
+            formError((String) error.getValue(), colors, composer);
+            boolean busy = (Boolean) loading.getValue();
+            t0.ButtonKt.Button(new RegistrationValidator(scope, (x0.MutableState) terms, (x0.MutableState) error, (x0.MutableState) password,
+                    (x0.MutableState) confirm, (x0.MutableState) loading, (x0.MutableState) email), w.a1_2.a, !busy, f1.n_2.c(-1211488604, (h6.f_2) (row, c, ch) -> {
+                t0.n7.b("Za\u0142\u00f3\u017c konto", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
+                return u5.n_2.a;
+            }, composer), composer, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                LoadingScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /**
+     * The sign-in page: e-mail and password; "Zaloguj się" signs in (ResetStateAction kind 0, then
+     * TaskStats kind 0) and shows the server's message on failure; "Nie pamiętasz hasła?" opens the
+     * reset page (onForgot). fromSettings (the screen opened on this page) is kept for the restart
+     * lambda, ContentCallback kind 1; the page is the same either way.
+     */
+    public static final void LoginScreen(boolean fromSettings, h6.Function0 onForgot, x0.Composer composerArg, int changed) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(-1026489157);
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            Object[] inputs = new Object[0];
+            x0.t0_2 email = (x0.t0_2) i1.j_2.c(inputs, new DefaultProvider(0), composer, 48);
+            x0.t0_2 password = (x0.t0_2) i1.j_2.c(inputs, new DefaultProvider(1), composer, 48);
+            x0.t0_2[] form = formStates(composer);
+            x0.t0_2 error = form[0];
+            x0.t0_2 loading = form[1];
+            s6.t_2 scope = x0.q_2.n(composer);
+            startNode(w.q_2.a(w.i_2.g(12), l1.c_2.p, composer, 6), l1.o_2.a.e(w.a1_2.a), composer);
+            pageTitle("Logowanie", colors, composer);
+            labeledTextField((String) email.getValue(), new StateSetter(email, error, 0), "E-mail", w.a1_2.a, false, false, 6, composer, 0, 0);
+            labeledTextField((String) password.getValue(), new StateSetter(password, error, 1), "Has\u0142o", w.a1_2.a, true, false, 7, composer, 0, 0);
+            formError((String) error.getValue(), colors, composer);
+            boolean busy = (Boolean) loading.getValue();
+            t0.ButtonKt.Button(new ResetStateAction(scope, loading, error, email, password, 0), w.a1_2.a, !busy, f1.n_2.c(-1670372092, (h6.f_2) (row, c, ch) -> {
+                t0.n7.b("Zaloguj si\u0119", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
+                return u5.n_2.a;
+            }, composer), composer, 0);
+            t0.j5_2.i(onForgot, null, false, null, null, null, forgotContent, composer, 805306368, 510);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.editor.ContentCallback(fromSettings, onForgot, changed);
+        }
+    }
+
+    /**
+     * The reset page: the e-mail; "Wyślij link" asks the server for the reset (ResetStateAction kind 1,
+     * then androidx.lifecycle.h0_2 kind 9) and says when it is sent.
+     */
+    public static final void FinishedScreen(int changed, x0.Composer composerArg) {
+        x0.p_2 composer = ((x0.p_2) composerArg).c0(1879325203);
+        if (composer.S(changed & 1, changed != 0)) {
+            ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+            x0.t0_2 email = (x0.t0_2) i1.j_2.c(new Object[0], new DefaultProvider(0), composer, 48);
+            x0.t0_2 sent = (x0.t0_2) i1.j_2.c(new Object[0], new DefaultProvider(2), composer, 48);
+            x0.t0_2[] form = formStates(composer);
+            x0.t0_2 error = form[0];
+            x0.t0_2 loading = form[1];
+            s6.t_2 scope = x0.q_2.n(composer);
+            startNode(w.q_2.a(w.i_2.g(12), l1.c_2.p, composer, 6), l1.o_2.a.e(w.a1_2.a), composer);
+            pageTitle("Reset has\u0142a", colors, composer);
+            labeledTextField((String) email.getValue(), new StateSetter(email, error, 6), "E-mail", w.a1_2.a, false, false, 6, composer, 0, 0);
+            if ((Boolean) sent.getValue()) {
+                composer.b0(1880109651);
+                t0.n7.b("Link do zmiany has\u0142a jest w drodze. Sprawd\u017a poczt\u0119.", null, colors.text, d5.u_2.A(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+            } else {
+                composer.b0(1880287380);
+            }
+            composer.p(false);
+            formError((String) error.getValue(), colors, composer);
+            boolean busy = (Boolean) loading.getValue();
+            t0.ButtonKt.Button(new ResetStateAction(scope, loading, error, sent, email, 1), w.a1_2.a, !busy, f1.n_2.c(1350213517, (h6.f_2) (row, c, ch) -> {
+                t0.n7.b("Wy\u015blij link", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
+                return u5.n_2.a;
+            }, composer), composer, 0);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (h6.e_2) (c, ch) -> {
+                FinishedScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
+                return u5.n_2.a;
+            };
+        }
+    }
+
+    /** A form's error (null: none) and loading flag, remembered in that order. */
+    private static x0.t0_2[] formStates(x0.p_2 composer) {
+        Object error = composer.P();
+        if (error == x0.l_2.a) {
+            error = x0.q_2.w(null);
+            composer.l0(error);
+        }
+        Object loading = composer.P();
+        if (loading == x0.l_2.a) {
+            loading = x0.q_2.w(Boolean.FALSE);
+            composer.l0(loading);
+        }
+        return new x0.t0_2[] {(x0.t0_2) error, (x0.t0_2) loading};
+    }
+
+    private static void pageTitle(String title, ColorScheme colors, x0.p_2 composer) {
+        t0.n7.b(title, null, colors.text, d5.u_2.A(20), a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+    }
+
+    private static void formError(String error, ColorScheme colors, x0.p_2 composer) {
+        if (error != null) {
+            composer.b0(-1983467029);
+            t0.n7.b(error, null, colors.danger, d5.u_2.A(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
+        } else {
+            composer.b0(-1983304855);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * A form's text field with its label. A password field hides what is typed until its eye icon
+     * (SettingsLambda kind 1) shows it, and is marked for autofill as a new or a current password
+     * (ChoiceCallback kind 2); an e-mail field (keyboard type 6) as the e-mail and user name
+     * (DispatchFunction case 5). The restart lambda is ComposableWrapper.
+     */
+    public static final void labeledTextField(String value, h6.Function1 onValueChange, String label, l1.r_2 modifier, boolean password,
+            boolean newPassword, int keyboardType, x0.p_2 composer, int changed, int defaults) {
+        composer.c0(-427201484);
+        if (composer.S(changed & 1, (changed & 0x92493) != 599186)) {
+            Object hint = password ? new ChoiceCallback(2, newPassword) : keyboardType == 6 ? new app.ui2.DispatchFunction(5) : null;
+            l1.r_2 field = hint != null ? t2.o_2.b(modifier, false, hint) : modifier;
+            f1.h_2 labelContent = f1.n_2.c(-1839720163, (h6.e_2) (c, ch) -> {
+                t0.n7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
+                return u5.n_2.a;
+            }, composer);
+            if (password) {
+                composer.b0(-426424153);
+                x0.t0_2 shown = (x0.t0_2) i1.j_2.c(new Object[0], new DefaultProvider(2), composer, 48);
+                boolean visible = (Boolean) shown.getValue();
+                t0.TextFieldKt.OutlinedTextField(value, onValueChange, field, true, labelContent,
+                        f1.n_2.c(-1011383740, new SettingsLambda((x0.MutableState) shown, 1), composer),
+                        visible ? null : t0.TextFieldKt.PASSWORD, composer, 0);
+            } else {
+                composer.b0(-425931017);
+                t0.TextFieldKt.OutlinedTextField(value, onValueChange, field, true, labelContent, null, null, composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.V();
+        }
+        x0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(value, onValueChange, label, modifier, password, newPassword, keyboardType, changed, defaults);
+        }
+    }
 }

@@ -9,10 +9,10 @@ import app.compose.layout.ButtonScope;
 import app.compose.modifier.LayoutState;
 import app.compose.modifier.ModifierCompanion;
 import app.core.Checks;
-import app.core.fn.Function1;
-import app.core.fn.Function2;
-import app.core.fn.Function3;
-import app.core.misc.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.core.collections.Defaults;
 import app.draw.CardDecorator;
 import app.colors.ColorKt;
@@ -58,7 +58,7 @@ public final class AuthComposables implements Function3 {
                 boolean changed = composer.changedValue(color);
                 Object key = composer.rememberedValue();
                 if (changed || key == ComposerEmpty.EMPTY) {
-                    key = new ColorLambda(0, color);
+                    key = new ValueFunction(0, color);
                     composer.updateRememberedValue(key);
                 }
                 Function1 block = (Function1) key;

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.dispatch.StateAction;
 import h6.Function0;
 import h6.Function4;
-import r2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import u5.Unit;
 import x0.Composer;
 import x0.ComposerCompanion;
@@ -11,7 +11,7 @@ import x0.ComposerEmpty;
 import x0.MutableState;
 
 /**
- * Transition content keyed on ScreenState. Only the target state and the composer are read; the
+ * Transition content keyed on the AuthPage. Only the target state and the composer are read; the
  * other two arguments are ignored.
  */
 public final class StatusTransitionContent implements Function4 {
@@ -26,10 +26,10 @@ public final class StatusTransitionContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        ScreenState s = (ScreenState) o2;
+        AuthPage s = (AuthPage) o2;
         Composer $composer = (Composer) o3;
         // Screens are chosen by ordinal: 0 intro, 1 loading, 2 retry, 3 finished. Reordering the
-        // ScreenState constants changes which screen each state shows.
+        // AuthPage constants changes which screen each state shows.
         int i = s.ordinal();
         MutableState stateHolder = this.stateHolder;
         ComposerEmpty empty = ComposerCompanion.Empty;
@@ -63,7 +63,7 @@ public final class StatusTransitionContent implements Function4 {
                 onRetry = new StateAction(stateHolder, 14);
                 $composer.updateRememberedValue(onRetry);
             }
-            TaskScreens.RetryScreen(this.enabled, (Function0) onRetry, $composer, 0);
+            TaskScreens.LoginScreen(this.enabled, (Function0) onRetry, $composer, 0);
             $composer.end(false);
         } else if (i == 3) {
             $composer.startReplaceGroup(1432164952);

@@ -41,7 +41,7 @@ public final class AuthScreenContent implements Function2 {
                         // The TagFilter initializer is recreated when visible changes, so the
                         // remembered page state follows the current visible value.
                         if (visibleChanged || initial == empty) {
-                            initial = new TagFilter(visible);
+                            initial = new StartRouteProvider(visible);
                             composer.l0(initial);
                         }
                         x0.t0_2 pageState = (x0.t0_2) i1.j_2.c(inputs, (Function0) initial, composer, 0);
@@ -144,12 +144,12 @@ public final class AuthScreenContent implements Function2 {
                         // The transition spec is created once and reused on every later
                         // recomposition.
                         if (transition == empty) {
-                            transition = new s.f2_2(6);
+                            transition = new app.ui2.DispatchFunction(6);
                             composer.l0(transition);
                         }
                         // The page content animates on currentPage changes, labelled "auth", with
-                        // the AuthScreen lambda receiving the page state and visible.
-                        n.k_2.a(currentPage, contentModifier, (Function1) transition, null, "auth", null, f1.n_2.c(403724464, new AuthScreen(pageState, visible), composer),
+                        // the StatusTransitionContent lambda receiving the page state and visible.
+                        n.k_2.a(currentPage, contentModifier, (Function1) transition, null, "auth", null, f1.n_2.c(403724464, new StatusTransitionContent((x0.MutableState) pageState, visible), composer),
                                 composer, 1597872, 40);
                         w.c_2.d(w.a1_2.d(modifierCompanion, gap), composer);
                         TaskScreens.authFooter(0, composer);

@@ -1,0 +1,34 @@
+package app.dispatch;
+
+import app.tasks.ui.AuthPage;
+
+/**
+ * Small state actions over one MutableState (the same merged shape as a0.u0_2); kind picks the
+ * action. 12, 13, 14: the welcome page's "Załóż konto" and "Mam już konto", and the sign-in page's
+ * "Nie pamiętasz hasła?", each opening its page of the account screen.
+ */
+public final class StateAction implements h6.Function0 {
+    public final x0.t0_2 state;
+    public final int kind;
+
+    public StateAction(x0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 12:
+                this.state.setValue(AuthPage.REGISTER);
+                break;
+            case 13:
+                this.state.setValue(AuthPage.LOGIN);
+                break;
+            default:
+                this.state.setValue(AuthPage.RESET);
+                break;
+        }
+        return u5.n_2.a;
+    }
+}

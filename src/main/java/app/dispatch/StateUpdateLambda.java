@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import app.tasks.ui.AuthPage;
+
+/**
+ * A state action over one MutableState (the same merged shape as a0.u0_2 and StateAction); kind 15:
+ * the account screen's back button and back handler, to the welcome page.
+ */
+public final class StateUpdateLambda implements h6.Function0 {
+    public final x0.t0_2 state;
+    public final int kind;
+
+    public StateUpdateLambda(x0.t0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(AuthPage.WELCOME);
+        return u5.n_2.a;
+    }
+}
