@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (an Android FrameLayout): setContent keeps the
-// content and provides LocalContext, LocalUriHandler and (once attached) LocalLifecycleOwner; the first attach
+// content and provides LocalContext, LocalUriHandler (m2.c1_2.q) and (once attached) LocalLifecycleOwner; the first attach
 // composes it; state changes compose it again on the main looper. No measuring
 // or drawing: dump() gives the node tree as text, and find/click/longClick/type act on it.
 package platform;

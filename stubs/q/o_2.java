@@ -1,7 +1,7 @@
 // Stand-in for foundation modifiers and Canvas merged by R8 (minified q.o_2): d = background(color, shape)
 // (kept), j = combinedClickable(onLongClick, onClick), which the node's finder acts on; b = Canvas(modifier,
 // onDraw) (not drawn); h = clickable(enabled, onClickLabel, onClick) (also acted on), o =
-// rememberScrollState, l = horizontalScroll (kept).
+// rememberScrollState, l = horizontalScroll, p = verticalScroll(state, enabled) (kept: every child shows).
 package q;
 
 public final class o_2 {
@@ -19,16 +19,20 @@ public final class o_2 {
         return modifier.e(new composestub.Mod.Click(onClick, null, (mask & 1) != 0 || enabled));
     }
 
-    public static Object o(x0.p_2 composer) {
+    public static app.foundation.ScrollState o(x0.p_2 composer) {
         Object state = composer.P();
         if (state == x0.l_2.a) {
             state = new app.foundation.ScrollState();
             composer.l0(state);
         }
-        return state;
+        return (app.foundation.ScrollState) state;
     }
 
     public static l1.r_2 l(Object scrollState) {
         return new composestub.Mod.Kept("horizontalScroll", scrollState);
+    }
+
+    public static l1.r_2 p(l1.r_2 modifier, app.foundation.ScrollState state, boolean enabled) {
+        return modifier.e(new composestub.Mod.Kept("verticalScroll", state, enabled));
     }
 }

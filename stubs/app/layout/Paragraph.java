@@ -2,5 +2,5 @@
 package app.layout;
 
 public interface Paragraph {
-    Object measure(long constraints);
+    Placeable measure(long constraints);
 }

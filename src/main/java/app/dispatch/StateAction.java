@@ -1,8 +1,13 @@
 package app.dispatch;
 
+import app.tasks.ui.AuthPage;
+
 /**
- * Opens a picker of the task editor by setting its flag (minified into a0.u0_2's family): 22 the
- * deadline's date, 23 the deadline's time, 24 the due date, 25 the due time.
+ * Small state actions over one MutableState (the same merged shape as a0.u0_2); kind picks the
+ * action. 12, 13, 14: the welcome page's "Załóż konto" and "Mam już konto", and the sign-in page's
+ * "Nie pamiętasz hasła?", each opening its page of the account screen. 22-25 open a picker of the
+ * task editor by setting its flag: 22 the deadline's date, 23 the deadline's time, 24 the due date,
+ * 25 the due time.
  */
 public final class StateAction implements h6.Function0 {
     public final x0.t0_2 state;
@@ -16,10 +21,16 @@ public final class StateAction implements h6.Function0 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 22:
-            case 23:
-            case 24:
-            case 25:
+            case 12:
+                this.state.setValue(AuthPage.REGISTER);
+                break;
+            case 13:
+                this.state.setValue(AuthPage.LOGIN);
+                break;
+            case 14:
+                this.state.setValue(AuthPage.RESET);
+                break;
+            default:
                 this.state.setValue(Boolean.TRUE);
                 break;
         }

@@ -229,7 +229,7 @@ public class SettingsScreenTest {
         click(view, "Wyloguj");
         settle(() -> !TaskStore.INSTANCE.getAccount().getValue().isOnline());
         assertFalse(TaskStore.INSTANCE.getAccount().getValue().isOnline());
-        assertTrue(view.dump().contains("Zaloguj / załóż konto"));
+        assertTrue(view.dump(), view.dump().contains("Mam już konto"));
     }
 
     @Test
@@ -254,7 +254,7 @@ public class SettingsScreenTest {
         settle(() -> !TaskStore.INSTANCE.getAccount().getValue().isOnline());
         String screen = view.dump();
         assertFalse(screen, screen.contains("Usunąć konto?"));
-        assertTrue(screen, screen.contains("Działasz offline"));
+        assertTrue(screen, screen.contains("Mam już konto"));
         JSONObject body = new JSONObject().put("email", "ala@x.pl").put("password", "haslo1234");
         assertNotNull("the server no longer has the account", BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> TaskStore.INSTANCE.signIn("/auth/login", body, 200, "Nie udało się.", c)));

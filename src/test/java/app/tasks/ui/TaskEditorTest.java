@@ -34,6 +34,9 @@ import platform.ComposeView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskEditorTest {
+    @org.junit.Rule
+    public final StoreRule store = new StoreRule();
+
     static void idle() {
         shadowOf(getMainLooper()).idle();
     }
@@ -50,7 +53,6 @@ public class TaskEditorTest {
 
     @Test
     public void editorAddsEditsAndDeletesATask() throws Exception {
-        ShowScreen.loadStore(null);
         ComposeView view = ShowScreen.open();
         click(view, "Nowe zadanie");
         // A blank title saves nothing and keeps the editor open.
