@@ -997,7 +997,7 @@ public final class TaskScreens {
                     y.f_2.p(list, "achievements", new f1.h_2(1509398582, true, new app.ui.ComposeLambda(10, achievements)), 2);
                     list.c.a(achievements.size(), new y.e_2(null, new ItemClickHandler(1, achievements),
                             new f1.h_2(-1091073711, true, new ListItemCard(achievements, colors))));
-                    y.f_2.p(list, "clients", new f1.h_2(-1717335302, true, (h6.f_2) (item, c, ch) -> { SectionLabel("Klienci", (x0.p_2) c, 6); return u5.n_2.a; }), 2);
+                    y.f_2.p(list, "clients", new f1.h_2(-1717335302, true, new app.editor.AuthComposables(8)), 2);
                     y.f_2.p(list, "ranking", new f1.h_2(1871374914, true, new app.editor.ComposeLambda(5, colors, ranks)), 2);
                     return u5.n_2.a;
                 };
