@@ -81,16 +81,6 @@ public class AccountScreenTest {
         return view.dump().contains("[Menu]");
     }
 
-    /** Settings' "Zaloguj / załóż konto" callback (a0.u0_2 kind 9) as the root remembers it for SettingsContent. */
-    private static a0.u0_2 settingsOnLogin(composestub.Group group) {
-        for (Object slot : group.slots) if (slot instanceof a0.u0_2 && ((a0.u0_2) slot).kind == 9) return (a0.u0_2) slot;
-        for (composestub.Group child : group.children) {
-            a0.u0_2 found = settingsOnLogin(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void welcomeRegisterLogOutAndSignIn() throws Exception {
         ComposeView view = ShowScreen.open();
@@ -193,8 +183,7 @@ public class AccountScreenTest {
         idle();
         next.click("Ustawienia");
         idle();
-        // Settings' row "Zaloguj / załóż konto" (issue 9's SettingsContent) runs this callback.
-        settingsOnLogin(next.composition.root).invoke();
+        next.click("Zaloguj / załóż konto");
         idle();
         String signIn = next.dump();
         assertTrue(signIn, signIn.contains("\"Logowanie\"") && signIn.contains("\"Wróć\""));
