@@ -1,11 +1,14 @@
 // Stand-in for Material3 composables merged by R8 (minified t0.k8) that the task editor uses: a = Switch,
 // b = OutlinedTextField (String), c = OutlinedTextField (TextFieldValue), d = AlertDialog, e = DatePickerDialog
-// (SingleChoiceSegmentedButtonRow is t0.u5_2.b). A text field is an <input> node whose text is the value, with its
-// label (and trailing icon) inside; typing gives onValueChange the new text. Dialogs compose all their parts at once;
+// (SingleChoiceSegmentedButtonRow is t0.u5_2.b). A text field is an <input> node whose text is the value (as dots under
+// PASSWORD, the PasswordVisualTransformation), with its label (and trailing icon) inside; typing gives
+// onValueChange the new text. Dialogs compose all their parts at once;
 // their buttons are clicks.
 package t0;
 
 public final class k8 {
+    public static final Object PASSWORD = new Object();
+
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource). */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, x0.p_2 composer, int changed, int defaults) {
@@ -17,15 +20,16 @@ public final class k8 {
         composer.endEmit();
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, label, trailingIcon, keyboardOptions, keyboardActions, singleLine). */
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, label, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine). */
     public static void b(String value, Object onValueChange, Object modifier, boolean enabled, Object label, Object trailingIcon,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, x0.p_2 composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, enabled, label, trailingIcon, composer);
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, x0.p_2 composer, int changed, int changed1, int defaults) {
+        field(visualTransformation == PASSWORD ? "\u2022".repeat(value.length()) : value, onValueChange, modifier, enabled, label,
+                trailingIcon, composer);
     }
 
     /** OutlinedTextField(value: TextFieldValue, ...): typing gives a TextFieldValue with the cursor at the end. */
     public static void c(b3.b0_2 value, Object onValueChange, Object modifier, boolean enabled, Object label, Object trailingIcon,
-            Object keyboardOptions, Object keyboardActions, boolean singleLine, x0.p_2 composer, int changed, int changed1, int defaults) {
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, x0.p_2 composer, int changed, int changed1, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> typed = text -> composestub.Functions.call(onValueChange,
                 new b3.b0_2((String) text, ((long) ((String) text).length() << 32) | ((String) text).length(), 2));
         field(value.a.text, typed, modifier, enabled, label, trailingIcon, composer);

@@ -886,7 +886,7 @@ public final class TaskScreens {
         t0.k8.c(value, onValueChange, q1.s_2.b(w.a1_2.p(l1.o_2.a, 76), own), true, f1.n_2.c(-2099474373, (h6.e_2) (c, ch) -> {
             t0.n7.b(label, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
             return u5.n_2.a;
-        }, composer), null, null, imeAction, true, composer, 0, 0, 0);
+        }, composer), null, null, null, imeAction, true, composer, 0, 0, 0);
     }
 
     /** The delete dialog's message about the task (DeleteUndoContent kind 0; its restart is kind 1). */
@@ -940,7 +940,7 @@ public final class TaskScreens {
             t0.k8.b(value, onValueChange, l1.o_2.a.e(w.a1_2.a), true, f1.n_2.c(-2037717426, (h6.e_2) (c, ch) -> {
                 t0.n7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
                 return u5.n_2.a;
-            }, composer), value.isEmpty() ? null : clear, null, null, singleLine, composer, 0, 0, 0);
+            }, composer), value.isEmpty() ? null : clear, null, null, null, singleLine, composer, 0, 0, 0);
         } else {
             composer.V();
         }
@@ -1899,12 +1899,12 @@ public final class TaskScreens {
                 composer.b0(-426424153);
                 x0.t0_2 shown = (x0.t0_2) i1.j_2.c(new Object[0], new DefaultProvider(2), composer, 48);
                 boolean visible = (Boolean) shown.getValue();
-                t0.TextFieldKt.OutlinedTextField(value, onValueChange, field, true, labelContent,
+                t0.k8.b(value, onValueChange, field, true, labelContent,
                         f1.n_2.c(-1011383740, new SettingsLambda((x0.MutableState) shown, 1), composer),
-                        visible ? null : t0.TextFieldKt.PASSWORD, composer, 0);
+                        visible ? null : t0.k8.PASSWORD, null, null, true, composer, 0, 0, 0);
             } else {
                 composer.b0(-425931017);
-                t0.TextFieldKt.OutlinedTextField(value, onValueChange, field, true, labelContent, null, null, composer, 0);
+                t0.k8.b(value, onValueChange, field, true, labelContent, null, null, null, null, true, composer, 0, 0, 0);
             }
             composer.p(false);
         } else {
