@@ -4,7 +4,7 @@ package t0;
 
 public final class CheckboxKt {
     public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, x0.p_2 composer, int changed) {
-        composestub.Node n = composer.emit("Checkbox", 1334, null);
+        composestub.Node n = composer.emit("Checkbox", 1347, null);
         n.checked = checked;
         n.onCheckedChange = onCheckedChange;
         n.modifier = modifier;

@@ -6,7 +6,7 @@ package t0;
 public final class h5_2 {
     public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, x0.p_2 composer, int changed) {
-        composestub.Node n = composer.emit("LinearProgressIndicator", 1309, null);
+        composestub.Node n = composer.emit("LinearProgressIndicator", 1348, null);
         composestub.Mod.Semantics semantics = new composestub.Mod.Semantics();
         float value = ((Number) composestub.Functions.call(progress)).floatValue();
         semantics.values.put("stateDescription", Math.round(value * 100) + "%");

@@ -1691,10 +1691,10 @@ public final class TaskScreens {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
             app.label.Account account = (app.label.Account) x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer).getValue();
             startNode(w.q_2.a(w.i_2.g(12), l1.c_2.q, composer, 54), l1.o_2.a.e(w.a1_2.a), composer);
-            t0.ButtonKt.Button(onRegister, w.a1_2.a, true, f1.n_2.c(-1957326218, (h6.f_2) (row, c, ch) -> {
+            app.material.ButtonStyle.Button(onRegister, w.a1_2.a, true, null, null, null, f1.n_2.c(-1957326218, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Za\u0142\u00f3\u017c konto", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
                 return u5.n_2.a;
-            }, composer), composer, 0);
+            }, composer), composer, 0, 0);
             t0.ButtonKt.OutlinedButton(onLogin, w.a1_2.a, true, haveAccountContent, composer, 0);
             if (account.mode.length() == 0) {
                 composer.b0(-1663010842);
@@ -1751,11 +1751,11 @@ public final class TaskScreens {
             composer.p(true);
             formError((String) error.getValue(), colors, composer);
             boolean busy = (Boolean) loading.getValue();
-            t0.ButtonKt.Button(new RegistrationValidator(scope, (x0.MutableState) terms, (x0.MutableState) error, (x0.MutableState) password,
-                    (x0.MutableState) confirm, (x0.MutableState) loading, (x0.MutableState) email), w.a1_2.a, !busy, f1.n_2.c(-1211488604, (h6.f_2) (row, c, ch) -> {
+            app.material.ButtonStyle.Button(new RegistrationValidator(scope, (x0.MutableState) terms, (x0.MutableState) error, (x0.MutableState) password,
+                    (x0.MutableState) confirm, (x0.MutableState) loading, (x0.MutableState) email), w.a1_2.a, !busy, null, null, null, f1.n_2.c(-1211488604, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Za\u0142\u00f3\u017c konto", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
                 return u5.n_2.a;
-            }, composer), composer, 0);
+            }, composer), composer, 0, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -1792,10 +1792,10 @@ public final class TaskScreens {
             labeledTextField((String) password.getValue(), new StateSetter(password, error, 1), "Has\u0142o", w.a1_2.a, true, false, 7, composer, 0, 0);
             formError((String) error.getValue(), colors, composer);
             boolean busy = (Boolean) loading.getValue();
-            t0.ButtonKt.Button(new ResetStateAction(scope, loading, error, email, password, 0), w.a1_2.a, !busy, f1.n_2.c(-1670372092, (h6.f_2) (row, c, ch) -> {
+            app.material.ButtonStyle.Button(new ResetStateAction(scope, loading, error, email, password, 0), w.a1_2.a, !busy, null, null, null, f1.n_2.c(-1670372092, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Zaloguj si\u0119", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
                 return u5.n_2.a;
-            }, composer), composer, 0);
+            }, composer), composer, 0, 0);
             t0.j5_2.i(onForgot, null, false, null, null, null, forgotContent, composer, 805306368, 510);
             composer.p(true);
         } else {
@@ -1833,10 +1833,10 @@ public final class TaskScreens {
             composer.p(false);
             formError((String) error.getValue(), colors, composer);
             boolean busy = (Boolean) loading.getValue();
-            t0.ButtonKt.Button(new ResetStateAction(scope, loading, error, sent, email, 1), w.a1_2.a, !busy, f1.n_2.c(1350213517, (h6.f_2) (row, c, ch) -> {
+            app.material.ButtonStyle.Button(new ResetStateAction(scope, loading, error, sent, email, 1), w.a1_2.a, !busy, null, null, null, f1.n_2.c(1350213517, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Wy\u015blij link", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
                 return u5.n_2.a;
-            }, composer), composer, 0);
+            }, composer), composer, 0, 0);
             composer.p(true);
         } else {
             composer.V();
