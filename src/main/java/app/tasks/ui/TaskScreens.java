@@ -1355,14 +1355,36 @@ public final class TaskScreens {
     }
 
     /**
-     * The list's reminder card: shown while a task has a reminder (due time with an alarm, or a
-     * deadline alert) and notifications are off; "Włącz powiadomienia" asks for them (onClick).
+     * The list's reminder card: shown while reminders are on in the settings (notifications), a task
+     * has a reminder (due time with an alarm, or a deadline alert) and the phone does not allow
+     * notifications; "Włącz powiadomienia" asks for them (onClick). The status is read again at
+     * each resume (MiscAction 1), as the settings screen does.
      * Its three early returns have their restart lambdas in ContentLambda2 variants 0 to 2.
      */
     public static final void reminderPermissionPrompt(app.label.AppData data, boolean notifications, h6.a_2 onClick, x0.p_2 composer, int changed) {
         composer.c0(-1290811338);
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-            if (notifications) {
+            android.content.Context context = (android.content.Context) composer.j(platform.AndroidCompositionLocals.LocalContext);
+            Object counter = composer.P();
+            if (counter == x0.l_2.a) {
+                counter = x0.q_2.mutableIntStateOf(0);
+                composer.l0(counter);
+            }
+            x0.z0_2 resumeCounter = (x0.z0_2) counter;
+            Object onResume = composer.P();
+            if (onResume == x0.l_2.a) {
+                onResume = new MiscAction(1, resumeCounter);
+                composer.l0(onResume);
+            }
+            app.alarm.AlarmScheduler.onEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME,
+                    composer.j(platform.AndroidCompositionLocals.LocalLifecycleOwner), onResume, composer, 6);
+            boolean resumed = composer.d(resumeCounter.h());
+            Object status = composer.P();
+            if (resumed || status == x0.l_2.a) {
+                status = app.jaltetra.reminder.ReminderScheduler.getStatus(context);
+                composer.l0(status);
+            }
+            if (!notifications || ((app.jaltetra.reminder.Status) status).notificationsAllowed) {
                 x0.m1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ContentLambda2(data, notifications, onClick, changed, 0);

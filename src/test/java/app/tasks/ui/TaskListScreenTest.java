@@ -22,13 +22,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import platform.ComposeView;
+import android.Manifest;
+import android.view.ViewGroup;
+import app.jaltetra.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The main screen (issue 4): the app opens on the task list of a store with tasks due today,
  * overdue, without a date and done; an empty store shows the empty state; a row's check button
  * marks its task done (rows are keyed by task id, so a row's open menu stays with its task); "Wyczyść"
  * clears the done list, with an undo; archiving a task from its menu shows the undo snackbar, whose
- * "Cofnij" brings it back.
+ * "Cofnij" brings it back; the reminder card asks for notifications while reminders are on and the
+ * phone does not allow them (issue 15).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListScreenTest {
@@ -157,5 +163,36 @@ public class TaskListScreenTest {
         assertTrue(dump, TaskStore.findTask("t1").archivedAt == null);
         assertTrue(dump, dump.contains("Dziś: 0 z 1"));
         assertFalse(dump, dump.contains("Cofnij"));
+    }
+
+    @Test
+    public void theReminderCardAsksForNotificationsUntilTheyAreAllowed() throws Exception {
+        long now = System.currentTimeMillis();
+        Task reminder = new Task("r1", "Telefon do klienta", "", "task", "", null, now + 3_600_000L, true, true, null, false, false,
+                false, null, now, null, now, "{}");
+        writeStore(reminder);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(getMainLooper()).idle();
+        MainActivity activity = controller.get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(view.dump(), view.dump().contains("Przypomnienia są wyłączone"));
+        // The owner declined the first ask at start; the card's button asks again.
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true);
+        view.click("Włącz powiadomienia");
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, activity.getSharedPreferences("jaltetra", 0).getInt("notifAsked", 0));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        controller.pause().resume();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(view.dump(), view.dump().contains("Przypomnienia są wyłączone"));
+
+        // Reminders turned off in the settings: no card, whatever the phone allows.
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        RuntimeEnvironment.getApplication().getSharedPreferences("jaltetra", 0).edit().putBoolean("notif", false).commit();
+        view = openWith(reminder);
+        assertTrue(view.dump(), view.dump().contains("Telefon do klienta"));
+        assertFalse(view.dump(), view.dump().contains("Przypomnienia są wyłączone"));
     }
 }
