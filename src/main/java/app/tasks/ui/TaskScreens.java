@@ -222,8 +222,8 @@ public final class TaskScreens {
             "Rounded.EventBusy", "Rounded.TaskAlt", "Rounded.Archive"};
 
     /**
-     * The drawer's body: the sections with their task counts (at the "now" tick), the clients, then
-     * Hall of Fame and the settings. onNavigate picks a section (restart: ContentLambda3).
+     * The drawer's body: the earnings card (open and earned amounts) while Settings.earnings is on,
+     * the sections with their task counts (at the "now" tick), the clients, then Hall of Fame and the settings. onNavigate picks a section (restart: ContentLambda3).
      */
     public static final void TaskList(SectionKey section, long now, h6.Function1 onNavigate, h6.Function0 onFirst,
             h6.Function0 onSecond, x0.Composer composerArg, int changed) {
@@ -232,6 +232,21 @@ public final class TaskScreens {
             x0.e_2 empty = x0.l_2.a;
             app.label.AppData data = (app.label.AppData) x0.q_2.l(TaskStore.INSTANCE.getStore(), composer).getValue();
             t0.n7.b("Jaltetra", w.c_2.s(l1.o_2.a, 28, 24, 0.0F, 16, 4), 0L, d5.u_2.A(22), a3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
+            if (((Settings) x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer).getValue()).earnings) {
+                composer.b0(-1036918412);
+                ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
+                app.label.TaskStats stats = app.label.TaskPlannerKt.computeStats(data.tasks);
+                startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0), w.c_2.o(q.o_2.d(p1.g_2.b(w.c_2.s(l1.o_2.a.e(w.a1_2.a), 16, 0.0F, 16, 12, 2),
+                        d0.e_2.a(16)), colors.card, s1.z_2.b), 14), composer);
+                t0.n7.b("Do zarobienia", null, colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 262130);
+                t0.n7.b(app.label.TaskPlannerKt.formatMoney(stats.openAmount), null, colors.text, d5.u_2.A(17), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+                t0.n7.b("Zarobione", null, colors.muted, d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 262130);
+                t0.n7.b(app.label.TaskPlannerKt.formatMoney(stats.doneAmount), null, colors.text, d5.u_2.A(17), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
+                composer.p(true);
+            } else {
+                composer.b0(-1036412650);
+            }
+            composer.p(false);
             for (int i = 0; i < drawerSections.length; i++) {
                 SectionKey item = drawerSections[i];
                 composer.b0(item.getKey().hashCode());

@@ -34,7 +34,7 @@ import server.JaltetraServer;
  * turns the reminders off and on; the test reminder posts its notification, or opens the settings
  * without the permission; the settings buttons, links and mail start their intents, and a resume reads
  * the permissions again; signed in against the server stand-in: sync now with its status line, log
- * out, and delete account with its dialog.
+ * out, and delete account with its dialog; the earnings switch shows the drawer's card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -135,6 +135,24 @@ public class SettingsScreenTest {
         assertFalse(selected(view, "Standardowy") || selected(view, "Zadanie") || selected(view, "Na dziś"));
         click(view, "Standardowy");
         assertSame(AppTypography.defaultColors, palette(view));
+    }
+
+    @Test
+    public void theEarningsSwitchShowsTheDrawersCard() throws Exception {
+        long now = System.currentTimeMillis();
+        TaskListScreenTest.writeStore(new Task("o1", "Montaż rolki", "", "reel", "", 1500.0, null, false, false, null, false, false, now, now, 0),
+                new Task("d1", "Sesja", "", "photo", "", 400.0, null, false, false, null, false, false, true, now, now, null, now, "{}"));
+        ComposeView view = openSettings();
+        click(view, "Wróć");
+        click(view, "Menu");
+        assertFalse(view.dump(), view.dump().contains("Do zarobienia"));
+        click(view, "Ustawienia");
+        click(view, "Zawsze pokazuj kartę zarobków");
+        click(view, "Wróć");
+        click(view, "Menu");
+        String dump = view.dump();
+        assertTrue(dump, dump.contains("\"Do zarobienia\"") && dump.contains("\"1\u00a0500\u00a0zł\""));
+        assertTrue(dump, dump.contains("\"Zarobione\"") && dump.contains("\"400\u00a0zł\""));
     }
 
     @Test
