@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity: a LifecycleOwner whose registry follows the
-// activity's callbacks, with its ActivityResultRegistry and request-code counter.
+// activity's callbacks, with its ActivityResultRegistry and request-code counter; the system back goes
+// to the last enabled BackHandler registered with it (l5.f_2.a), or finishes the activity.
 package activity;
 
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
@@ -8,6 +9,15 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     public final java.util.concurrent.atomic.AtomicInteger nextLocalRequestCode = new java.util.concurrent.atomic.AtomicInteger();
 
     public androidx.lifecycle.Lifecycle getLifecycle() { return lifecycleRegistry; }
+
+    /** The enabled BackHandlers in the composition, in the order they were registered. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Object>> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) super.onBackPressed();
+        else backHandlers.get(backHandlers.size() - 1).invoke();
+    }
 
     @Override
     protected void onCreate(android.os.Bundle state) {

@@ -26,7 +26,8 @@ import server.JaltetraServer;
  * The account screens (issue 10), from the app's start on a fresh install against the server stand-in:
  * the welcome page; register lands on the list signed in; log out brings the welcome page back; sign
  * in (a wrong password keeps the page with the server's message); the register form's password
- * checks; forgot password; continue offline, and the next start on the list; settings' sign-in.
+ * checks; forgot password; continue offline, and the next start on the list; settings' sign-in; the
+ * system back from the register page to the welcome page, and from there out of the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
@@ -192,5 +193,21 @@ public class AccountScreenTest {
         settle(() -> onTheList(next));
         assertTrue(next.dump(), onTheList(next));
         assertTrue(TaskStore.INSTANCE.getAccount().getValue().isOnline());
+    }
+
+    @Test
+    public void systemBackLeadsFromRegisterToWelcomeThenOutOfTheApp() throws Exception {
+        ComposeView view = ShowScreen.open();
+        android.app.Activity activity = (android.app.Activity) view.getContext();
+        view.click("Załóż konto");
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"Powtórz hasło\""));
+        activity.onBackPressed();
+        idle();
+        assertTrue(view.dump(), view.dump().contains("\"Korzystaj bez konta\""));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        idle();
+        assertTrue(activity.isFinishing());
     }
 }
