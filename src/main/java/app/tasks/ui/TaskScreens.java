@@ -223,7 +223,8 @@ public final class TaskScreens {
 
     /**
      * The drawer's body: the earnings card (open and earned amounts) while Settings.earnings is on,
-     * the sections with their task counts (at the "now" tick), the clients, then Hall of Fame and the settings. onNavigate picks a section (restart: ContentLambda3).
+     * the sections with their task counts (at the "now" tick), the clients, then Hall of Fame and the
+     * settings. onNavigate picks a section (restart: ContentLambda3).
      */
     public static final void TaskList(SectionKey section, long now, h6.Function1 onNavigate, h6.Function0 onFirst,
             h6.Function0 onSecond, x0.Composer composerArg, int changed) {

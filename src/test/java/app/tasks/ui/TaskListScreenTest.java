@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.view.ViewGroup;
+import app.jaltetra.MainActivity;
 import app.jaltetra.ShowScreen;
 import app.label.AppData;
 import app.label.Task;
@@ -19,14 +22,11 @@ import java.time.LocalTime;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import platform.ComposeView;
-import android.Manifest;
-import android.view.ViewGroup;
-import app.jaltetra.MainActivity;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import platform.ComposeView;
 
 /**
  * The main screen (issue 4): the app opens on the task list of a store with tasks due today,
