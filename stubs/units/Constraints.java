@@ -6,7 +6,7 @@ public final class Constraints {
     public final long value;
     public Constraints(long value) { this.value = value; }
 
-    public static int heightOf(long value) { return 0; }
+    public static int minWidthOf(long value) { return 0; }
     public static int maxWidthOf(long value) { return Integer.MAX_VALUE; }
     public static int minHeightOf(long value) { return 0; }
     public static int maxHeightOf(long value) { return Integer.MAX_VALUE; }

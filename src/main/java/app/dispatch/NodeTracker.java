@@ -78,7 +78,7 @@ public abstract class NodeTracker {
     }
 
     public void addRecord(int handle, SourceInfo source, Object slice) {
-        ((ArrayList) this.cache).add(new Record(handle, null, null));
+        ((ArrayList) this.cache).add(new Record(handle, source, slice));
     }
 
     /**

@@ -28,7 +28,7 @@ import java.time.LocalDate
 object TaskStore {
   @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
   /**
-   * One thread at a time, so reset writes never run in parallel.
+   * One thread at a time, off the main thread, so the debounced and reset writes never run in parallel.
    */
   private val saveDispatcher = Dispatchers.IO.limitedParallelism(1)
 
@@ -178,7 +178,7 @@ object TaskStore {
     syncJob?.cancel()
     // Each change cancels the pending write and waits 500 ms again, so a burst of edits is written
     // once, with the latest state.
-    syncJob = scope.launch { kotlinx.coroutines.delay(500); saveStore(storeState.value) }
+    syncJob = scope.launch { kotlinx.coroutines.delay(500); withContext(saveDispatcher) { saveStore(storeState.value) } }
     if (authState.value.isOnline) {
       pushJob?.cancel()
       // Push is debounced for longer (1500 ms) and only when the account is online; offline edits
@@ -267,7 +267,7 @@ object TaskStore {
     // a fallback.
     saveSinceTime(r.json.optLong("now", System.currentTimeMillis()))
     syncJob?.cancel()
-    syncJob = scope.launch { kotlinx.coroutines.delay(500); saveStore(storeState.value) }
+    syncJob = scope.launch { kotlinx.coroutines.delay(500); withContext(saveDispatcher) { saveStore(storeState.value) } }
     ReminderScheduler.INSTANCE.rescheduleAll(app)
     val now = System.currentTimeMillis()
     updateSettings { Settings.copy(it, null, null, null, null, false, false, 0L, now, 127) }
@@ -299,7 +299,7 @@ object TaskStore {
     if (token != null) connection.setRequestProperty("authorization", "Bearer $token")
     if (body != null) { connection.doOutput = true; connection.setRequestProperty("content-type", "application/json"); connection.outputStream.use { it.write(body.toString().toByteArray()) } }
     // On an error status the body comes from the error stream, so callers see the server's message.
-    val s = runCatching { (if (connection.responseCode >= 400) connection.errorStream else connection.inputStream).bufferedReader().readText() }.getOrDefault("")
+    val s = runCatching { (if (connection.responseCode >= 400) connection.errorStream else connection.inputStream).bufferedReader().use { it.readText() } }.getOrDefault("")
     Response(connection.responseCode, runCatching { JSONObject(s) }.getOrDefault(JSONObject()))
   }
 }

@@ -15,8 +15,9 @@ public final class TaskTimestampUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 0 and 2 are identical and only refresh the modification time; kind 1 also puts the
-        // current time into the field before it. Any other kind stores the task exactly as given.
+        // Kinds 0 and 2 are identical: they clear archivedAt (restore) and refresh the modification
+        // time; kind 1 puts the current time into archivedAt (archive). Any other kind stores the
+        // task exactly as given.
         switch (this.kind) {
             case 0:
                 AppData appData = (AppData) obj;

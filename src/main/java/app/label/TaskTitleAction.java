@@ -5,8 +5,9 @@ import app.functions.Function0;
 import app.runtime.StateFactory;
 
 /**
- * Kind 0 saves the title into the task through the store; any other kind creates state seeded with
- * the task's title, falling back to the given title when there is no task or its title is null.
+ * Kind 0 puts the task back into the store as undoing a delete does (TaskUpdater kind 1), the string
+ * being its id; any other kind creates state seeded with the task's title, falling back to the string
+ * when there is no task or its title is null.
  */
 public final class TaskTitleAction implements Function0 {
 

@@ -217,12 +217,12 @@ public final class ComposeLambda implements Function3 {
                 // (120L << 32) | 40 gives width 120 and height 40.
                 long minSize = textFieldState3.minSize;
                 long value = constraints.value;
-                int iHeightOf = Constraints.heightOf(value);
+                int iMinWidth = Constraints.minWidthOf(value);
                 long value3 = constraints.value;
-                // The packed width is clamped to at most maxWidthOf, and the height to the range
+                // The packed width is clamped to the range minWidthOf to maxWidthOf, and the height to the range
                 // minHeightOf to maxHeightOf. A width of 120 against maxWidth 100 lays out at 100.
                 LayoutResult layoutResultLayout = paragraph.layout(Constraints.copy(value,
-                        MathUtils.clamp((int) (minSize >> 32), iHeightOf, Constraints.maxWidthOf(value3)), 0,
+                        MathUtils.clamp((int) (minSize >> 32), iMinWidth, Constraints.maxWidthOf(value3)), 0,
                         MathUtils.clamp((int) (minSize & 0xffffffffL), Constraints.minHeightOf(value3), Constraints.maxHeightOf(value3)), 0, 10));
                 return measure.place(layoutResultLayout.width, layoutResultLayout.height, defaults, new ResultAction(layoutResultLayout, 1));
             }

@@ -94,6 +94,8 @@ public class AppStartTest {
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("a", tap.getStringExtra("task"));
+        app.jaltetra.reminder.ReminderScheduler.showNotification(store.app, "Inne", "Treść", "b");
+        assertEquals("a", shadowOf(n.contentIntent).getSavedIntent().getStringExtra("task"));
     }
 
     @Test

@@ -18,10 +18,13 @@ import static android.os.Looper.getMainLooper;
  */
 public final class StoreRule extends ExternalResource {
     public Application app;
+    /** The store's jobs left by earlier tests, whose looper messages are gone. */
+    private java.util.Set<Object> stale;
 
     @Override
     protected void before() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        stale = kotlin.sequences.SequencesKt.toSet(storeJob().getChildren());
         app.getSharedPreferences("jaltetra", 0).edit().putString("accMode", "offline").commit();
         reload();
     }
@@ -47,9 +50,17 @@ public final class StoreRule extends ExternalResource {
         return new String(Files.readAllBytes(new File(app.getFilesDir(), "store.json").toPath()), StandardCharsets.UTF_8);
     }
 
-    /** Runs the debounced writes. */
-    public void idle() {
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+    /** Runs the debounced writes and waits until the store's jobs, writes included, have finished. */
+    public void idle() throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2000));
+            if (!kotlin.sequences.SequencesKt.any(storeJob().getChildren(), job -> !stale.contains(job))) return;
+            Thread.sleep(10);
+        }
+    }
+
+    private static kotlinx.coroutines.Job storeJob() {
+        return (kotlinx.coroutines.Job) TaskStore.scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
     }
 
     public static Task task(String id, String title, Long due, boolean hasTime) {
