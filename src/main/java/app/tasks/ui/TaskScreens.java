@@ -716,6 +716,17 @@ public final class TaskScreens {
         return value;
     }
 
+    /**
+     * A counter that goes up at each resume (MiscAction 1 through LifecycleEventEffect), so what is
+     * keyed on it is read again then.
+     */
+    private static x0.z0_2 resumeCounter(x0.p_2 composer) {
+        x0.z0_2 counter = (x0.z0_2) remembered(composer, () -> x0.q_2.mutableIntStateOf(0));
+        app.alarm.AlarmScheduler.onEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME,
+                composer.j(platform.AndroidCompositionLocals.LocalLifecycleOwner), remembered(composer, () -> new MiscAction(1, counter)), composer, 6);
+        return counter;
+    }
+
     /** A dialog's dismiss: its flag turns false. */
     private static h6.a_2 closer(x0.t0_2 shown) {
         return () -> {
@@ -1048,7 +1059,6 @@ public final class TaskScreens {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             android.content.Context context = (android.content.Context) composer.j(platform.AndroidCompositionLocals.LocalContext);
             locals.LinkOpener links = (locals.LinkOpener) composer.j(platform.AndroidCompositionLocals.LocalUriHandler);
-            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(platform.AndroidCompositionLocals.LocalLifecycleOwner);
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
             x0.t0_2 settings = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
             x0.t0_2 account = x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer);
@@ -1079,18 +1089,7 @@ public final class TaskScreens {
                 composer.l0(reason);
             }
             x0.t0_2 deleteError = (x0.t0_2) reason;
-            Object counter = composer.P();
-            if (counter == empty) {
-                counter = x0.q_2.mutableIntStateOf(0);
-                composer.l0(counter);
-            }
-            x0.z0_2 resumeCounter = (x0.z0_2) counter;
-            Object onResume = composer.P();
-            if (onResume == empty) {
-                onResume = new MiscAction(1, resumeCounter);
-                composer.l0(onResume);
-            }
-            app.alarm.AlarmScheduler.onEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME, owner, onResume, composer, 6);
+            x0.z0_2 resumeCounter = resumeCounter(composer);
             boolean contextChanged = composer.h(context);
             Object onExported = composer.P();
             if (contextChanged || onExported == empty) {
@@ -1381,19 +1380,7 @@ public final class TaskScreens {
         composer.c0(-1290811338);
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             android.content.Context context = (android.content.Context) composer.j(platform.AndroidCompositionLocals.LocalContext);
-            Object counter = composer.P();
-            if (counter == x0.l_2.a) {
-                counter = x0.q_2.mutableIntStateOf(0);
-                composer.l0(counter);
-            }
-            x0.z0_2 resumeCounter = (x0.z0_2) counter;
-            Object onResume = composer.P();
-            if (onResume == x0.l_2.a) {
-                onResume = new MiscAction(1, resumeCounter);
-                composer.l0(onResume);
-            }
-            app.alarm.AlarmScheduler.onEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME,
-                    composer.j(platform.AndroidCompositionLocals.LocalLifecycleOwner), onResume, composer, 6);
+            x0.z0_2 resumeCounter = resumeCounter(composer);
             boolean resumed = composer.d(resumeCounter.h());
             Object status = composer.P();
             if (resumed || status == x0.l_2.a) {
