@@ -5,5 +5,5 @@ package d;
 public final class c_2 implements h6.c_2 {
     public c_2(Object state, Object mapping, Object value, Object layout, Object color, int kind) { }
 
-    public Object g(Object p1) { return u5.n_2.a; }
+    public Object g(Object p1) { return kotlin.Unit.INSTANCE; }
 }

@@ -15,6 +15,6 @@ public final class c0_2 implements h6.e_2 {
 
     public Object f(Object composer, Object changed) {
         t0.r3_2.b(colors, null, typography, content, (x0.p_2) composer, 0);
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public final class e_2 implements h6.c_2 {
     public final int kind;
     public final long color;
     public e_2(int kind, long color) { this.kind = kind; this.color = color; }
-    public Object g(Object drawScope) { return u5.n_2.a; }
+    public Object g(Object drawScope) { return kotlin.Unit.INSTANCE; }
 }

@@ -8,6 +8,6 @@ public final class g0_2 implements h6.c_2 {
 
     @Override
     public Object g(Object frameTimeNanos) {
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class l0_2 implements kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

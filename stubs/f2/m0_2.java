@@ -17,7 +17,7 @@ public class m0_2 implements h6.c_2 {
         switch (kind) {
             case 11:
                 ((java.util.concurrent.Future) captured).cancel(false);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("f2.m0_2 kind " + kind);
         }

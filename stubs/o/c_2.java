@@ -18,7 +18,7 @@ public class c_2 {
 
     public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
         animatable.e.setValue(target);
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo(target, animationSpec, initialVelocity, block) */

@@ -20,6 +20,6 @@ public class j0_2 implements h6.e_2 {
     @Override
     public Object f(Object scope, Object completion) {
         if (kind == 3) return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) completion);
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,5 +16,5 @@ public final class DrawLambda implements h6.Function1 {
         this.kind = kind;
     }
 
-    public Object invoke(Object scope) { return u5.n_2.a; }
+    public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }

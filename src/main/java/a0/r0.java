@@ -24,6 +24,6 @@ public final class r0 implements h6.e_2 {
     public final Object f(Object composer, Object flags) {
         ((Integer) flags).getClass();
         AppTypography.ThemedText(this.colors, this.content, (x0.p_2) composer, x0.q_2.F(this.changed | 1));
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

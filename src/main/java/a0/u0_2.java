@@ -44,6 +44,6 @@ public final class u0_2 implements h6.Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ResultCallback implements h6.c_2 {
 
     @Override
     public final Object g(Object granted) {
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class m_2 implements h6.c_2 {
     @Override
     public final Object g(Object section) {
         if (this.kind == 0) {
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s6.v_2.s(this.scope, null, null, new app.tasks.ui.CollectJob(this.drawer, null, 2), 3);
         this.callback.g(section);
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

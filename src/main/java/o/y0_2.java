@@ -16,6 +16,6 @@ public final class y0_2 implements h6.c_2 {
     @Override
     public final Object g(Object value) {
         ((h6.e_2) this.target).f(null, (String) value);
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

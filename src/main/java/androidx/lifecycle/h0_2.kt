@@ -69,10 +69,10 @@ class h0_2 : a6.i_2, h6.e_2 {
         when (h) {
             3, 6 -> {
                 // These bodies never complete normally.
-                (m(value, completion as y5.c_2) as h0_2).p(u5.n_2.a)
+                (m(value, completion as y5.c_2) as h0_2).p(Unit)
                 return z5.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (m(value, completion as y5.c_2) as h0_2).p(u5.n_2.a)
+            else -> return (m(value, completion as y5.c_2) as h0_2).p(Unit)
         }
     }
 
@@ -173,7 +173,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     }
                 }
                 (mutex as a7.d_2).f(null)
-                return u5.n_2.a
+                return Unit
             }
             1 -> {
                 val reference = l as AtomicReference<Any?>
@@ -345,7 +345,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     1 -> l5.f_2.H(o1)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return u5.n_2.a
+                return Unit
             }
             5 -> {
                 val animatable = k as o.c_2
@@ -356,7 +356,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                         // Skip the animation when the target equals the current value; the
                         // completion callback then does not run.
                         if (j == animatable.e.value) {
-                            return u5.n_2.a
+                            return Unit
                         }
                         val target = j
                         // The animation spec is read from the state at the time of the call, not
@@ -376,7 +376,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                 if (callback != null) {
                     callback.g(animatable.d())
                 }
-                return u5.n_2.a
+                return Unit
             }
             6 -> {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
@@ -553,7 +553,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 (m as Consumer<Any?>).accept(s1.z_2.w(area as i3.k_2))
-                return u5.n_2.a
+                return Unit
             }
             9 -> {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
@@ -583,7 +583,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     (l as x0.t0_2).value = text
                 }
                 (m as x0.t0_2).value = false
-                return u5.n_2.a
+                return Unit
             }
             10 -> {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
@@ -601,7 +601,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     1 -> l5.f_2.H(o1)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return u5.n_2.a
+                return Unit
             }
             11 -> {
                 val stateFlow = l as v6.i0_2
@@ -635,7 +635,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     1 -> l5.f_2.H(o1)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return u5.n_2.a
+                return Unit
             }
             else -> {
                 val upstream = k as v6.g_2
@@ -651,7 +651,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                             if (upstream.a(stateFlow, this) == suspended) {
                                 return suspended
                             }
-                            return u5.n_2.a
+                            return Unit
                         }
                         // Any mode other than a or b is driven by its command flow: each distinct
                         // command restarts body 11, which starts, stops or resets the sharing.
@@ -666,7 +666,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                             if (v6.y_2.f(flow, block, this) == suspended) {
                                 return suspended
                             }
-                            return u5.n_2.a
+                            return Unit
                         }
                         // Mode b waits until the condition on the state flow is met before
                         // collecting upstream, then falls through to state 3.
@@ -679,20 +679,20 @@ class h0_2 : a6.i_2, h6.e_2 {
                     }
                     1 -> {
                         l5.f_2.H(o1)
-                        return u5.n_2.a
+                        return Unit
                     }
                     2 -> l5.f_2.H(o1)
                     // States 3 and 4 are resumed after the collection they started has ended, so
                     // the body is complete.
                     3, 4 -> {
                         l5.f_2.H(o1)
-                        return u5.n_2.a
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 i = 3
                 if (upstream.a(stateFlow, this) != suspended) {
-                    return u5.n_2.a
+                    return Unit
                 }
                 return suspended
             }

@@ -18,6 +18,6 @@ public final class s0_2 implements h6.Function0 {
     @Override
     public final Object a() {
         activity.requestNotificationPermission(kind == 7);
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import c5.d0_2;
 
 import h0.g_2;
 
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Pairs a page source with its own coroutine scope; close() completes that scope with Unit.

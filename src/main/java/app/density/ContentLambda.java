@@ -1,6 +1,6 @@
 package app.density;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import x0.p_2;
 import x0.q_2;

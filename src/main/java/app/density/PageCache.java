@@ -11,7 +11,7 @@ import q.j1_2;
 
 import s6.v_2;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import x0.c1_2;
 import x0.m1_2;

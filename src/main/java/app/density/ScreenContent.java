@@ -47,7 +47,7 @@ import t0.r3_2;
 import t0.w5_2;
 import t0.y7;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import v6.t_2;
 

@@ -23,7 +23,7 @@ public final class ActionLambda implements h6.c_2 {
 
    @Override
    public final Object g(Object value) {
-      u5.n_2 unit = u5.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             Controller controller = (Controller)this.captured;

@@ -62,27 +62,27 @@ public final class ComposeLambda implements h6.e_2 {
             x0.p_2 composer = (x0.p_2)a;
             ((Integer)b).intValue();
             IconContent.render(icon, composer, x0.q_2.F(7));
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             p0.y0_2 editor = (p0.y0_2)this.captured;
             x0.p_2 composerItem = (x0.p_2)a;
             ((Integer)b).intValue();
             e0.y_2.i(editor, composerItem, x0.q_2.F(1));
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             e0.s1_2 owner = (e0.s1_2)this.captured;
             f2.w_2 pointerInput = (f2.w_2)a;
             owner.e(((r1.b_2)b).a);
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             e0.k2_2 displays = (e0.k2_2)this.captured;
             x0.p_2 composerItem = (x0.p_2)a;
             ((Integer)b).intValue();
             displays.a(x0.q_2.F(1), composerItem);
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             h6.e_2 blk = (h6.e_2)this.captured;
@@ -169,7 +169,7 @@ public final class ComposeLambda implements h6.e_2 {
                         observer.a.g(new ActionDispatcher(15, observer));
                      }
 
-                     return u5.n_2.a;
+                     return kotlin.Unit.INSTANCE;
                   }
                } while (pending.get() == previousState);
             }
@@ -179,7 +179,7 @@ public final class ComposeLambda implements h6.e_2 {
             x0.p_2 composer = (x0.p_2)a;
             ((Integer)b).intValue();
             rules.a(x0.q_2.F(1), composer);
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             i6.u_2 lastPosition = (i6.u_2)this.captured;
@@ -187,7 +187,7 @@ public final class ComposeLambda implements h6.e_2 {
             r1.b_2 offset = (r1.b_2)b;
             pointerInput.a();
             lastPosition.d = offset.a;
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             MainActivity context = (MainActivity)this.captured;
@@ -221,14 +221,14 @@ public final class ComposeLambda implements h6.e_2 {
                editor.V();
             }
 
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             List delimiters = (List)this.captured;
             CharSequence in = (CharSequence)a;
             int startIndex = (Integer)b;
             i6.k_2.e(in, "$this$DelimitedRangesSequence");
-            u5.g_2 match;
+            kotlin.Pair match;
             found: {
                // A single delimiter takes the direct search path; the size checks below restate
                // that exactly one element is present.
@@ -245,7 +245,7 @@ public final class ComposeLambda implements h6.e_2 {
                   String delimiter = (String)delimiters.get(0);
                   int index = q6.e_2.l0(in, delimiter, startIndex, false, 4);
                   if (index >= 0) {
-                     match = new u5.g_2(Integer.valueOf(index), delimiter);
+                     match = new kotlin.Pair(Integer.valueOf(index), delimiter);
                   } else {
                      match = null;
                   }
@@ -273,7 +273,7 @@ public final class ComposeLambda implements h6.e_2 {
 
                            String delimiter = (String)candidate;
                            if (delimiter != null) {
-                              match = new u5.g_2(Integer.valueOf(i), delimiter);
+                              match = new kotlin.Pair(Integer.valueOf(i), delimiter);
                               break found;
                            }
 
@@ -305,7 +305,7 @@ public final class ComposeLambda implements h6.e_2 {
 
                         String delimiter = (String)candidate;
                         if (delimiter != null) {
-                           match = new u5.g_2(Integer.valueOf(i), delimiter);
+                           match = new kotlin.Pair(Integer.valueOf(i), delimiter);
                            break found;
                         }
 
@@ -324,11 +324,11 @@ public final class ComposeLambda implements h6.e_2 {
             }
 
             if (match != null) {
-               Object left = match.d;
-               Integer length = ((String)match.e).length();
+               Object left = match.getFirst();
+               Integer length = ((String)match.getSecond()).length();
                // The result pairs the match start with the delimiter length, e.g. finding ", " at
                // index 5 yields (5, 2).
-               return new u5.g_2(left, length);
+               return new kotlin.Pair(left, length);
             }
 
             return null;
@@ -346,7 +346,7 @@ public final class ComposeLambda implements h6.e_2 {
             x0.p_2 composer = (x0.p_2)a;
             ((Integer)b).intValue();
             TaskScreens.sectionTitle(captured, composer, x0.q_2.F(1));
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             AppServices captured = (AppServices)this.captured;
@@ -358,14 +358,14 @@ public final class ComposeLambda implements h6.e_2 {
                composer.V();
             }
 
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             h6.a_2 captured = (h6.a_2)this.captured;
             x0.p_2 composer = (x0.p_2)a;
             ((Integer)b).intValue();
             TaskScreens.cancelAction(captured, composer, x0.q_2.F(7));
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             x0.n2 captured = (x0.n2)this.captured;
@@ -377,7 +377,7 @@ public final class ComposeLambda implements h6.e_2 {
                composer.V();
             }
 
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             o.s0_2 captured = (o.s0_2)this.captured;
@@ -391,7 +391,7 @@ public final class ComposeLambda implements h6.e_2 {
             i3.a_2 constraints = (i3.a_2)b;
             s.b0_2 shape = s.j_2.a(new i4_2(2, size));
             c7 value = (c7)((x0.c0_2)captured.a.i).getValue();
-            return new u5.g_2(shape, value);
+            return new kotlin.Pair(shape, value);
          }
          case 20: {
             l1.i_2 captured = (l1.i_2)this.captured;
@@ -503,7 +503,7 @@ public final class ComposeLambda implements h6.e_2 {
                ((x0.m1_2)b).d();
             }
 
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 25: {
             x0.q1_2 captured = (x0.q1_2)this.captured;
@@ -576,11 +576,11 @@ public final class ComposeLambda implements h6.e_2 {
             }
 
             if (continuation != null) {
-               u5.n_2 unit = u5.n_2.a;
+               kotlin.Unit unit = kotlin.Unit.INSTANCE;
                ((s6.g_2)continuation).k(unit);
             }
 
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             u6.v_2 captured = (u6.e_2)this.captured;
@@ -605,7 +605,7 @@ public final class ComposeLambda implements h6.e_2 {
                               // forwarded once, and scanning stops.
                               if (!(element instanceof j1.b0_2) || ((j1.b0_2)element).f(4)) {
                                  captured.u(changedSet);
-                                 return u5.n_2.a;
+                                 return kotlin.Unit.INSTANCE;
                               }
                            }
 
@@ -625,13 +625,13 @@ public final class ComposeLambda implements h6.e_2 {
                   }
                }
 
-               return u5.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             Iterable iterable = (Iterable)changedSet;
             // An empty collection returns early without forwarding anything.
             if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
-               return u5.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             Iterator iterator = iterable.iterator();
@@ -646,17 +646,17 @@ public final class ComposeLambda implements h6.e_2 {
                   break;
                }
 
-               return u5.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             captured.u(changedSet);
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 27: {
             h6.c_2 captured = (h6.c_2)this.captured;
-            u5.n_2 unit = (u5.n_2)b;
+            kotlin.Unit unit = (kotlin.Unit)b;
             captured.g(a);
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             w.f_2 captured = (w.f_2)this.captured;

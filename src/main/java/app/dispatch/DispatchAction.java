@@ -23,6 +23,6 @@ public final class DispatchAction implements h6.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

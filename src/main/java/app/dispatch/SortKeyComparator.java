@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import u5.Pair;
+import kotlin.Pair;
 import app.intrinsics.Checks;
 import app.node.Node;
 import app.runtime.Marker;
@@ -74,7 +74,7 @@ public final class SortKeyComparator implements Comparator {
                 Pair pair2 = (Pair) second;
                 // This orders by span length, second minus first; a pair 2..7 (5) sorts after 3..5
                 // (2).
-                result = (((Number) pair.second).intValue() - ((Number) pair.first).intValue()) - (((Number) pair2.second).intValue() - ((Number) pair2.first).intValue());
+                result = (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()) - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
                 return result;
         }
     }

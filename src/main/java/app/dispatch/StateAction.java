@@ -34,6 +34,6 @@ public final class StateAction implements h6.Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class StateDispatcher implements h6.Function1 {
                 Achievement holder = (Achievement) capturedB;
                 u2.c_2 context = (u2.c_2) p0;
                 {
-                    u5.Unit unit = u5.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                     // The handle is released and cleared before the job is touched, so it is never
                     // disposed twice.
@@ -295,7 +295,7 @@ public final class StateDispatcher implements h6.Function1 {
                             }
                         }
                         l5.m_2 cache = registry.a;
-                        u5.Pair loaded;
+                        kotlin.Pair loaded;
                         // Only the first matching font is loaded; any other fonts of equal weight
                         // are ignored.
                         if (matching.size() > 0) {
@@ -344,13 +344,13 @@ public final class StateDispatcher implements h6.Function1 {
                             Object resolved = a.a_2.Q(request.d, resolvedFont, font, request.b, request.c);
                             // The first element is always null here, so the async branch below is
                             // never taken from this code path.
-                            loaded = new u5.Pair(null, resolved);
+                            loaded = new kotlin.Pair(null, resolved);
                         } else {
                             Object fallbackFont = fallback.invoke(request);
-                            loaded = new u5.Pair(null, fallbackFont);
+                            loaded = new kotlin.Pair(null, fallbackFont);
                         }
-                        List asyncFonts = (List) loaded.first;
-                        Object initial = loaded.second;
+                        List asyncFonts = (List) loaded.getFirst();
+                        Object initial = loaded.getSecond();
                         if (asyncFonts == null) {
                             result = new a3.h0_2(initial, true);
                         } else {
@@ -458,7 +458,7 @@ public final class StateDispatcher implements h6.Function1 {
                             ((l.s_2) store.b).c(request);
                         }
                     }
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 5: {
@@ -498,7 +498,7 @@ public final class StateDispatcher implements h6.Function1 {
                     if (!i6.Intrinsics.areEqual(previous, current)) {
                         onChange.invoke(current);
                     }
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 7: {
@@ -512,7 +512,7 @@ public final class StateDispatcher implements h6.Function1 {
                     if ((Boolean) layoutRef.s.getValue() || (Boolean) layoutRef.t.getValue()) {
                         u1.d_2.s0(drawScope, paint, 0L, 0L, 0.0F, null, 126);
                     }
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 8: {
@@ -524,14 +524,14 @@ public final class StateDispatcher implements h6.Function1 {
                     if (ranges != null) {
                         int count = ranges.size();
                         for (int i = 0; i < count; i++) {
-                            u5.Pair pair = (u5.Pair) ranges.get(i);
-                            j2.e1_2 placeable = (j2.e1_2) pair.first;
-                            h6.Function0 offsetProvider = (h6.Function0) pair.second;
+                            kotlin.Pair pair = (kotlin.Pair) ranges.get(i);
+                            j2.e1_2 placeable = (j2.e1_2) pair.getFirst();
+                            h6.Function0 offsetProvider = (h6.Function0) pair.getSecond();
                             // A missing offset provider places the item at offset 0.
                             j2.d1_2.m(placementScope, placeable, offsetProvider != null ? ((i3.j_2) offsetProvider.invoke()).a : 0L);
                         }
                     }
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 9: {
@@ -584,7 +584,7 @@ public final class StateDispatcher implements h6.Function1 {
                     Object merged = third != null ? third.c(fourth) : fourth;
                     i6.r_2 ref = new i6.r_2();
                     builder.b = builder.a.b(new e0.m_2(ref, text, merged, 2));
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -640,7 +640,7 @@ public final class StateDispatcher implements h6.Function1 {
                         drawScope.n(new e0.j2_2(path));
                         drawScope.f(true);
                     }
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 12: {
@@ -653,20 +653,20 @@ public final class StateDispatcher implements h6.Function1 {
                     if (fixed != null) {
                         int count = fixed.size();
                         for (int i = 0; i < count; i++) {
-                            u5.Pair pair = (u5.Pair) fixed.get(i);
-                            j2.d1_2.m(placementScope, (j2.e1_2) pair.first, ((i3.j_2) pair.second).a);
+                            kotlin.Pair pair = (kotlin.Pair) fixed.get(i);
+                            j2.d1_2.m(placementScope, (j2.e1_2) pair.getFirst(), ((i3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (deferred != null) {
                         int count = deferred.size();
                         for (int i = 0; i < count; i++) {
-                            u5.Pair pair = (u5.Pair) deferred.get(i);
-                            j2.e1_2 placeable = (j2.e1_2) pair.first;
-                            h6.Function0 offsetProvider = (h6.Function0) pair.second;
+                            kotlin.Pair pair = (kotlin.Pair) deferred.get(i);
+                            j2.e1_2 placeable = (j2.e1_2) pair.getFirst();
+                            h6.Function0 offsetProvider = (h6.Function0) pair.getSecond();
                             j2.d1_2.m(placementScope, placeable, offsetProvider != null ? ((i3.j_2) offsetProvider.invoke()).a : 0L);
                         }
                     }
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -725,7 +725,7 @@ public final class StateDispatcher implements h6.Function1 {
                     if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                         event.close();
                     }
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 19: {
@@ -734,7 +734,7 @@ public final class StateDispatcher implements h6.Function1 {
                 Throwable cause = (Throwable) p0;
                 {
                     collector.b(failure);
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 20: {
@@ -744,7 +744,7 @@ public final class StateDispatcher implements h6.Function1 {
                 {
                     drawScope.a();
                     u1.d_2.g(drawScope, path, paint, 0.0F, null, 60);
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 21: {
@@ -754,7 +754,7 @@ public final class StateDispatcher implements h6.Function1 {
                 {
                     drawScope.a();
                     u1.d_2.g(drawScope, outline.f, paint, 0.0F, null, 60);
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 22: {
@@ -763,7 +763,7 @@ public final class StateDispatcher implements h6.Function1 {
                 Throwable cause = (Throwable) p0;
                 {
                     collector.b(update);
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 23: {
@@ -813,7 +813,7 @@ public final class StateDispatcher implements h6.Function1 {
                     // nodes read y, all others read x.
                     float amount = Float.intBitsToFloat((int) (node.M == s.y1_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                     s.s_2.b(scrollScope, node.L.n(amount));
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 25: {
@@ -822,7 +822,7 @@ public final class StateDispatcher implements h6.Function1 {
                 Throwable cause = (Throwable) p0;
                 {
                     owner.registry.j(listener);
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 26: {
@@ -836,7 +836,7 @@ public final class StateDispatcher implements h6.Function1 {
                     // only; b flips the direction.
                     long axisDelta = textState.d == s.y1_2.Horizontal ? r1.b_2.a(axis, 0.0F, 1) : r1.b_2.a(axis, 0.0F, 2);
                     scroller.a(1, r1.b_2.f(direction, axisDelta));
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 27: {
@@ -849,7 +849,7 @@ public final class StateDispatcher implements h6.Function1 {
                     // during the callback carries over to the next frame.
                     animator.e = 0.0F;
                     onFrame.invoke(pending);
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 28: {
@@ -864,7 +864,7 @@ public final class StateDispatcher implements h6.Function1 {
                     if (value.a.e.length() == 2) {
                         q1.s_2.a(handler);
                     }
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             default: {
@@ -873,7 +873,7 @@ public final class StateDispatcher implements h6.Function1 {
                 // The label and the suffix are joined with ", " and passed to t2.x_2.c as one
                 // string.
                 t2.x_2.c((t2.z_2) p0, label + ", " + suffix);
-                return u5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

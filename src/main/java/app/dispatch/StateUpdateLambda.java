@@ -18,6 +18,6 @@ public final class StateUpdateLambda implements h6.Function0 {
     @Override
     public final Object a() {
         this.state.setValue(AuthPage.WELCOME);
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

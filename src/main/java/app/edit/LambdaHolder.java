@@ -26,6 +26,6 @@ public final class LambdaHolder implements h6.f_2 {
         } else {
             composer.V();
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
 
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        u5.n_2 unit = u5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.e_2 empty = x0.l_2.a;
         int index = 0;
         switch (kind) {

@@ -6,7 +6,7 @@ import h6.Function2;
 import app.tasks.ui.TaskScreens;
 import x0.Composer;
 import x0.ComposerKt;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 redraws the selection handles and kind 1 the login screen; the int argument is not

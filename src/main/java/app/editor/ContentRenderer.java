@@ -38,6 +38,6 @@ public final class ContentRenderer implements h6.e_2 {
         // The first packed flag word is forced to have bit 0 set before it is passed on; the
         // second is passed as is.
         DayKey.a(this.modifier, this.colors, this.typography, this.content, this.width, this.enabled, this.minHeight, this.maxHeight, this.extras, (x0.p_2) obj, x0.q_2.F(this.startIndex | 1), x0.q_2.F(this.endIndex));
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

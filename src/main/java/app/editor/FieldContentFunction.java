@@ -22,7 +22,7 @@ import t0.TextFieldCore;
 import t0.TextFieldLayout;
 import t0.TextToolbar;
 import u1.StrokeStyle;
-import u5.Unit;
+import kotlin.Unit;
 import v2.SelectionContainer;
 import w.Shape;
 import x0.Composer;

@@ -19,19 +19,19 @@ public final class MultiActionLambda implements h6.c_2 {
                 if (coordinates.L()) {
                     j2.y_2.f(coordinates).R(coordinates, fArr);
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Throwable th = (Throwable) obj;
                 s6.g_2 continuation = (s6.g_2) this.target;
-                u5.n_2 unit = u5.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Resumes the continuation with unit whatever the throwable, including null.
                 continuation.k(unit);
                 return unit;
             }
             default:
                 ((x0.f_2) this.target).cancel();
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -116,7 +116,7 @@ public final class MultiTaskLambda implements h6.c_2 {
                 synchronized (lock) {
                     ((ArrayList) holder.c).remove(waiter);
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         if (result == z5.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StateUpdateLambda implements h6.c_2 {
                 if (function1 != null) {
                     function1.g(textLayout);
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.f0_2 effectScope = (x0.f0_2) obj;

@@ -21,8 +21,8 @@ import t2.SemanticsNode;
 import t2.TextRange;
 import u1.DrawScope;
 import u1.StrokeStyle;
-import u5.Pair;
-import u5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import v5.CollectionsKt;
 import x0.ResultHolder;
 import s6.Continuation;
@@ -92,8 +92,8 @@ public final class ValueFunction implements Function1 {
                 // Tick ends are written in 256-unit coordinates and scaled here, reaching from 34
                 // to 64 and from 192 to 222 around the centre at 128.
                 for (Pair pair : (List<Pair>) CollectionsKt.listOf((Object[]) ticks)) {
-                    long start = ((Offset) pair.first).packedValue;
-                    long end = ((Offset) pair.second).packedValue;
+                    long start = ((Offset) pair.getFirst()).packedValue;
+                    long end = ((Offset) pair.getSecond()).packedValue;
                     DrawScope.drawLine$default(drawScope, j, Offset.times(scale, start), Offset.times(scale, end), strokeWidth, 1, 480);
                 }
                 Path path = PathFactory.create();

@@ -18,7 +18,7 @@ public final class ValueSetterFunction implements h6.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        u5.n_2 unit = u5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.t0_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {

@@ -15,7 +15,7 @@ public final class ActionAdapter implements h6.a_2 {
             case 0:
                 {
                     action.a();
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

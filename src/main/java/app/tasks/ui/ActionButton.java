@@ -31,7 +31,7 @@ public final class ActionButton implements h6.e_2 {
                 TaskScreens.TimePickerDialog(this.count, x0.q_2.F(391), this.onClick, this.action, this.label, composer);
                 break;
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ActionButton(String label, h6.a_2 onClick, h6.c_2 action, int unused, int count) {

@@ -12,7 +12,7 @@ import h6.Function1;
 import t0.f3;
 import t0.g3_2;
 import t0.z2_2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches one UI action chosen by type: types 0 to 10 each push a fixed value into the callback
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Function0 {
                 g3_2 state = g3_2.Closed;
                 return new f3(state, this.callback);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

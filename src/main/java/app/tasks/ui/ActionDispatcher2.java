@@ -35,6 +35,6 @@ public final class ActionDispatcher2 implements h6.e_2 {
                 break;
             }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

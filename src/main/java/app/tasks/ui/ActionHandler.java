@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import h6.Function2;
 import l1.Modifier;
-import u5.Unit;
+import kotlin.Unit;
 import w.SpacerKt;
 import x0.Composer;
 import x0.ComposerKt;

@@ -5,7 +5,7 @@ import h6.Function0;
 import h6.Function1;
 import h6.Function2;
 import t0.j5_2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by branch: 0 draws the full auth screen, 1 draws the notification toggle
@@ -158,7 +158,7 @@ public final class AuthScreenContent implements Function2 {
                     } else {
                         composer.V();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -178,7 +178,7 @@ public final class AuthScreenContent implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

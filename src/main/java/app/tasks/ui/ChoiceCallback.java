@@ -38,7 +38,7 @@ public final class ChoiceCallback implements h6.c_2 {
                     state = m1.m_2.c;
                 }
                 t2.x_2.d(semantics, state);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Settings settings = (Settings) o;
@@ -62,7 +62,7 @@ public final class ChoiceCallback implements h6.c_2 {
                 t2.y_2 key = t2.v_2.b;
                 o6.d_2 property = t2.x_2.a[0];
                 semantics.a(key, description);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

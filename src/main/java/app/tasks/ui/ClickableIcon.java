@@ -48,7 +48,7 @@ public final class ClickableIcon implements h6.e_2 {
                 break;
             }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClickableIcon(h6.a_2 onClick, y1.f_2 modifier, String label, l1.r_2 icon, boolean enabled, int unused, int changedBits) {

@@ -20,6 +20,6 @@ public final class ColorsEffect implements app.functions.Function0 {
             AnimationJob job = new AnimationJob(this.state, null, 1);
             s6.v_2.s(this.scope, null, null, job, 3);
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import h6.Function1;
 import h6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to TaskScreens.labeledTextField with the captured arguments, used when the
@@ -39,6 +39,6 @@ public final class ComposableWrapper implements Function2 {
         // passed as the last argument.
         int updatedFlags = x0.q_2.F(this.tint | 1);
         TaskScreens.labeledTextField(this.label, this.onClick, this.description, this.modifier, this.enabled, this.selected, this.iconRes, composer, updatedFlags, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ContentLambda implements h6.e_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -91,7 +91,7 @@ public final class ContentLambda implements h6.e_2 {
                     break;
                 }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(l3.d0_2 state, f1.h_2 callbackFn, x7 label, l1.r_2 config, boolean enabled, f1.h_2 modifier, int kind) {

@@ -58,10 +58,10 @@ public final class ContentLambda2 implements h6.e_2 {
                 } else {
                     composer4.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

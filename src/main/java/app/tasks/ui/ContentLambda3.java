@@ -4,7 +4,7 @@ import app.label.SectionKey;
 import h6.Function0;
 import h6.Function1;
 import h6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 import x0.Composer;
 
 public final class ContentLambda3 implements Function2 {

@@ -52,7 +52,7 @@ public final class ContentLambda4 implements h6.f_2 {
         int variant = this.variant;
         x0.e_2 empty = x0.l_2.a;
         s1.j0_2 shape = s1.z_2.b;
-        u5.n_2 unit = u5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -217,28 +217,28 @@ public final class ContentLambda4 implements h6.f_2 {
                         w.c_2.d(w.a1_2.d(modifier, 18), composer);
                         // Eight stat tiles, shown in the order they are placed into this array;
                         // adding or removing one changes the row split below.
-                        u5.g_2[] tiles = new u5.g_2[8];
+                        kotlin.Pair[] tiles = new kotlin.Pair[8];
                         String completed = String.valueOf(stats.doneCount);
                         ZoneId zone = TaskPlannerKt.zone;
                         // The completed count uses a plural-aware label, so 1, 3 and 7 completed
                         // tasks can take different word forms; the other tiles use fixed labels.
                         String completedLabel = TaskPlannerKt.pluralForm(stats.doneCount, "wykonane", "wykonane",
                                 "wykonanych");
-                        u5.g_2 completedTile = new u5.g_2(completed, completedLabel);
+                        kotlin.Pair completedTile = new kotlin.Pair(completed, completedLabel);
                         String earned = TaskPlannerKt.formatMoney(stats.doneAmount);
-                        u5.g_2 earnedTile = new u5.g_2(earned, "zarobione");
+                        kotlin.Pair earnedTile = new kotlin.Pair(earned, "zarobione");
                         String reels = String.valueOf(stats.reelCount);
-                        u5.g_2 reelsTile = new u5.g_2(reels, "reelsy");
+                        kotlin.Pair reelsTile = new kotlin.Pair(reels, "reelsy");
                         String sessions = String.valueOf(stats.photoCount);
-                        u5.g_2 sessionsTile = new u5.g_2(sessions, "sesje");
+                        kotlin.Pair sessionsTile = new kotlin.Pair(sessions, "sesje");
                         String tasks = String.valueOf(stats.otherCount);
-                        u5.g_2 tasksTile = new u5.g_2(tasks, "zadania");
+                        kotlin.Pair tasksTile = new kotlin.Pair(tasks, "zadania");
                         String clients = String.valueOf(stats.clientCount);
-                        u5.g_2 clientsTile = new u5.g_2(clients, "klienci");
+                        kotlin.Pair clientsTile = new kotlin.Pair(clients, "klienci");
                         String fullDays = String.valueOf(stats.wrapDays);
-                        u5.g_2 fullDaysTile = new u5.g_2(fullDays, "pełne dni");
+                        kotlin.Pair fullDaysTile = new kotlin.Pair(fullDays, "pełne dni");
                         String dayRecord = String.valueOf(stats.maxTasksPerDay);
-                        u5.g_2 dayRecordTile = new u5.g_2(dayRecord, "rekord dnia");
+                        kotlin.Pair dayRecordTile = new kotlin.Pair(dayRecord, "rekord dnia");
                         tiles[0] = completedTile;
                         tiles[1] = earnedTile;
                         tiles[2] = reelsTile;
@@ -320,9 +320,9 @@ public final class ContentLambda4 implements h6.f_2 {
                             // The group opened here for the tile loop is closed by p(false) after
                             // the loop; each tile opens and closes its own column node inside it.
                             composer.b0(899998481);
-                            for (u5.g_2 tile : (List<u5.g_2>) rowTiles) {
-                                String value = (String) tile.d;
-                                String label = (String) tile.e;
+                            for (kotlin.Pair tile : (List<kotlin.Pair>) rowTiles) {
+                                String value = (String) tile.getFirst();
+                                String label = (String) tile.getSecond();
                                 // The weight is the constant 1.0, so this check never fires; every
                                 // tile fills an equal share of its row, and a lone tile in an odd
                                 // last row takes the full width.

@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import h6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred call to IndicatorViews.Indicator with the captured arguments, used when the composable
@@ -30,6 +30,6 @@ public final class ContentRenderer implements Function2 {
         // cast and otherwise ignored.
         int updatedFlags = x0.q_2.F(this.flags | 1);
         AppTypography.Divider(this.strokeWidth, this.modifier, this.enabled, this.timeoutMillis, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

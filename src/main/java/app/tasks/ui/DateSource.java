@@ -23,7 +23,7 @@ public final class DateSource implements h6.a_2 {
     @Override
     public final Object a() {
         int index = this.index;
-        u5.n_2 unit = u5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LocalDate date = this.date;
         Task source = this.source;
         switch (index) {

@@ -18,7 +18,7 @@ import t0.Flags;
 import t0.Motion;
 import t0.RippleConfig;
 import t0.ThemeConfig;
-import u5.Unit;
+import kotlin.Unit;
 import w0.Defaults;
 import w0.ThemeDefaults;
 import x0.Errors;

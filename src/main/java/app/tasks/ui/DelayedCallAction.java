@@ -17,10 +17,10 @@ public final class DelayedCallAction implements h6.a_2 {
             case 0:
                 // value is in minutes, the callback takes seconds
                 ((h6.c_2) this.target).g(this.value * 60);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((h6.c_2) this.target).g(this.value);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Forwards value to the text layout held by the target and returns its result
                 // rather than unit.

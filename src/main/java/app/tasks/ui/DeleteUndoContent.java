@@ -28,14 +28,14 @@ public final class DeleteUndoContent implements h6.e_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     x0.p_2 composer = (x0.p_2) o;
                     int flags = x0.q_2.F(1);
                     TaskScreens.DeleteUndoMessage(task, composer, flags);
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

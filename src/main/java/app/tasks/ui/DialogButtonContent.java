@@ -36,7 +36,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -91,7 +91,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -105,7 +105,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -117,7 +117,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -129,7 +129,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -141,7 +141,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -153,7 +153,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -165,7 +165,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -177,7 +177,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -189,7 +189,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -201,7 +201,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -213,7 +213,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -225,7 +225,7 @@ public final class DialogButtonContent implements h6.f_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -79,6 +79,6 @@ public final class DrawerSheetContent implements h6.Function3 {
         } else {
             $composer.V();
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

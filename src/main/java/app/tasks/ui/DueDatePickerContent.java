@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import app.label.TaskPlannerKt;
 import q6.StringsKt;
-import u5.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposerCompanion;
 import x0.ComposerEmpty;

@@ -35,6 +35,6 @@ public final class ExportAction implements h6.a_2 {
                     break;
                 }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

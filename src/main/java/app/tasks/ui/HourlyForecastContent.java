@@ -201,7 +201,7 @@ public final class HourlyForecastContent implements h6.e_2 {
                 } else {
                     composer.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l1.r_2 modifierValue = (l1.r_2) this.modifier;
@@ -216,7 +216,7 @@ public final class HourlyForecastContent implements h6.e_2 {
                 // The flags passed to the wrapped call come from F(1), not from changed.
                 int bits = x0.q_2.F(1);
                 v5.y_2.b(modifierValue, scopeValue, paddingValue, colorsValue, alignmentValue, shapeValue, enabled, elevationValue, content, composer, bits);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class LabelContent implements h6.e_2 {
             this.flagsMask
         );
 
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

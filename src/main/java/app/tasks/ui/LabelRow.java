@@ -50,7 +50,7 @@ public final class LabelRow implements h6.e_2 {
                 break;
             }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LabelRow(String label, boolean enabled, String value, h6.c_2 actionHandler, int changedBits, int flags) {

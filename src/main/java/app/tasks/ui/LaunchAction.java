@@ -35,6 +35,6 @@ public final class LaunchAction implements h6.Function0 {
                 break;
             }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import h6.Function3;
 import i6.Checks;
 import x0.Composer;
 import y.LazyItemScope;
-import u5.Unit;
+import kotlin.Unit;
 
 public final class LazyItemContent implements Function3 {
     public final SectionKey host;

@@ -10,7 +10,7 @@ import h6.Function1;
 import h6.Function2;
 import i6.Intrinsics;
 import java.util.List;
-import u5.Unit;
+import kotlin.Unit;
 import x0.n2;
 
 /**
@@ -80,6 +80,6 @@ public final class LazyListBuilder implements Function1 {
             // All task rows of one range are registered as a single batch of count items.
             LazyColumn.c.a(count, new y.e_2(key, contentType, itemProvider));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

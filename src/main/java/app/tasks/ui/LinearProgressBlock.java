@@ -3,7 +3,7 @@ package app.tasks.ui;
 import h6.Function1;
 import i6.Checks;
 import u1.DrawScope;
-import u5.Unit;
+import kotlin.Unit;
 
 // Draw block for LinearProgressIndicator that draws nothing.
 public final class LinearProgressBlock implements Function1 {

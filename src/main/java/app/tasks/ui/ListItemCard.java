@@ -157,6 +157,6 @@ public final class ListItemCard implements h6.g_2 {
         } else {
             composer.V();
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

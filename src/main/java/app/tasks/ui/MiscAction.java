@@ -20,11 +20,11 @@ public final class MiscAction implements h6.a_2 {
         switch (this.variant) {
             case 0:
                 ((x0.a1_2) this.target).i(System.nanoTime());
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 x0.z0_2 counter = (x0.z0_2) this.target;
                 counter.i(counter.h() + 1);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 return (c7) ((x0.c0_2) ((b7) this.target).a.i).getValue();

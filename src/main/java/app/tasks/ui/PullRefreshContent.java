@@ -91,6 +91,6 @@ public final class PullRefreshContent implements h6.f_2 {
         } else {
             composer.V();
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

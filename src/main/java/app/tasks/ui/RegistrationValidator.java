@@ -4,7 +4,7 @@ import h6.Function0;
 import i6.Checks;
 import s6.CoroutineScope;
 import s6.Launcher;
-import u5.Unit;
+import kotlin.Unit;
 import x0.MutableState;
 
 public final class RegistrationValidator implements Function0 {

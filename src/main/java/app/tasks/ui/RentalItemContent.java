@@ -20,7 +20,7 @@ import app.label.Task;
 import app.label.SectionKind;
 import s1.RectangleShapeKt;
 import s6.CoroutineScope;
-import u5.Unit;
+import kotlin.Unit;
 import v5.CollectionsKt;
 import w.Arrangement;
 import w.RowKt;

@@ -38,6 +38,6 @@ public final class ResetStateAction implements h6.a_2 {
                 break;
             }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

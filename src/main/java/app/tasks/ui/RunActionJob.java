@@ -23,14 +23,14 @@ public final class RunActionJob extends kotlin.coroutines.jvm.internal.SuspendLa
             case 0:
                 {
                     RunActionJob $this$create = (RunActionJob) create(progress_help_progress, sha_visible_draft);
-                    u5.Unit kind_candidates = u5.Unit.INSTANCE;
+                    kotlin.Unit kind_candidates = kotlin.Unit.INSTANCE;
                     $this$create.invokeSuspend(kind_candidates);
                     return kind_candidates;
                 }
             default:
                 {
                     RunActionJob $this$create = (RunActionJob) create(progress_help_progress, sha_visible_draft);
-                    u5.Unit signal_lazy = u5.Unit.INSTANCE;
+                    kotlin.Unit signal_lazy = kotlin.Unit.INSTANCE;
                     $this$create.invokeSuspend(signal_lazy);
                     return signal_lazy;
                 }
@@ -47,7 +47,7 @@ public final class RunActionJob extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object instance) {
         int plugin_once_code = this.kind;
-        u5.Unit kind_candidates = u5.Unit.INSTANCE;
+        kotlin.Unit kind_candidates = kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function0 progress_help_progress = this.action;
         switch (plugin_once_code) {
             case 0:

@@ -51,7 +51,7 @@ public final class ScreenContent implements h6.e_2 {
     public final Object f(Object p1, Object p2) {
         // The shared fields hold different types in each case, so each branch must cast them in
         // the same order its constructor stored them.
-        u5.n_2 unit = u5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

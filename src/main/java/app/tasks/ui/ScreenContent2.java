@@ -38,7 +38,7 @@ public final class ScreenContent2 implements h6.e_2 {
                     // The flags are passed through x0.q_2.F, just like in the other calls of this
                     // composable.
                     TaskScreens.mainScreen(key, onSelect, content, firstAction, secondAction, thirdAction, composer, x0.q_2.F(28033));
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -66,7 +66,7 @@ public final class ScreenContent2 implements h6.e_2 {
                     } else {
                         composer.V();
                     }
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

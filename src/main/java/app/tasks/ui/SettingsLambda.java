@@ -22,7 +22,7 @@ public final class SettingsLambda implements h6.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int field_elapsed = this.kind;
-        u5.Unit previous0 = u5.Unit.INSTANCE;
+        kotlin.Unit previous0 = kotlin.Unit.INSTANCE;
         x0.MutableState mutableState = this.state;
         switch (field_elapsed) {
             case 0:

@@ -42,7 +42,7 @@ public final class SheetContent implements h6.e_2 {
                 } else {
                     composer.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue2 = composer.P();
@@ -56,7 +56,7 @@ public final class SheetContent implements h6.e_2 {
                 } else {
                     composer.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

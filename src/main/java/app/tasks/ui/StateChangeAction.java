@@ -18,6 +18,6 @@ public final class StateChangeAction implements app.functions.Function0 {
     public final Object a() {
         String id = this.state.id;
         this.onChange.f(id, "");
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

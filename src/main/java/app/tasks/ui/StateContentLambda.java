@@ -125,6 +125,6 @@ public final class StateContentLambda implements h6.g_2 {
             TaskScreens.SettingsContent(action, (h6.a_2) pending2, composer, 54);
             composer.p(false);
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class StateSetter implements h6.c_2 {
                 this.clearTarget.setValue(Boolean.FALSE);
                 break;
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

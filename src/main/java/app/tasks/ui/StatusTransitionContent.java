@@ -4,7 +4,7 @@ import app.dispatch.StateAction;
 import h6.Function0;
 import h6.Function4;
 import kotlin.NoWhenBranchMatchedException;
-import u5.Unit;
+import kotlin.Unit;
 import x0.Composer;
 import x0.ComposerCompanion;
 import x0.ComposerEmpty;

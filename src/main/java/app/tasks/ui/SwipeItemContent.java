@@ -182,6 +182,6 @@ public final class SwipeItemContent implements h6.Function3 {
         } else {
             $composer.V();
         }
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

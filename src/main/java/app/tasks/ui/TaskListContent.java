@@ -333,13 +333,13 @@ public final class TaskListContent implements h6.e_2 {
                 }
                 Integer completedBoxed = completed;
                 Integer totalBoxed = todayTasks.size();
-                u5.g_2 counts = new u5.g_2(completedBoxed, totalBoxed);
+                kotlin.Pair counts = new kotlin.Pair(completedBoxed, totalBoxed);
                 composer.l0(counts);
                 progress = counts;
             }
-            u5.g_2 counts = (u5.g_2) progress;
-            int doneCount = ((Number) counts.d).intValue();
-            int totalCount = ((Number) counts.e).intValue();
+            kotlin.Pair counts = (kotlin.Pair) progress;
+            int doneCount = ((Number) counts.getFirst()).intValue();
+            int totalCount = ((Number) counts.getSecond()).intValue();
             // The list state is kept across recompositions.
             y.r_2 listState = y.u_2.a(0, 3, composer);
             w.v_2 columnSize = w.a1_2.c;
@@ -467,6 +467,6 @@ public final class TaskListContent implements h6.e_2 {
         } else {
             composer.V();
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TaskScreens {
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             // An account with no mode chosen yet (first start, after log out) shows the account screen.
             if (((app.label.Account) x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer).getValue()).mode.length() == 0) {
-                h6.a_2 none = () -> u5.n_2.a;
+                h6.a_2 none = () -> kotlin.Unit.INSTANCE;
                 accountScreen(none, none, composer, 0);
                 x0.m1_2 early = composer.t();
                 if (early != null) {
@@ -105,7 +105,7 @@ public final class TaskScreens {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             t0.j5_2.i(onCancel, null, false, null, null, null, f1.n_2.c(-2116325440, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Anuluj", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
         } else {
             composer.V();
@@ -135,7 +135,7 @@ public final class TaskScreens {
                 composer.b0(-1290159224);
                 t0.j5_2.i(onAll, null, false, null, null, null, f1.n_2.c(1853349474, (h6.f_2) (row, c, ch) -> {
                     t0.n7.b("Wszystkie", null, 0L, 0L, a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262078);
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
             } else {
                 composer.b0(-1289808201);
@@ -197,7 +197,7 @@ public final class TaskScreens {
                 ticker = new androidx.lifecycle.p_2(nowTicker, null, null, 3);
                 composer.l0(ticker);
             }
-            x0.q_2.f(ticker, u5.n_2.a, composer);
+            x0.q_2.f(ticker, kotlin.Unit.INSTANCE, composer);
             t0.e4_2.a(f1.n_2.c(-1520432061, new ScreenContent(colors, section, onSectionChange, scope, drawerState, onFirst, onSecond, nowTicker), composer),
                     null, drawerState, true, 0L,
                     f1.n_2.c(1390470212, new TaskListContent(colors, section, (o.c_2) flash, (t0.g6_2) host, data, settings, nowTicker,
@@ -210,7 +210,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 mainScreen(section, onSectionChange, openEditor, onFirst, onSecond, onReminders, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -281,7 +281,7 @@ public final class TaskScreens {
                     if (invalid || action == empty) {
                         action = (h6.a_2) () -> {
                             onNavigate.g(item);
-                            return u5.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.l0(action);
                     }
@@ -319,15 +319,15 @@ public final class TaskScreens {
                 if (subtitle != null) {
                     t0.n7.b(subtitle, null, colors.muted, d5.u_2.A(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262138);
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             f1.h_2 iconContent = f1.n_2.c(1517360931, (h6.e_2) (c, ch) -> {
                 t0.n3_2.b(icon, null, null, selected ? colors.accent : colors.muted, (x0.p_2) c, 48, 4);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             f1.h_2 badge = count == null ? null : f1.n_2.c(-1925046174, (h6.e_2) (c, ch) -> {
                 t0.n7.b(String.valueOf(count), null, danger ? colors.danger : colors.muted, d5.u_2.A(13), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262122);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             t0.z4_2.a(label, selected, onClick, w.c_2.q(l1.o_2.a, 12, 0.0F, 2), iconContent, badge, null, null, composer, 6, 224);
         } else {
@@ -355,7 +355,7 @@ public final class TaskScreens {
             if (invalid || add == x0.l_2.a) {
                 add = (h6.a_2) () -> {
                     onAdd.g(section.getKey());
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(add);
             }
@@ -368,7 +368,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 FilterBar(section, onAdd, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -417,7 +417,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 TaskRow(task, overdue, onOpen, onDoneFx, modifier, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -441,7 +441,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 RowDivider(x0.q_2.F(changed | 1), (x0.p_2) c);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -484,7 +484,7 @@ public final class TaskScreens {
             t0.h4_2.a(done, change, semantics, true, null, null, f1.n_2.c(-1372052540, (h6.e_2) (c, ch) -> {
                 t0.n3_2.b(new y1.e_2(done ? "Rounded.CheckCircle" : "Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
                         null, p1.g_2.h(l1.o_2.a, 1.0F + 0.4F * ((Number) sparkle.d()).floatValue()), tint, (x0.p_2) c, 48, 4);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 1572864, 56);
         } else {
             composer.V();
@@ -532,7 +532,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 TaskListItem(task, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -636,7 +636,7 @@ public final class TaskScreens {
                 composer.b0(-1092154870);
                 Object ask = remembered(composer, () -> (h6.a_2) () -> {
                     showDelete.setValue(Boolean.TRUE);
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 t0.j5_2.i(ask, null, false, null, null, null, f1.n_2.c(-436108916, new DialogButtonContent(colors, 3), composer), composer,
                         805306368, 510);
@@ -683,11 +683,11 @@ public final class TaskScreens {
                         f1.n_2.c(-1634071680, (h6.e_2) (c, ch) -> {
                             t0.n7.b("Usunąć zadanie?", null, colors.text, 0L, a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     (x0.p_2) c, 1572864, 0, 262138);
-                            return u5.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer),
                         f1.n_2.c(-190100319, (h6.e_2) (c, ch) -> {
                             DeleteUndoMessage(task, (x0.p_2) c, 0);
-                            return u5.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer), composer, 0, 0, 20);
             } else {
                 composer.b0(-1088575164);
@@ -701,7 +701,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 EditTaskScreen(editorId, preset, section, onBack, onReminder, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -731,7 +731,7 @@ public final class TaskScreens {
     private static h6.a_2 closer(x0.t0_2 shown) {
         return () -> {
             shown.setValue(Boolean.FALSE);
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -741,7 +741,7 @@ public final class TaskScreens {
             public Object g(Object value) {
                 minutes.setValue(value);
                 shown.setValue(Boolean.FALSE);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }
@@ -760,7 +760,7 @@ public final class TaskScreens {
             if (invalid || toggle == x0.l_2.a) {
                 toggle = (h6.a_2) () -> {
                     onChange.invoke(!checked);
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(toggle);
             }
@@ -807,7 +807,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 ValueRow(label, value, onClick, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -839,7 +839,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 DayPicker(picked, onPick, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -870,10 +870,10 @@ public final class TaskScreens {
             t0.k8.d(onDismiss, f1.n_2.c(-1120373391, new SettingsContent(valid, (app.functions.Function1) onConfirm, hour, minute, colors), composer),
                     null, f1.n_2.c(-1842893264, (h6.e_2) (c, ch) -> {
                         cancelAction(onDismiss, (x0.p_2) c, 0);
-                        return u5.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), null, f1.n_2.c(1729554191, (h6.e_2) (c, ch) -> {
                         t0.n7.b(title, null, colors.text, 0L, a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262138);
-                        return u5.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), f1.n_2.c(1007034094, new HourlyForecastContent(valid, colors, hourFocus, minuteFocus, hourText, onConfirm, hour,
                             minute, minuteText), composer), composer, 0, 0, 20);
         } else {
@@ -908,11 +908,11 @@ public final class TaskScreens {
             } else if (valid) {
                 onSubmit.g(hour * 60 + minute);
             }
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t0.k8.c(value, onValueChange, q1.s_2.b(w.a1_2.p(l1.o_2.a, 76), own), true, f1.n_2.c(-2099474373, (h6.e_2) (c, ch) -> {
             t0.n7.b(label, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, imeAction, true, composer, 0, 0, 0);
     }
 
@@ -960,13 +960,13 @@ public final class TaskScreens {
                 t0.j5_2.e(onClear, null, false, null, null, f1.n_2.c(-1386395275, (h6.e_2) (c2, ch2) -> {
                     t0.n3_2.b(new y1.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Wyczyść pole", null, colors.muted,
                             (x0.p_2) c2, 48, 4);
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (x0.p_2) c), (x0.p_2) c, 1572864, 62);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             t0.k8.b(value, onValueChange, l1.o_2.a.e(w.a1_2.a), true, f1.n_2.c(-2037717426, (h6.e_2) (c, ch) -> {
                 t0.n7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), value.isEmpty() ? null : clear, null, null, null, singleLine, composer, 0, 0, 0);
         } else {
             composer.V();
@@ -1026,7 +1026,7 @@ public final class TaskScreens {
                             new f1.h_2(-1091073711, true, new ListItemCard(achievements, colors))));
                     y.f_2.p(list, "clients", new f1.h_2(-1717335302, true, new app.editor.AuthComposables(8)), 2);
                     y.f_2.p(list, "ranking", new f1.h_2(1871374914, true, new app.editor.ComposeLambda(5, colors, ranks)), 2);
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(sheet);
             }
@@ -1039,7 +1039,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 TaskSheet(onBack, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1126,9 +1126,9 @@ public final class TaskScreens {
                 section(items, "Kontakt", null, new f1.h_2(796428970, true, new app.ui.ComposeLambda(12, context)));
                 y.f_2.p(items, "version", new f1.h_2(1172678282, true, (h6.f_2) (item, c, ch) -> {
                     LabeledText("Wersja", "Android 1.0.2", (x0.p_2) c, 54, 0);
-                    return u5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 2);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             v5.y_2.a(w.c_2.q(l1.o_2.a.e(w.a1_2.a), 16, 0.0F, 2), null, null, false, null, null, true, null, sections, composer, 6, 254);
             composer.p(true);
@@ -1179,7 +1179,7 @@ public final class TaskScreens {
     private static void section(y.f_2 items, String title, String caption, h6.f_2 content) {
         y.f_2.p(items, title, new f1.h_2(title.hashCode(), true, (h6.f_2) (item, c, ch) -> {
             Section(title, caption, content, (x0.p_2) c, 0);
-            return u5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }), 2);
     }
 
@@ -1210,7 +1210,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 Section(title, caption, content, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1280,7 +1280,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 ItemList(options, selected, onSelect, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1350,7 +1350,7 @@ public final class TaskScreens {
             t0.j5_2.i(onClick, w.a1_2.a, false, null, null, null, f1.n_2.c(-1785393416, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b(label, new w.k0_2(1.0F, true), danger ? colors.danger : accent ? colors.accent : colors.text, d5.u_2.A(15),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 3072, 0, 262130);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306416, 508);
         } else {
             composer.V();
@@ -1359,7 +1359,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 labelText(label, danger, accent, onClick, (x0.p_2) c, x0.q_2.F(changed | 1), defaults);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1419,7 +1419,7 @@ public final class TaskScreens {
                     d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
             t0.j5_2.i(onClick, null, false, null, null, null, f1.n_2.c(-1180317520, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Włącz powiadomienia", null, colors.accent, 0L, a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262138);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
             composer.p(true);
         } else {
@@ -1457,7 +1457,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 emptyTasksMessage(section, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1490,7 +1490,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 TaskCard(section, onClear, modifier, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1531,13 +1531,13 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 SectionLabel(text, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     /** The segmented buttons' icon: none (the selection shows in the colours). */
-    public static final f1.h_2 caption = new f1.h_2(-1470231442, false, (h6.e_2) (c, ch) -> u5.n_2.a);
+    public static final f1.h_2 caption = new f1.h_2(-1470231442, false, (h6.e_2) (c, ch) -> kotlin.Unit.INSTANCE);
 
     /**
      * The account screen: AuthScreenContent in the app's dark palette. It starts on the sign-in page
@@ -1585,7 +1585,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 clickableContainer(modifier, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1667,7 +1667,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 authFooter(x0.q_2.F(changed | 1), (x0.p_2) c);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1689,7 +1689,7 @@ public final class TaskScreens {
             t0.h4_2.a(on, toggle, null, true, null, null, f1.n_2.c(-1188427573, (h6.e_2) (c, ch) -> {
                 t0.n3_2.b(new y1.e_2(on ? "Rounded.Notifications" : "Rounded.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
                         "Powiadomienia", null, on ? colors.accent : colors.muted, (x0.p_2) c, 48, 0);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 60);
         } else {
             composer.V();
@@ -1718,7 +1718,7 @@ public final class TaskScreens {
             startNode(w.q_2.a(w.i_2.g(12), l1.c_2.q, composer, 54), l1.o_2.a.e(w.a1_2.a), composer);
             app.material.ButtonStyle.Button(onRegister, w.a1_2.a, true, null, null, null, f1.n_2.c(-1957326218, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Za\u0142\u00f3\u017c konto", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
             t0.ButtonKt.OutlinedButton(onLogin, w.a1_2.a, true, haveAccountContent, composer, 0);
             if (account.mode.length() == 0) {
@@ -1741,7 +1741,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 IntroScreen(onRegister, onLogin, (x0.p_2) c, x0.q_2.F(changed | 1));
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1779,7 +1779,7 @@ public final class TaskScreens {
             app.material.ButtonStyle.Button(new RegistrationValidator(scope, (x0.MutableState) terms, (x0.MutableState) error, (x0.MutableState) password,
                     (x0.MutableState) confirm, (x0.MutableState) loading, (x0.MutableState) email), w.a1_2.a, !busy, null, null, null, f1.n_2.c(-1211488604, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Za\u0142\u00f3\u017c konto", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
             composer.p(true);
         } else {
@@ -1789,7 +1789,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 LoadingScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1819,7 +1819,7 @@ public final class TaskScreens {
             boolean busy = (Boolean) loading.getValue();
             app.material.ButtonStyle.Button(new ResetStateAction(scope, loading, error, email, password, 0), w.a1_2.a, !busy, null, null, null, f1.n_2.c(-1670372092, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Zaloguj si\u0119", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
             t0.j5_2.i(onForgot, null, false, null, null, null, forgotContent, composer, 805306368, 510);
             composer.p(true);
@@ -1860,7 +1860,7 @@ public final class TaskScreens {
             boolean busy = (Boolean) loading.getValue();
             app.material.ButtonStyle.Button(new ResetStateAction(scope, loading, error, sent, email, 1), w.a1_2.a, !busy, null, null, null, f1.n_2.c(1350213517, (h6.f_2) (row, c, ch) -> {
                 t0.n7.b("Wy\u015blij link", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
             composer.p(true);
         } else {
@@ -1870,7 +1870,7 @@ public final class TaskScreens {
         if (scope != null) {
             scope.d = (h6.e_2) (c, ch) -> {
                 FinishedScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -1918,7 +1918,7 @@ public final class TaskScreens {
             l1.r_2 field = hint != null ? t2.o_2.b(modifier, false, hint) : modifier;
             f1.h_2 labelContent = f1.n_2.c(-1839720163, (h6.e_2) (c, ch) -> {
                 t0.n7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             if (password) {
                 composer.b0(-426424153);

@@ -28,7 +28,7 @@ public final class TextLabel implements h6.e_2 {
                 } else {
                     composer.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -48,7 +48,7 @@ public final class TextLabel implements h6.e_2 {
                 } else {
                     composer.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -59,7 +59,7 @@ public final class TextLabel implements h6.e_2 {
                 } else {
                     composer.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -69,7 +69,7 @@ public final class TextLabel implements h6.e_2 {
                 } else {
                     composer.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -79,7 +79,7 @@ public final class TextLabel implements h6.e_2 {
                 } else {
                     composer.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.p_2 composer = (x0.p_2) composerArg;
@@ -94,10 +94,10 @@ public final class TextLabel implements h6.e_2 {
                 } else {
                     composer.V();
                 }
-                return u5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -25,6 +25,6 @@ public final class TimedCallAction implements app.functions.Function0 {
             Integer total = seconds.intValue() + minuteSeconds;
             this.fn.g(total);
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class TitledRow implements h6.e_2 {
         int changed = x0.q_2.F(this.flags | 1);
         int changedBits = this.changedBits;
         TaskScreens.BadgedIconItem(modifier, title, count, enabled, selected, subtitle, hint, onClick, composer, changed, changedBits);
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ToggleSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy is created for each call, so one instance may be started more than once.
         ToggleSyncJob $this$create = (ToggleSyncJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        u5.Unit kind_both_skip = u5.Unit.INSTANCE;
+        kotlin.Unit kind_both_skip = kotlin.Unit.INSTANCE;
         $this$create.invokeSuspend(kind_both_skip);
         return kind_both_skip;
     }
@@ -51,6 +51,6 @@ public final class ToggleSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
             s6.v_2.s(kind_success, null, null, new AnimationJob(this.clearAction, null, 3), 3);
         }
         enabledState.setValue(Boolean.valueOf(file_removed_indexed_forced));
-        return u5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.regex.Pattern;
-import u5.Unit;
+import kotlin.Unit;
 import x0.n2;
 
 /**
@@ -172,6 +172,6 @@ public final class TransactionSaveAction implements Function0 {
             }
             this.onDismiss.a();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.label.TaskStore;
 import q6.Charsets;
 import kotlin.Result.Failure;
 import u5.Result;
-import u5.Unit;
+import kotlin.Unit;
 import x0.MutableState;
 
 import java.io.ByteArrayOutputStream;

@@ -50,7 +50,7 @@ public final class ValueHolder implements h6.e_2 {
                 break;
             }
         }
-        return u5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ValueHolder(String first, String second, int value, int flags, int kind) {

@@ -55,7 +55,7 @@ public final class ValueSupplier implements h6.Function0 {
                     Boolean app_draft_intent = false;
                     end_value.setValue(app_draft_intent);
                     git_notry.setValue(app_draft_intent);
-                    return u5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
