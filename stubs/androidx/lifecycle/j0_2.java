@@ -1,7 +1,8 @@
 // Stand-in for the merged suspend-lambda class androidx.lifecycle.j0_2, which the tree lacks: the library
-// bodies h0_2 creates. Kind 3 (foundation's text-input session, startInputMethod) waits until cancelled;
-// kind 4 (Room's invalidation flow for WorkManager's database) sends nothing here; kind 5 (foundation's drag
-// loop of a pointer-input scope, PointerGestureHandler) ends at once, with no pointer input here.
+// bodies app.dispatch.DispatchingSuspendLambda creates. Kind 3 (foundation's text-input session,
+// startInputMethod) waits until cancelled; kind 4 (Room's invalidation flow for WorkManager's database)
+// sends nothing here; kind 5 (foundation's drag loop of a pointer-input scope, PointerGestureHandler) ends
+// at once, with no pointer input here.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;

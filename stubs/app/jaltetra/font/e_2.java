@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's TypefaceCompatApi26Impl under the name app.jaltetra.font.e_2, the base of
-// f_2: d is the platform FontFamily class and j the factory that c0(d) finds (both null where the
-// platform has none); Y(family) makes a Typeface.
+// TypefaceCompatApi28Impl: d is the platform FontFamily class and j the factory that c0(d) finds (both
+// null where the platform has none); Y(family) makes a Typeface.
 package app.jaltetra.font;
 
 import android.graphics.Typeface;

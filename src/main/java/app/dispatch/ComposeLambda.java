@@ -204,7 +204,7 @@ public final class ComposeLambda implements h6.e_2 {
                // Each callback is rebuilt when the context changed or nothing was remembered yet,
                // and is otherwise reused across recompositions.
                if (cond || rememberedValue == composerEmpty) {
-                  rememberedValue = new androidx.lifecycle.s0_2(context, 6);
+                  rememberedValue = new app.jaltetra.NotificationPermissionAction(context, 6);
                   editor.l0(rememberedValue);
                }
 
@@ -212,7 +212,7 @@ public final class ComposeLambda implements h6.e_2 {
                boolean valid = editor.h(context);
                rememberedValue = editor.P();
                if (valid || rememberedValue == composerEmpty) {
-                  rememberedValue = new androidx.lifecycle.s0_2(context, 7);
+                  rememberedValue = new app.jaltetra.NotificationPermissionAction(context, 7);
                   editor.l0(rememberedValue);
                }
 

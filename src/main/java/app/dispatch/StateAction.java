@@ -3,7 +3,7 @@ package app.dispatch;
 import app.tasks.ui.AuthPage;
 
 /**
- * Small state actions over one MutableState (the same merged shape as a0.u0_2); kind picks the
+ * Small state actions over one MutableState (the same merged shape as ScreenStateAction); kind picks the
  * action. 12, 13, 14: the welcome page's "Załóż konto" and "Mam już konto", and the sign-in page's
  * "Nie pamiętasz hasła?", each opening its page of the account screen. 22-25 open a picker of the
  * task editor by setting its flag: 22 the deadline's date, 23 the deadline's time, 24 the due date,

@@ -583,7 +583,7 @@ public final class StateDispatcher implements h6.Function1 {
                     }
                     Object merged = third != null ? third.c(fourth) : fourth;
                     i6.r_2 ref = new i6.r_2();
-                    builder.b = builder.a.b(new e0.m_2(ref, text, merged, 2));
+                    builder.b = builder.a.b(new app.tasks.ui.DrawerCallback(ref, text, merged, 2));
                     return kotlin.Unit.INSTANCE;
                 }
             }

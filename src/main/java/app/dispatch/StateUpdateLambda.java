@@ -3,7 +3,7 @@ package app.dispatch;
 import app.tasks.ui.AuthPage;
 
 /**
- * A state action over one MutableState (the same merged shape as a0.u0_2 and StateAction); kind 15:
+ * A state action over one MutableState (the same merged shape as ScreenStateAction and StateAction); kind 15:
  * the account screen's back button and back handler, to the welcome page.
  */
 public final class StateUpdateLambda implements h6.Function0 {

@@ -93,7 +93,7 @@ class SelectionUpdateEffect : SuspendLambda, Function2<Any?, Continuation<Unit>,
                 val task =
                     if (text.isEmpty() || w2.m0_2.c(scopeRange)) null
                     else s6.v_2.z(
-                        scope.scope, androidx.lifecycle.h0_2(scope, ThisWeekFilter(scopeRange, text, scope, null), null), this
+                        scope.scope, app.dispatch.DispatchingSuspendLambda(scope, ThisWeekFilter(scopeRange, text, scope, null), null), this
                     )
                 if (task === suspended) return suspended
                 result = task
@@ -133,9 +133,9 @@ class SelectionUpdateEffect : SuspendLambda, Function2<Any?, Continuation<Unit>,
             0 -> {
                 resumeResult.getOrThrow()
                 val scope = scope as u2_2
-                // Must be assigned before e0.m_2 and b0.f_2 receive the event.
+                // Must be assigned before DrawerCallback and b0.f_2 receive the event.
                 event.e = s.a0_2.N0(c, target, selectionRange)
-                val mode = e0.m_2(c, event, mapping as s6.u0_2, scope)
+                val mode = app.tasks.ui.DrawerCallback(c, event, mapping as s6.u0_2, scope)
                 val runner = app.jaltetra.ui.TaskRunner(c, event, target, 3)
                 label = 1
                 result = event.a(mode, runner, this)

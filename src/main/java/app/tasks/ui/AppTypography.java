@@ -113,7 +113,7 @@ public abstract class AppTypography {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.r0(i, 5, colorScheme, content);
+            scope.d = new ThemedTextRestart(i, 5, colorScheme, content);
         }
     }
 

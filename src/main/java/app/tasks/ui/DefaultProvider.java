@@ -68,7 +68,7 @@ public final class DefaultProvider implements Function0 {
                 String me = ((Account) TaskStore.authState.getValue()).token;
                 CoroutineScope scope = TaskStore.scope;
                 z6.e_2 noop = Dispatchers.a;
-                Launcher.s(scope, z6.d_2.f, null, new androidx.lifecycle.g0_2(me, null, 15), 2);
+                Launcher.s(scope, z6.d_2.f, null, new LogoutJob(me, null, 15), 2);
                 // Logout comes after the launch; the job is only handed the token read above.
                 TaskStore.logout();
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class DrawerSheetContent implements h6.Function3 {
             Object rememberedNavigate = $composer.P();
             x0.e_2 empty = x0.l_2.a;
             if (clear_send_task || rememberedNavigate == empty) {
-                rememberedNavigate = new e0.m_2(function1_hard, session, state_expected, 13);
+                rememberedNavigate = new DrawerCallback(function1_hard, session, state_expected, 13);
                 $composer.l0(rememberedNavigate);
             }
             h6.c_2 domain_unread = (h6.c_2) rememberedNavigate;

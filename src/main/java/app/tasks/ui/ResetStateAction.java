@@ -33,7 +33,7 @@ public final class ResetStateAction implements h6.a_2 {
                 this.loading.setValue(Boolean.TRUE);
                 this.error.setValue(null);
                 this.data.setValue(Boolean.FALSE);
-                androidx.lifecycle.h0_2 task = new androidx.lifecycle.h0_2(this.id, this.data, this.error, this.loading, null, 9);
+                app.dispatch.DispatchingSuspendLambda task = new app.dispatch.DispatchingSuspendLambda(this.id, this.data, this.error, this.loading, null, 9);
                 s6.v_2.s(this.scope, null, null, task, 3);
                 break;
             }

@@ -42,7 +42,7 @@ public final class SettingsLambda implements h6.Function2 {
                     if ($composer.S(($dirty & 1), ($dirty & 3) != 2)) {
                         Object onClick = $composer.P();
                         if (onClick == x0.l_2.a) {
-                            onClick = new a0.u0_2(mutableState, 16);
+                            onClick = new ScreenStateAction(mutableState, 16);
                             $composer.l0(onClick);
                         }
                         // The icon content is another SettingsLambda of kind 2 sharing the same

@@ -55,13 +55,13 @@ public final class StateContentLambda implements h6.g_2 {
             h6.e_2 handler = (h6.e_2) pending2;
             Object pending3 = composer.P();
             if (pending3 == empty) {
-                pending3 = new a0.u0_2(selectionState, 10);
+                pending3 = new ScreenStateAction(selectionState, 10);
                 composer.l0(pending3);
             }
             h6.a_2 action = (h6.a_2) pending3;
             Object pending4 = composer.P();
             if (pending4 == empty) {
-                pending4 = new a0.u0_2(selectionState, 11);
+                pending4 = new ScreenStateAction(selectionState, 11);
                 composer.l0(pending4);
             }
             TaskScreens.mainScreen(model, setter, handler, action, (h6.a_2) pending4, this.onSelect, composer, 28032);
@@ -74,7 +74,7 @@ public final class StateContentLambda implements h6.g_2 {
             String subtitle = message.preset;
             Object pending = composer.P();
             if (pending == empty) {
-                pending = new a0.u0_2(selectionState, 6);
+                pending = new ScreenStateAction(selectionState, 6);
                 composer.l0(pending);
             }
             TaskScreens.EditTaskScreen(title, subtitle, model, (h6.a_2) pending, this.onClose, composer, 3072);
@@ -83,7 +83,7 @@ public final class StateContentLambda implements h6.g_2 {
             composer.b0(33662813);
             Object pending = composer.P();
             if (pending == empty) {
-                pending = new a0.u0_2(selectionState, 7);
+                pending = new ScreenStateAction(selectionState, 7);
                 composer.l0(pending);
             }
             TaskScreens.TaskSheet((h6.a_2) pending, composer, 6);
@@ -92,12 +92,12 @@ public final class StateContentLambda implements h6.g_2 {
             composer.b0(33669218);
             Object pending = composer.P();
             if (pending == empty) {
-                pending = new a0.u0_2(selectionState, 11);
+                pending = new ScreenStateAction(selectionState, 11);
                 composer.l0(pending);
             }
             Object pending2 = composer.P();
             if (pending2 == empty) {
-                pending2 = new a0.u0_2(selectionState, 8);
+                pending2 = new ScreenStateAction(selectionState, 8);
                 composer.l0(pending2);
             }
             TaskScreens.accountScreen((h6.a_2) pending, (h6.a_2) pending2, composer, 54);
@@ -113,13 +113,13 @@ public final class StateContentLambda implements h6.g_2 {
             composer.b0(33665657);
             Object pending = composer.P();
             if (pending == empty) {
-                pending = new a0.u0_2(selectionState, 8);
+                pending = new ScreenStateAction(selectionState, 8);
                 composer.l0(pending);
             }
             h6.a_2 action = (h6.a_2) pending;
             Object pending2 = composer.P();
             if (pending2 == empty) {
-                pending2 = new a0.u0_2(selectionState, 9);
+                pending2 = new ScreenStateAction(selectionState, 9);
                 composer.l0(pending2);
             }
             TaskScreens.SettingsContent(action, (h6.a_2) pending2, composer, 54);

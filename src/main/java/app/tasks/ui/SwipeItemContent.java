@@ -173,7 +173,7 @@ public final class SwipeItemContent implements h6.Function3 {
             // The menu dismiss lambda only captures the state object, so it is remembered once
             // with no change keys.
             if (onDismissMenu == emptyMarker) {
-                onDismissMenu = new a0.u0_2(mutableState_gate, 29);
+                onDismissMenu = new ScreenStateAction(mutableState_gate, 29);
                 $composer.l0(onDismissMenu);
             }
             t0.o_2.a(showPassword, (h6.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.n_2.c(-468945324, new SettingsComposable(widget_next, colors, session_once, this.scope, mutableState_gate), $composer), $composer, 48);

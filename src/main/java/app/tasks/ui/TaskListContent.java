@@ -417,7 +417,7 @@ public final class TaskListContent implements h6.e_2 {
             boolean syncChanged = composer.f(syncState);
             Object syncEffect = composer.P();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new androidx.lifecycle.p_2(syncState, refreshRequested, null, 2);
+                syncEffect = new TaskListEffect(syncState, refreshRequested, null, 2);
                 composer.l0(syncEffect);
             }
             // The effect is restarted on every change of phase. It gets the sync state and the
@@ -444,7 +444,7 @@ public final class TaskListContent implements h6.e_2 {
             boolean selectChanged = composer.f(onFilterSelected);
             Object onSelect = composer.P();
             if (selectChanged || onSelect == empty) {
-                onSelect = new o.y0_2(1, onFilterSelected);
+                onSelect = new NewTaskAdapter(1, onFilterSelected);
                 composer.l0(onSelect);
             }
             TaskScreens.FilterBar(filter, (h6.c_2) onSelect, composer, 0);

@@ -194,7 +194,7 @@ public final class TaskScreens {
             x0.a1_2 nowTicker = (x0.a1_2) now;
             Object ticker = composer.P();
             if (ticker == empty) {
-                ticker = new androidx.lifecycle.p_2(nowTicker, null, null, 3);
+                ticker = new TaskListEffect(nowTicker, null, null, 3);
                 composer.l0(ticker);
             }
             x0.q_2.f(ticker, kotlin.Unit.INSTANCE, composer);
@@ -1834,7 +1834,7 @@ public final class TaskScreens {
 
     /**
      * The reset page: the e-mail; "Wyślij link" asks the server for the reset (ResetStateAction kind 1,
-     * then androidx.lifecycle.h0_2 kind 9) and says when it is sent.
+     * then DispatchingSuspendLambda kind 9) and says when it is sent.
      */
     public static final void FinishedScreen(int changed, x0.Composer composerArg) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(1879325203);

@@ -1,20 +1,20 @@
-package a0;
+package app.tasks.ui;
 
 import app.tasks.ui.MainScreenState;
 import app.tasks.ui.SettingsState;
 import app.tasks.ui.TaskSheetState;
 
 /**
- * The app's small state actions over one MutableState (minified a0.u0_2); kind picks the action.
+ * The app's small state actions over one MutableState; kind picks the action.
  * 6, 7, 8: back to the main screen (from the editor, Hall of Fame, settings); 9: settings'
  * "Zaloguj / załóż konto", the account screen; 10: open Hall of Fame; 11: open settings; 16: flip a
  * Boolean (password visibility); 29: close a menu.
  */
-public final class u0_2 implements h6.Function0 {
+public final class ScreenStateAction implements h6.Function0 {
     public final x0.t0_2 state;
     public final int kind;
 
-    public u0_2(x0.t0_2 state, int kind) {
+    public ScreenStateAction(x0.t0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,16 +1,16 @@
-package androidx.lifecycle;
+package app.jaltetra;
 
 import app.jaltetra.MainActivity;
 
 /**
- * MainActivity's two callbacks that the app root hands down (minified androidx.lifecycle.s0_2):
+ * MainActivity's two callbacks that the app root hands down:
  * kind 6 asks for the notification permission, kind 7 also falls back to the notification settings.
  */
-public final class s0_2 implements h6.Function0 {
+public final class NotificationPermissionAction implements h6.Function0 {
     public final MainActivity activity;
     public final int kind;
 
-    public s0_2(MainActivity activity, int kind) {
+    public NotificationPermissionAction(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

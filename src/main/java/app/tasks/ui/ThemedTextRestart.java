@@ -1,19 +1,19 @@
-package a0;
+package app.tasks.ui;
 
 import app.tasks.ui.AppTypography;
 import app.tasks.ui.ColorScheme;
 
 /**
- * Restart lambda of AppTypography.ThemedText (minified a0.r0, kind 5): runs it again with the
+ * Restart lambda of AppTypography.ThemedText (kind 5): runs it again with the
  * captured palette and content.
  */
-public final class r0 implements h6.e_2 {
+public final class ThemedTextRestart implements h6.e_2 {
     public final int changed;
     public final int kind;
     public final ColorScheme colors;
     public final f1.h_2 content;
 
-    public r0(int changed, int kind, ColorScheme colors, f1.h_2 content) {
+    public ThemedTextRestart(int changed, int kind, ColorScheme colors, f1.h_2 content) {
         this.changed = changed;
         this.kind = kind;
         this.colors = colors;

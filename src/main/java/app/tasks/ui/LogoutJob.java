@@ -1,34 +1,34 @@
-package androidx.lifecycle;
+package app.tasks.ui;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Coroutine body (minified androidx.lifecycle.g0_2), kind 15: "Wyloguj" tells the server to end the
+ * Coroutine body, kind 15: "Wyloguj" tells the server to end the
  * session of the given token (POST /auth/logout). It runs on the IO dispatcher after the local logout;
  * no answer is waited for by anyone, and a failure (no connection) changes nothing.
- * The library bodies h0_2 creates (thin): kind 0 runs the action in h0_2's coroutineScope; kind -1 is
- * foundation's `withTimeoutOrNull(200) { block(classifier) }`.
+ * The library bodies DispatchingSuspendLambda creates (thin): kind 0 runs the action in its
+ * coroutineScope; kind -1 is foundation's `withTimeoutOrNull(200) { block(classifier) }`.
  */
-public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class LogoutJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
     public final String token;
     public final int kind;
     public Object value;
     public Object block;
     public int label;
 
-    public g0_2(String token, kotlin.coroutines.Continuation completion, int kind) {
+    public LogoutJob(String token, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.token = token;
         this.kind = kind;
     }
 
-    public g0_2(Object action, kotlin.coroutines.Continuation completion, int kind) {
+    public LogoutJob(Object action, kotlin.coroutines.Continuation completion, int kind) {
         this((String) null, completion, kind);
         this.block = action;
     }
 
-    public g0_2(Object value, Object block, kotlin.coroutines.Continuation completion) {
+    public LogoutJob(Object value, Object block, kotlin.coroutines.Continuation completion) {
         this((String) null, completion, -1);
         this.value = value;
         this.block = block;
@@ -36,12 +36,12 @@ public final class g0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((g0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LogoutJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        g0_2 task = new g0_2(this.token, completion, this.kind);
+        LogoutJob task = new LogoutJob(this.token, completion, this.kind);
         task.block = this.block;
         task.value = this.kind == 0 ? value : this.value;
         return task;

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.tasks.ui;
 
 import app.label.SyncPhase;
 import app.label.SyncState;
@@ -8,13 +8,13 @@ import app.label.SyncState;
  * sync is no longer busy, the pull-to-refresh request is over and its indicator goes away. Kind 3
  * moves the main screen's "now" tick (first) on every minute, so the sections follow the day.
  */
-public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class TaskListEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
     public final int kind;
     public final x0.n2 first;
     public final x0.n2 second;
     public int label;
 
-    public p_2(x0.n2 first, x0.n2 second, kotlin.coroutines.Continuation completion, int kind) {
+    public TaskListEffect(x0.n2 first, x0.n2 second, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -23,12 +23,12 @@ public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new p_2(this.first, this.second, completion, this.kind);
+        return new TaskListEffect(this.first, this.second, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((p_2) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TaskListEffect) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,29 +1,29 @@
-package e0;
+package app.tasks.ui;
 
 /**
  * Drawer callbacks bound to the screen's scope and drawer. Kind 13 picks a section: the drawer
  * closes and the section goes to the navigate callback. Kind 0 is the library's beforeFrame step of
  * a bring-into-view scroll (SelectionUpdateEffect); with no layout it scrolls nothing.
  */
-public final class m_2 implements h6.c_2 {
+public final class DrawerCallback implements h6.c_2 {
     public final int kind;
     public final h6.c_2 callback;
     public final s6.CoroutineScope scope;
     public final t0.f3 drawer;
 
-    public m_2(h6.c_2 callback, s6.CoroutineScope scope, t0.f3 drawer, int kind) {
+    public DrawerCallback(h6.c_2 callback, s6.CoroutineScope scope, t0.f3 drawer, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.scope = scope;
         this.drawer = drawer;
     }
 
-    public m_2(scroll.ViewportScroller node, scroll.ScrollOffset state, s6.u0_2 job, s.u2_2 scope) {
+    public DrawerCallback(scroll.ViewportScroller node, scroll.ScrollOffset state, s6.u0_2 job, s.u2_2 scope) {
         this((h6.c_2) null, (s6.CoroutineScope) null, (t0.f3) null, 0);
     }
 
     /** Kind 2, the text-link style lambda of StateDispatcher case 10 (library code; kept, not called here). */
-    public m_2(Object ref, Object range, Object style, int kind) {
+    public DrawerCallback(Object ref, Object range, Object style, int kind) {
         this((h6.c_2) null, (s6.CoroutineScope) null, (t0.f3) null, kind);
     }
 

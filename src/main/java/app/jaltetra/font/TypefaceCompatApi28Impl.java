@@ -7,7 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /** Creates a Typeface from a single font family through the hidden createFromFamiliesWithDefault. */
-public final class f_2 extends e_2 {
+public final class TypefaceCompatApi28Impl extends e_2 {
     /**
      * Builds a one-element families array and calls the hidden factory with "sans-serif" as the
      * default family and -1 for both int arguments.

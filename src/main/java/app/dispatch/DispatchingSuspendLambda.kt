@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package app.dispatch
 
 import app.dispatch.d2_2
 import android.content.Context
@@ -15,31 +15,31 @@ import m2.s1_2
 import t0.n1_2
 
 /**
- * Several coroutine bodies sharing one class: [h] selects the body, [i] holds its resume state.
+ * Several coroutine bodies sharing one class: [kind] selects the body, [label] holds its resume state.
  */
-class h0_2 : a6.i_2, h6.e_2 {
-    @JvmField var i: Int = 0
-    @JvmField val h: Int
+class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
+    @JvmField var label: Int = 0
+    @JvmField val kind: Int
     @JvmField val m: Any?
     @JvmField val l: Any?
     @JvmField var k: Any? = null
     @JvmField var j: Any? = null
 
     constructor(mutex: a7.d_2, action: p5.a_2, completion: y5.c_2?) : super(2, completion) {
-        h = 0
+        kind = 0
         m = mutex
         l = action
     }
 
     constructor(init: h6.c_2, reference: AtomicReference<Any?>, session: h6.e_2, completion: y5.c_2?) : super(2, completion) {
-        h = 1
+        kind = 1
         k = init
         l = reference
         m = session
     }
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: y5.c_2?, kind: Int) : super(2, completion) {
-        h = kind
+        this.kind = kind
         j = first
         k = second
         l = third
@@ -47,79 +47,79 @@ class h0_2 : a6.i_2, h6.e_2 {
     }
 
     constructor(first: Any?, second: Any?, third: Any?, completion: y5.c_2?, kind: Int) : super(2, completion) {
-        h = kind
+        this.kind = kind
         k = first
         l = second
         m = third
     }
 
     constructor(owner: p0.r_2, block: h6.e_2, completion: y5.c_2?) : super(2, completion) {
-        h = 7
+        kind = 7
         l = owner
         m = block
     }
 
     constructor(state: x0.t0_2, target: o.f0_2, completion: y5.c_2?) : super(2, completion) {
-        h = 6
+        kind = 6
         l = state
         m = target
     }
 
     override fun f(value: Any?, completion: Any?): Any? {
-        when (h) {
+        when (kind) {
             3, 6 -> {
                 // These bodies never complete normally.
-                (m(value, completion as y5.c_2) as h0_2).p(Unit)
+                (m(value, completion as y5.c_2) as DispatchingSuspendLambda).p(Unit)
                 return z5.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (m(value, completion as y5.c_2) as h0_2).p(Unit)
+            else -> return (m(value, completion as y5.c_2) as DispatchingSuspendLambda).p(Unit)
         }
     }
 
     override fun m(value: Any?, completion: y5.c_2?): y5.c_2 {
-        when (h) {
-            0 -> return h0_2(m as a7.d_2, l as p5.a_2, completion)
+        when (kind) {
+            0 -> return DispatchingSuspendLambda(m as a7.d_2, l as p5.a_2, completion)
             1 -> {
-                val task = h0_2(k as h6.c_2, l as AtomicReference<Any?>, m as h6.e_2, completion)
+                val task = DispatchingSuspendLambda(k as h6.c_2, l as AtomicReference<Any?>, m as h6.e_2, completion)
                 // Bodies 1, 3, 4 and 11 take the invoke argument as their receiver in j; body 6
                 // keeps it in k, so only the running copy ever holds it.
                 task.j = value
                 return task
             }
-            2 -> return h0_2(this.j as c5.u_2, k as l5.o_2, l as m5.p_2, m as Context, completion, 2)
+            2 -> return DispatchingSuspendLambda(this.j as c5.u_2, k as l5.o_2, l as m5.p_2, m as Context, completion, 2)
             3 -> {
-                val task = h0_2(k as h6.c_2, l as n0.b_2, m as n0.m_2, completion, 3)
+                val task = DispatchingSuspendLambda(k as h6.c_2, l as n0.b_2, m as n0.m_2, completion, 3)
                 task.j = value
                 return task
             }
             4 -> {
-                val task = h0_2(k as WorkDatabase_Impl, l as Array<String>, m as l5.p_2, completion, 4)
+                val task = DispatchingSuspendLambda(k as WorkDatabase_Impl, l as Array<String>, m as l5.p_2, completion, 4)
                 task.j = value
                 return task
             }
             // Bodies 2, 5, 8, 9, 10 and 12 copy j from this instance, so each call starts with the
             // same first argument.
-            5 -> return h0_2(this.j, k as o.c_2, l as x0.t0_2, m as x0.t0_2, completion, 5)
+            5 -> return DispatchingSuspendLambda(this.j, k as o.c_2, l as x0.t0_2, m as x0.t0_2, completion, 5)
             6 -> {
-                val task = h0_2(l as x0.t0_2, m as o.f0_2, completion)
+                val task = DispatchingSuspendLambda(l as x0.t0_2, m as o.f0_2, completion)
                 task.k = value
                 return task
             }
-            7 -> return h0_2(l as p0.r_2, m as h6.e_2, completion)
-            8 -> return h0_2(this.j as s2.c_2, k as ScrollCaptureSession, l as Rect, m as Consumer<Any?>, completion, 8)
-            9 -> return h0_2(this.j as x0.t0_2, k as x0.t0_2, l as x0.t0_2, m as x0.t0_2, completion, 9)
-            10 -> return h0_2(this.j as y.r_2, k as h6.c_2, l as u0.k_2, m as n6.d_2, completion, 10)
+            7 -> return DispatchingSuspendLambda(l as p0.r_2, m as h6.e_2, completion)
+            8 -> return DispatchingSuspendLambda(this.j as s2.c_2, k as ScrollCaptureSession, l as Rect, m as Consumer<Any?>, completion, 8)
+            9 -> return DispatchingSuspendLambda(this.j as x0.t0_2, k as x0.t0_2, l as x0.t0_2, m as x0.t0_2, completion, 9)
+            10 -> return DispatchingSuspendLambda(this.j as y.r_2, k as h6.c_2, l as u0.k_2, m as n6.d_2, completion, 10)
             11 -> {
-                val task = h0_2(k as v6.g_2, l as v6.i0_2, m as Float?, completion, 11)
+                val task = DispatchingSuspendLambda(k as v6.g_2, l as v6.i0_2, m as Float?, completion, 11)
                 task.j = value
                 return task
             }
-            else -> return h0_2(this.j as v6.f0_2, k as v6.g_2, l as v6.i0_2, m as Float?, completion, 12)
+            else -> return DispatchingSuspendLambda(this.j as v6.f0_2, k as v6.g_2, l as v6.i0_2, m as Float?, completion, 12)
         }
     }
 
     override fun p(o1: Any?): Any? {
-        when (h) {
+        when (kind) {
             0 -> {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
                 val mutex: a7.a_2
@@ -127,7 +127,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     val action: p5.a_2
                     // State 0 starts the body; 1 resumes after the lock was taken; 2 resumes after
                     // the locked block returns.
-                    when (i) {
+                    when (label) {
                         0 -> {
                             l5.f_2.H(o1)
                             val lock = m as a7.d_2
@@ -135,7 +135,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                             action = l as p5.a_2
                             j = mutex
                             k = action
-                            i = 1
+                            label = 1
                             if (lock.d(this) == suspended) {
                                 return suspended
                             }
@@ -159,10 +159,10 @@ class h0_2 : a6.i_2, h6.e_2 {
                     }
                     val outcome: Any?
                     try {
-                        val block = g0_2(action, null, 0)
+                        val block = app.tasks.ui.LogoutJob(action, null, 0)
                         j = mutex
                         k = null
-                        i = 2
+                        label = 2
                         outcome = s6.v_2.f(block, this)
                     } catch (e: Throwable) {
                         (mutex as a7.d_2).f(null)
@@ -181,7 +181,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                 val session: l1.t_2
                 var outcome: Any?
                 run started@{
-                    when (i) {
+                    when (label) {
                         0 -> {
                             l5.f_2.H(o1)
                             val scope = j as s6.t_2
@@ -196,7 +196,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                                 // Cancel the previous session and wait for it to finish.
                                 val previousJob = previous.a
                                 j = session
-                                i = 1
+                                label = 1
                                 // The previous session's job is cancelled first and then awaited,
                                 // so its block has finished before this session's block starts
                                 // running.
@@ -231,7 +231,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                         val block = m as h6.e_2
                         val value = session.b
                         j = session
-                        i = 2
+                        label = 2
                         outcome = block.f(value, this)
                         if (outcome == suspended) {
                             return suspended
@@ -253,11 +253,11 @@ class h0_2 : a6.i_2, h6.e_2 {
                 val worker = j as c5.u_2
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
                 val info: Any?
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
                         val pending = worker.a()
-                        i = 1
+                        label = 1
                         info = d5.i0_2.a(pending, worker, this)
                         if (info == suspended) {
                             return suspended
@@ -288,7 +288,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                 val future = d5.u_2.w(d2_2(1, executor, update))
                 // State 2 is set before waiting, so a resume returns the future's value as the
                 // body's result.
-                i = 2
+                label = 2
                 var outcome: Any?
                 run awaited@{
                     try {
@@ -312,11 +312,11 @@ class h0_2 : a6.i_2, h6.e_2 {
             }
             3 -> {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
-                        val block = j0_2(j as m2.n0_2, k as h6.c_2, l as n0.b_2, m as n0.m_2, null, 3)
-                        i = 1
+                        val block = androidx.lifecycle.j0_2(j as m2.n0_2, k as h6.c_2, l as n0.b_2, m as n0.m_2, null, 3)
+                        label = 1
                         if (s6.v_2.f(block, this) == suspended) {
                             return suspended
                         }
@@ -330,14 +330,14 @@ class h0_2 : a6.i_2, h6.e_2 {
             }
             4 -> {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
                         val collector = j as v6.h_2
                         val database = k as WorkDatabase_Impl
                         val tables = l as Array<String>
-                        val block = j0_2(database, collector, tables, m as l5.p_2, null, 4)
-                        i = 1
+                        val block = androidx.lifecycle.j0_2(database, collector, tables, m as l5.p_2, null, 4)
+                        label = 1
                         if (s6.v_2.f(block, this) == suspended) {
                             return suspended
                         }
@@ -350,7 +350,7 @@ class h0_2 : a6.i_2, h6.e_2 {
             5 -> {
                 val animatable = k as o.c_2
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
                         // Skip the animation when the target equals the current value; the
@@ -362,7 +362,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                         // The animation spec is read from the state at the time of the call, not
                         // when this coroutine was created.
                         val spec = (l as x0.t0_2).value as o.j_2
-                        i = 1
+                        label = 1
                         if (o.c_2.c(animatable, target, spec, null, this, 12) == suspended) {
                             return suspended
                         }
@@ -382,7 +382,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
                 val level: i6.s_2
                 val scope: s6.t_2
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
                         scope = k as s6.t_2
@@ -400,7 +400,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                             val condition = o.e0_2(2, null)
                             k = scope
                             j = level
-                            i = 2
+                            label = 2
                             if (v6.y_2.i(flow, condition, this) == suspended) {
                                 return suspended
                             }
@@ -419,7 +419,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     val onFrame = e0.g0_2(l as x0.t0_2, m as o.f0_2, level, scope, 2)
                     k = scope
                     j = level
-                    i = 1
+                    label = 1
                     // Reaching this throw means the context holds an element under key s1_2.d, and
                     // frames are not awaited.
                     if (i().x(s1_2.d) != null) {
@@ -434,7 +434,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                         val condition = o.e0_2(2, null)
                         k = scope
                         j = level
-                        i = 2
+                        label = 2
                         if (v6.y_2.i(flow, condition, this) == suspended) {
                             break
                         }
@@ -451,7 +451,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     var received: Any?
                     run loaded@{
                         val owner: p0.r_2
-                        when (i) {
+                        when (label) {
                             0 -> {
                                 l5.f_2.H(o1)
                                 owner = l as p0.r_2
@@ -459,7 +459,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                                 mutex = lock
                                 j = mutex
                                 k = owner
-                                i = 1
+                                label = 1
                                 if (lock.d(this) == suspended) {
                                     return suspended
                                 }
@@ -496,7 +496,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                             val loader = p0.p_2(owner, null, 0)
                             j = mutex
                             k = null
-                            i = 2
+                            label = 2
                             // The loader gets 300 ms; its result, possibly null, becomes the
                             // classifier handed to the block below.
                             received = s6.v_2.A(300L, loader, this)
@@ -516,10 +516,10 @@ class h0_2 : a6.i_2, h6.e_2 {
                     }
                 }
                 (mutex as a7.d_2).f(null)
-                val block = g0_2(classifier, m as h6.e_2, null)
+                val block = app.tasks.ui.LogoutJob(classifier, m as h6.e_2, null)
                 j = null
                 k = null
-                i = 3
+                label = 3
                 // State 3 needs no locals: a resume in state 3 returns the block's result as it
                 // is, with a 200 ms limit on the block.
                 return s6.v_2.A(200L, block, this)
@@ -527,7 +527,7 @@ class h0_2 : a6.i_2, h6.e_2 {
             8 -> {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
                 val area: Any?
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
                         val capture = j as s2.c_2
@@ -538,7 +538,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                         val right = rect.right
                         val bottom = rect.bottom
                         val bounds = i3.k_2(left, top, right, bottom)
-                        i = 1
+                        label = 1
                         // The rectangle's four edges are copied into the bounds type s2.c_2.a
                         // expects; the resulting area is converted and handed to the consumer.
                         area = s2.c_2.a(capture, session, bounds, this)
@@ -558,11 +558,11 @@ class h0_2 : a6.i_2, h6.e_2 {
             9 -> {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
                 val outcome: Any?
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
                         val input = (j as x0.t0_2).value as String?
-                        i = 1
+                        label = 1
                         outcome = (suspend { app.label.TaskStore.requestPasswordReset(input.orEmpty()) }).startCoroutineUninterceptedOrReturn(this)
                         if (outcome == suspended) {
                             return suspended
@@ -587,12 +587,12 @@ class h0_2 : a6.i_2, h6.e_2 {
             }
             10 -> {
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
                         val subject = j as y.r_2
                         val callback = k as h6.c_2
-                        i = 1
+                        label = 1
                         val outcome = x0.q_2.D(n1_2(subject, 0)).a(e0.l0_2(subject, callback, l as u0.k_2, m as n6.d_2, 2), this)
                         if (outcome == suspended) {
                             return suspended
@@ -606,7 +606,7 @@ class h0_2 : a6.i_2, h6.e_2 {
             11 -> {
                 val stateFlow = l as v6.i0_2
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
                         // Ordinal 0 starts collecting upstream into the state flow, 1 does
@@ -626,7 +626,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                             }
                         } else {
                             val upstream = k as v6.g_2
-                            i = 1
+                            label = 1
                             if (upstream.a(stateFlow, this) == suspended) {
                                 return suspended
                             }
@@ -641,13 +641,13 @@ class h0_2 : a6.i_2, h6.e_2 {
                 val upstream = k as v6.g_2
                 val stateFlow = l as v6.i0_2
                 val suspended = z5.a_2.COROUTINE_SUSPENDED
-                when (i) {
+                when (label) {
                     0 -> {
                         l5.f_2.H(o1)
                         val mode = j as v6.f0_2
                         // Mode a collects upstream at once and returns when it finishes.
                         if (mode === v6.b0_2.a) {
-                            i = 1
+                            label = 1
                             if (upstream.a(stateFlow, this) == suspended) {
                                 return suspended
                             }
@@ -661,8 +661,8 @@ class h0_2 : a6.i_2, h6.e_2 {
                             val combined = w6.k_2(commands, source, y5.i_2.d, -2, u6.a_2.SUSPEND)
                             val filter = v6.e0_2(2, null, 0)
                             val flow = v6.y_2.g(v6.y_2.g(v6.m_2(combined, filter, 1)))
-                            val block = h0_2(upstream, stateFlow, m as Float?, null, 11)
-                            i = 4
+                            val block = DispatchingSuspendLambda(upstream, stateFlow, m as Float?, null, 11)
+                            label = 4
                             if (v6.y_2.f(flow, block, this) == suspended) {
                                 return suspended
                             }
@@ -672,7 +672,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                         // collecting upstream, then falls through to state 3.
                         val source = stateFlow.h()
                         val condition = p5.a_2(2, null, 5)
-                        i = 2
+                        label = 2
                         if (v6.y_2.i(source, condition, this) == suspended) {
                             return suspended
                         }
@@ -690,7 +690,7 @@ class h0_2 : a6.i_2, h6.e_2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                i = 3
+                label = 3
                 if (upstream.a(stateFlow, this) != suspended) {
                     return Unit
                 }
