@@ -2,8 +2,8 @@
 // LaunchedEffect block that does nothing here.
 package a0;
 
-public final class l1_2 implements h6.e_2 {
+public final class l1_2 implements kotlin.jvm.functions.Function2 {
     public l1_2(Object state, Object continuation, int kind) { }
 
-    public Object f(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,8 +2,8 @@
 // layout, color, kind)): kept, does nothing.
 package d;
 
-public final class c_2 implements h6.c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public c_2(Object state, Object mapping, Object value, Object layout, Object color, int kind) { }
 
-    public Object g(Object p1) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object p1) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder (minified d5.u_2): androidx.core.content.ContextCompat's k, Compose's
 // Int.sp (A) and Double.em (z), the cached Rounded.Archive (b) and Rounded.VisibilityOff (e) icons, and w =
-// CallbackToFutureAdapter.getFuture (the resolver, an h6.c_2, is given the future as its completer), t =
+// CallbackToFutureAdapter.getFuture (the resolver, an kotlin.jvm.functions.Function1, is given the future as its completer), t =
 // the typeface style of a weight and style (TypefaceHelper), x =
 // TextFieldValue.getSelectedText.
 package d5;
@@ -19,7 +19,7 @@ public final class u_2 {
 
     public static m3.ListenableFuture w(Object resolver) {
         Completer future = new Completer();
-        if (resolver != null) ((h6.c_2) resolver).g(future);
+        if (resolver != null) ((kotlin.jvm.functions.Function1) resolver).invoke(future);
         else future.complete(null);
         return future;
     }

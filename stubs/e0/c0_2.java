@@ -2,7 +2,7 @@
 // typography = typography, content).
 package e0;
 
-public final class c0_2 implements h6.e_2 {
+public final class c0_2 implements kotlin.jvm.functions.Function2 {
     public final t0.q0 colors;
     public final t0.y7 typography;
     public final Object content;
@@ -13,7 +13,7 @@ public final class c0_2 implements h6.e_2 {
         this.content = content;
     }
 
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         t0.r3_2.b(colors, null, typography, content, (x0.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,9 @@
 // Canvas, never drawn here.
 package e0;
 
-public final class e_2 implements h6.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
     public e_2(int kind, long color) { this.kind = kind; this.color = color; }
-    public Object g(Object drawScope) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object drawScope) { return kotlin.Unit.INSTANCE; }
 }

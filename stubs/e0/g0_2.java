@@ -2,12 +2,12 @@
 // target at once, so a frame changes nothing.
 package e0;
 
-public final class g0_2 implements h6.c_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function1 {
     public g0_2(Object state, Object transition, Object level, Object scope, int kind) {
     }
 
     @Override
-    public Object g(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 // the arguments it is given (also app.compose.res.ResourceRef).
 package f1;
 
-public class h_2 implements h6.e_2, h6.f_2, h6.g_2, app.compose.res.ResourceRef {
+public class h_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, app.compose.res.ResourceRef {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -27,8 +27,10 @@ public class h_2 implements h6.e_2, h6.f_2, h6.g_2, app.compose.res.ResourceRef 
         return r;
     }
 
-    public Object f(Object a, Object b) { return run(new Object[] { a, b }); }
-    public Object e(Object a, Object b, Object c) { return run(new Object[] { a, b, c }); }
-    public Object l(Object a, Object b, Object c, Object d) { return run(new Object[] { a, b, c, d }); }
+    public Object invoke(Object a, Object b) { return run(new Object[] { a, b }); }
+    public Object invoke(Object a, Object b, Object c) { return run(new Object[] { a, b, c }); }
+    public Object invoke(Object a, Object b, Object c, Object d) { return run(new Object[] { a, b, c, d }); }
+    public Object f(Object a, Object b) { return invoke(a, b); }
+    public Object l(Object a, Object b, Object c, Object d) { return invoke(a, b, c, d); }
     public Object h(Object a, Object b, Object c, Object d, Object e) { return run(new Object[] { a, b, c, d, e }); }
 }

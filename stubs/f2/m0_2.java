@@ -3,7 +3,7 @@
 // called.
 package f2;
 
-public class m0_2 implements h6.c_2 {
+public class m0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +13,7 @@ public class m0_2 implements h6.c_2 {
     }
 
     @Override
-    public Object g(Object cause) {
+    public Object invoke(Object cause) {
         switch (kind) {
             case 11:
                 ((java.util.concurrent.Future) captured).cancel(false);

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0 (also an h6.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0 (also an kotlin.jvm.functions.Function0).
 package functions;
 
-public interface Function0 extends h6.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1 (also an h6.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.Function1 (also an kotlin.jvm.functions.Function1).
 package functions;
 
-public interface Function1 extends h6.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3 (also an h6.f_2).
+// Stand-in for kotlin.jvm.functions.Function3 under the name functions.Function3 (also an kotlin.jvm.functions.Function3).
 package functions;
 
-public interface Function3 extends h6.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

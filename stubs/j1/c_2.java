@@ -2,5 +2,5 @@
 package j1;
 
 public class c_2 {
-    public c_2(long id, m_2 invalid, h6.c_2 readObserver, h6.c_2 parent) { }
+    public c_2(long id, m_2 invalid, kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function1 parent) { }
 }

@@ -4,7 +4,7 @@
 package j1;
 
 public class x_2 extends app.snapshot.ReferencedState {
-    public h6.c_2 a;
+    public kotlin.jvm.functions.Function1 a;
     public final java.util.concurrent.atomic.AtomicReference b = new java.util.concurrent.atomic.AtomicReference();
     public boolean b() { return false; }
 }

@@ -5,8 +5,8 @@ package m2;
 
 public final class c1_2 {
     public static final composestub.Haptics HAPTICS = new composestub.Haptics();
-    public static final x0.o2 k = new x0.o2((h6.a_2) () -> HAPTICS);
-    public static final x0.o2 q = new x0.o2((h6.a_2) () -> {
+    public static final x0.o2 k = new x0.o2((kotlin.jvm.functions.Function0) () -> HAPTICS);
+    public static final x0.o2 q = new x0.o2((kotlin.jvm.functions.Function0) () -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     });
 }

@@ -3,6 +3,6 @@
 package m2;
 
 public final class j1_2 {
-    public static final x0.o2 w = new x0.o2((h6.a_2) () -> Boolean.FALSE);
-    public static final x0.o2 t = new x0.o2((h6.a_2) () -> new v1_2());
+    public static final x0.o2 w = new x0.o2((kotlin.jvm.functions.Function0) () -> Boolean.FALSE);
+    public static final x0.o2 t = new x0.o2((kotlin.jvm.functions.Function0) () -> new v1_2());
 }

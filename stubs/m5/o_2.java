@@ -2,7 +2,7 @@
 // foreground service here, so it shows nothing.
 package m5;
 
-public final class o_2 implements h6.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final p_2 updater;
     public final java.util.UUID id;
     public final Object foregroundInfo;
@@ -16,7 +16,7 @@ public final class o_2 implements h6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

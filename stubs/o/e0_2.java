@@ -2,12 +2,12 @@
 // duration scale.
 package o;
 
-public final class e0_2 implements h6.e_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function2 {
     public e0_2(int arity, kotlin.coroutines.Continuation completion) {
     }
 
     @Override
-    public Object f(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((Number) value).floatValue() > 0f;
     }
 }

@@ -2,12 +2,12 @@
 // classification service here, so it loads none.
 package p0;
 
-public final class p_2 implements h6.e_2 {
+public final class p_2 implements kotlin.jvm.functions.Function2 {
     public p_2(r_2 owner, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return null;
     }
 }

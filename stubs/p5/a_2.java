@@ -2,7 +2,7 @@
 // `{ it > 0 }` on the subscription count.
 package p5;
 
-public class a_2 implements h6.e_2 {
+public class a_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public a_2(int arity, kotlin.coroutines.Continuation completion, int kind) {
@@ -10,7 +10,7 @@ public class a_2 implements h6.e_2 {
     }
 
     @Override
-    public Object f(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((Number) value).intValue() > 0;
     }
 }

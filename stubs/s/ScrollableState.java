@@ -6,5 +6,5 @@ public interface ScrollableState {
     boolean canScrollForward();
     float dispatchRawDelta(float delta);
     boolean isScrollInProgress();
-    Object scroll(q.MutatePriority priority, h6.Function2 block, kotlin.coroutines.Continuation continuation);
+    Object scroll(q.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -4,6 +4,6 @@ package selection;
 
 public final class ToggleableKt {
     public static l1.r_2 toggleable(l1.r_2 modifier, boolean value, boolean enabled, Object onValueChange) {
-        return modifier.e(new composestub.Mod.Click((h6.a_2) () -> composestub.Functions.call(onValueChange, !value), null, enabled));
+        return modifier.e(new composestub.Mod.Click((kotlin.jvm.functions.Function0) () -> composestub.Functions.call(onValueChange, !value), null, enabled));
     }
 }

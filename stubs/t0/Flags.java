@@ -2,5 +2,5 @@
 package t0;
 
 public final class Flags {
-    public static final x0.o2 a = new x0.o2((h6.a_2) () -> Boolean.FALSE);
+    public static final x0.o2 a = new x0.o2((kotlin.jvm.functions.Function0) () -> Boolean.FALSE);
 }

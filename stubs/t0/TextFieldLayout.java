@@ -3,6 +3,6 @@
 package t0;
 
 public final class TextFieldLayout {
-    public static void layout(v2.SelectionContainer container, h6.Function0 callback, u1.StrokeStyle first, u1.StrokeStyle second,
+    public static void layout(v2.SelectionContainer container, kotlin.jvm.functions.Function0 callback, u1.StrokeStyle first, u1.StrokeStyle second,
             app.compose.modifier.LayoutState modifier, boolean enabled, TextToolbar toolbar, x0.Composer composer, int changed) { }
 }

@@ -15,6 +15,6 @@ public class b7 {
     public c7 a() { return c7.Settled; }
 
     public static final class Anchored {
-        public Object i = new x0.c0_2((h6.a_2) () -> c7.Settled);
+        public Object i = new x0.c0_2((kotlin.jvm.functions.Function0) () -> c7.Settled);
     }
 }

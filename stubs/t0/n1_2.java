@@ -2,12 +2,12 @@
 // 0 here (lists show every item).
 package t0;
 
-public final class n1_2 implements h6.a_2 {
+public final class n1_2 implements kotlin.jvm.functions.Function0 {
     public n1_2(Object listState, int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return 0;
     }
 }

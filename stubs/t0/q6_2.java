@@ -11,7 +11,7 @@ public final class q6_2 {
         if (data.actionLabel != null) {
             composestub.Node b = composer.emit("TextButton", 1315, null);
             b.text = data.actionLabel;
-            b.onClick = (h6.a_2) () -> { data.a(); return kotlin.Unit.INSTANCE; };
+            b.onClick = (kotlin.jvm.functions.Function0) () -> { data.a(); return kotlin.Unit.INSTANCE; };
             composer.endEmit();
         }
         composer.endEmit();

@@ -2,7 +2,7 @@
 package t0;
 
 public final class r0 {
-    public static final x0.o2 a = new x0.o2((h6.a_2) () -> null);
+    public static final x0.o2 a = new x0.o2((kotlin.jvm.functions.Function0) () -> null);
 
     public static q0 d(long... colorsAndMasks) { return new q0(colorsAndMasks); }
 }

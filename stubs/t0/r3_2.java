@@ -7,6 +7,6 @@ public final class r3_2 {
         composer.c0(-2127166334);
         x0.q_2.a(r0.a.a(colorScheme), content, composer, 56);
         x0.m1_2 scope = composer.t();
-        if (scope != null) scope.d = (h6.e_2) (c, ch) -> { b(colorScheme, shapes, typography, content, (x0.p_2) c, 1); return kotlin.Unit.INSTANCE; };
+        if (scope != null) scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> { b(colorScheme, shapes, typography, content, (x0.p_2) c, 1); return kotlin.Unit.INSTANCE; };
     }
 }

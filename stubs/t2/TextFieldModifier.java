@@ -3,7 +3,7 @@
 package t2;
 
 public final class TextFieldModifier {
-    public static app.compose.modifier.LayoutState create(Object modifier, boolean mergeDescendants, h6.Function1 properties) {
+    public static app.compose.modifier.LayoutState create(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return (app.compose.modifier.LayoutState) composestub.Mod.combine(modifier, new composestub.Mod.Kept("semantics", properties));
     }
 }

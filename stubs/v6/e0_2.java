@@ -2,12 +2,12 @@
 // `{ it != SharingCommand.START }`.
 package v6;
 
-public final class e0_2 implements h6.e_2 {
+public final class e0_2 implements kotlin.jvm.functions.Function2 {
     public e0_2(int arity, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @Override
-    public Object f(Object command, Object completion) {
+    public Object invoke(Object command, Object completion) {
         return command != kotlinx.coroutines.flow.SharingCommand.START;
     }
 }

@@ -3,6 +3,6 @@
 package x0;
 
 public class ResultHolder {
-    public h6.Function1 block;
+    public kotlin.jvm.functions.Function1 block;
     public s6.Continuation continuation;
 }

@@ -8,7 +8,7 @@ public final class f_2 {
 
     public static void p(f_2 scope, Object key, Object content, int mask) {
         final Object k = key;
-        scope.c.a(1, new e_2((h6.c_2) i -> k, null, (h6.g_2) (s, i, comp, ch) -> composestub.Functions.call(content, s, comp, ch)));
+        scope.c.a(1, new e_2((kotlin.jvm.functions.Function1) i -> k, null, (kotlin.jvm.functions.Function4) (s, i, comp, ch) -> composestub.Functions.call(content, s, comp, ch)));
     }
 
     public static final class Intervals {

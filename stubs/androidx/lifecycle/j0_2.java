@@ -7,7 +7,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
 
-public class j0_2 implements h6.e_2 {
+public class j0_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public j0_2(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
@@ -19,7 +19,7 @@ public class j0_2 implements h6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         if (kind == 3) return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) completion);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 package app.callback;
 
 public class CallbackHolder {
-    public app.functions.Function0 callback;
+    public kotlin.jvm.functions.Function0 callback;
 }

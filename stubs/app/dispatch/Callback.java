@@ -2,8 +2,8 @@
 // (layer, item animation, kind): it would set the layer's alpha; the stand-in has no layers.
 package app.dispatch;
 
-public final class Callback implements h6.c_2 {
+public final class Callback implements kotlin.jvm.functions.Function1 {
     public Callback(app.graphics.Surface layer, Controller controller, int kind) { }
 
-    public Object g(Object animatable) { return kotlin.Unit.INSTANCE; }
+    public Object invoke(Object animatable) { return kotlin.Unit.INSTANCE; }
 }

@@ -9,7 +9,7 @@ public class Controller {
     public static int mode;
     public Object job;
     public long offset;
-    public h6.a_2 onChange;
+    public kotlin.jvm.functions.Function0 onChange;
     public app.animation.Animator animator;
     private boolean animating;
 

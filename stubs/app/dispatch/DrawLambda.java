@@ -3,7 +3,7 @@
 // 3-argument DrawLambda is StateDispatcher.)
 package app.dispatch;
 
-public final class DrawLambda implements h6.Function1 {
+public final class DrawLambda implements kotlin.jvm.functions.Function1 {
     public final float radius;
     public final Object image;
     public final s1.LayerSpec colorFilter;

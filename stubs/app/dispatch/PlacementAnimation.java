@@ -9,5 +9,5 @@ public class PlacementAnimation extends Controller {
 
     public void setSettling(boolean settling) { this.settling = settling; }
 
-    public void onChanged() { if (onChange != null) onChange.a(); }
+    public void onChanged() { if (onChange != null) onChange.invoke(); }
 }

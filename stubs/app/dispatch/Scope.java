@@ -9,10 +9,10 @@ public class Scope {
     public Group group;
 
     public interface Factory {
-        app.functions.Function2 create(int index, Object key, Object contentType);
+        kotlin.jvm.functions.Function2 create(int index, Object key, Object contentType);
     }
 
     public interface Group {
-        java.util.List compose(app.functions.Function2 content, Object key);
+        java.util.List compose(kotlin.jvm.functions.Function2 content, Object key);
     }
 }

@@ -4,23 +4,23 @@ package app.dispatch;
 
 import java.util.concurrent.Executor;
 
-public final class d2_2 implements h6.c_2 {
+public final class d2_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Executor executor;
-    public final h6.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
     public d2_2(int kind, Object executor, Object block) {
         this.kind = kind;
         this.executor = (Executor) executor;
-        this.block = (h6.a_2) block;
+        this.block = (kotlin.jvm.functions.Function0) block;
     }
 
     @Override
-    public Object g(Object completer) {
+    public Object invoke(Object completer) {
         d5.u_2.Completer future = (d5.u_2.Completer) completer;
         executor.execute(() -> {
             try {
-                future.complete(block.a());
+                future.complete(block.invoke());
             } catch (Throwable e) {
                 future.completeExceptionally(e);
             }

@@ -3,5 +3,5 @@
 package app.edit;
 
 public final class LocalEditorTheme {
-    public static final x0.o2 local = new x0.o2((h6.a_2) () -> new EditorTheme(s1.z_2.d(0xFF4286F4L)));
+    public static final x0.o2 local = new x0.o2((kotlin.jvm.functions.Function0) () -> new EditorTheme(s1.z_2.d(0xFF4286F4L)));
 }

@@ -5,7 +5,7 @@ package app.edit;
 import android.view.textclassifier.TextClassifier;
 import android.view.textclassifier.TextSelection;
 
-public final class ThisWeekFilter implements h6.e_2 {
+public final class ThisWeekFilter implements kotlin.jvm.functions.Function2 {
     public final long range;
     public final String text;
 
@@ -14,7 +14,7 @@ public final class ThisWeekFilter implements h6.e_2 {
         this.text = text;
     }
 
-    public Object f(Object classifier, Object continuation) {
+    public Object invoke(Object classifier, Object continuation) {
         int start = (int) (range >> 32);
         int end = (int) range;
         TextSelection suggested = ((TextClassifier) classifier).suggestSelection(text, Math.min(start, end), Math.max(start, end), null);

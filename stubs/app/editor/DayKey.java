@@ -10,7 +10,7 @@ public final class DayKey {
 
     public static void cursorHandle(app.edit.Editor manager, x0.Composer composer, int changed) { }
 
-    public static void a(w2.g_2 text, l1.r_2 modifier, w2.n0_2 style, h6.c_2 onTextLayout, int overflow, boolean softWrap,
+    public static void a(w2.g_2 text, l1.r_2 modifier, w2.n0_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, java.util.Map inlineContent, x0.p_2 composer, int changed, int changed1) {
         composestub.Node n = composer.emit("BasicText", 1403, null);
         n.text = text.toString();

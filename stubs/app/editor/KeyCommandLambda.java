@@ -2,8 +2,8 @@
 // shortcut maps to a command here.
 package app.editor;
 
-public final class KeyCommandLambda implements h6.c_2 {
+public final class KeyCommandLambda implements kotlin.jvm.functions.Function1 {
     public KeyCommandLambda(int kind) { }
 
-    public Object g(Object keyEvent) { return null; }
+    public Object invoke(Object keyEvent) { return null; }
 }

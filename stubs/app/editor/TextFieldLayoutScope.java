@@ -3,6 +3,6 @@
 package app.editor;
 
 public final class TextFieldLayoutScope {
-    public TextFieldLayoutScope(LayoutRef state, h6.Function1 onTextLayout, b3.ImeOptions value, b3.TextStyle offsetMapping,
+    public TextFieldLayoutScope(LayoutRef state, kotlin.jvm.functions.Function1 onTextLayout, b3.ImeOptions value, b3.TextStyle offsetMapping,
             units.DensityContext density, int maxLines) { }
 }

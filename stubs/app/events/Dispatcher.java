@@ -2,5 +2,5 @@
 package app.events;
 
 public class Dispatcher {
-    public app.functions.Function1 listener;
+    public kotlin.jvm.functions.Function1 listener;
 }

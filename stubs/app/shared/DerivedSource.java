@@ -11,5 +11,5 @@ public final class DerivedSource implements ScrollSource {
     public boolean canScrollForward() { return true; }
     public float dispatchRawDelta(float delta) { return ((Number) onDelta.invoke(delta)).floatValue(); }
     public boolean isScrollInProgress() { return false; }
-    public Object scroll(q.MutatePriority priority, h6.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+    public Object scroll(q.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

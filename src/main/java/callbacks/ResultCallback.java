@@ -5,7 +5,7 @@ package callbacks;
  * The first commit has no body for it: the answer needs no action, since the reminders are
  * rescheduled on the next resume.
  */
-public final class ResultCallback implements h6.c_2 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ResultCallback(int kind) {
@@ -13,7 +13,7 @@ public final class ResultCallback implements h6.c_2 {
     }
 
     @Override
-    public final Object g(Object granted) {
+    public final Object invoke(Object granted) {
         return kotlin.Unit.INSTANCE;
     }
 }

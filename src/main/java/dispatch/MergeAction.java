@@ -7,7 +7,7 @@ import app.label.TaskStore;
  * the server. A failure's message goes into the first state and leaves the dialog open; success
  * clears the message and closes the dialog through the second state.
  */
-public final class MergeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class MergeAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final x0.t0_2 message;
     public final x0.t0_2 visible;

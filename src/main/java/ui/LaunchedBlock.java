@@ -6,7 +6,7 @@ import app.jaltetra.MainActivity;
  * The block MainActivity launches in its lifecycleScope (kind 6). The first commit has no body for
  * it; it finishes at once.
  */
-public final class LaunchedBlock implements h6.e_2 {
+public final class LaunchedBlock implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class LaunchedBlock implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import x0.q_2;
  * Restart lambda for PageCache.renderContent; variant 0 is registered when no scope is active, any
  * other value after a normal render pass.
  */
-public final class ContentLambda implements h6.Function2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final PageCache host;
-    public final h6.Function0 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ContentLambda(PageCache host, h6.Function0 content, int changed, int variant) {
+    public ContentLambda(PageCache host, kotlin.jvm.functions.Function0 content, int changed, int variant) {
         this.variant = variant;
         this.host = host;
         this.content = content;

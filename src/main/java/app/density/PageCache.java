@@ -52,7 +52,7 @@ public final class PageCache implements PageLoader {
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(h6.Function0 content, p_2 composer, int changed) {
+    public final void renderContent(kotlin.jvm.functions.Function0 content, p_2 composer, int changed) {
         composer.c0(723898654);
         // Bit 32 marks this PageCache as changed since the last composition, 16 as unchanged; the
         // caller's flags are ORed in.

@@ -64,7 +64,7 @@ import x0.t0_2;
  * One composable lambda class shared by several call sites; variant picks the body and the four
  * fields are read with the types that body expects.
  */
-public final class ScreenContent implements h6.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -109,7 +109,7 @@ public final class ScreenContent implements h6.Function2 {
                             cached = new ValueSetterFunction(state, 5);
                             composer.l0(cached);
                         }
-                        r_2 layout1 = y_2.k(layout, (h6.Function1) cached);
+                        r_2 layout1 = y_2.k(layout, (kotlin.jvm.functions.Function1) cached);
                         q0 policy = m_2.d(l1.c_2.d, true);
                         int hashCode = Long.hashCode(composer.T);
                         h1_2 recomposer = composer.l();
@@ -138,7 +138,7 @@ public final class ScreenContent implements h6.Function2 {
                         }
                         // Content rendering is delegated to the page cache, which shows nothing
                         // until a scope is active.
-                        cache.renderContent((h6.Function0) action, composer, 6);
+                        cache.renderContent((kotlin.jvm.functions.Function0) action, composer, 6);
                         // Closes the node opened by e0.
                         composer.p(true);
                     } else {
@@ -148,10 +148,10 @@ public final class ScreenContent implements h6.Function2 {
                 }
             case 1:
                 {
-                    h6.Function0 onClose = (h6.Function0) first;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) first;
                     t_2 context = (t_2) second;
                     ColorScheme colors = (ColorScheme) third;
-                    h6.Function0 onSelect = (h6.Function0) fourth;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) fourth;
                     p_2 composer = (p_2) composerValue;
                     int intValue = (Integer) flags;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -163,7 +163,7 @@ public final class ScreenContent implements h6.Function2 {
                         }
                         // Saved section key; it is restored across recreation by the saveable
                         // helper.
-                        t0_2 nameState = (t0_2) j_2.c(args, (h6.Function0) cached, composer, 48);
+                        t0_2 nameState = (t0_2) j_2.c(args, (kotlin.jvm.functions.Function0) cached, composer, 48);
                         String value = (String) nameState.getValue();
                         Intrinsics.e(value, "<this>");
                         // Saved keys with the "client:" prefix name a client section; others match a fixed section.
@@ -220,7 +220,7 @@ public final class ScreenContent implements h6.Function2 {
                             runJob = new RunActionJob(onClose, null, 0);
                             composer.l0(runJob);
                         }
-                        q_2.f((h6.Function2) runJob, unit, composer);
+                        q_2.f((kotlin.jvm.functions.Function2) runJob, unit, composer);
                         t0_2 holder = q_2.l(context, composer);
                         String routeKey = (String) holder.getValue();
                         // The sync effect restarts whenever the route value or the context
@@ -231,7 +231,7 @@ public final class ScreenContent implements h6.Function2 {
                             routeJob = new StateSyncEffect(holder, context, selection, null);
                             composer.l0(routeJob);
                         }
-                        q_2.f((h6.Function2) routeJob, routeKey, composer);
+                        q_2.f((kotlin.jvm.functions.Function2) routeJob, routeKey, composer);
                         r_2 layout = q.o_2.d(a1_2.c, colors.background, z_2.b);
                         q0 policy = m_2.d(l1.c_2.d, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -258,7 +258,7 @@ public final class ScreenContent implements h6.Function2 {
                         }
                         // Screens are switched with key "screen"; the content lambda receives the
                         // resolved section, saved name, current screen and both callbacks.
-                        n.k_2.a(selectionValue, null, (h6.Function1) dismiss, null, "screen", null,
+                        n.k_2.a(selectionValue, null, (kotlin.jvm.functions.Function1) dismiss, null, "screen", null,
                                 f1.n_2.c(402269198, new StateContentLambda(section, nameState, onSelect, onClose, selection), composer),
                                 composer, 1597824, 42);
                         composer.p(true);
@@ -271,7 +271,7 @@ public final class ScreenContent implements h6.Function2 {
                 {
                     Task task = (Task) first;
                     t0_2 state = (t0_2) second;
-                    h6.Function0 onClick = (h6.Function0) third;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) third;
                     ColorScheme colors = (ColorScheme) fourth;
                     p_2 composer = (p_2) composerValue;
                     int intValue = (Integer) flags;
@@ -284,7 +284,7 @@ public final class ScreenContent implements h6.Function2 {
                             cached = new TaskRunner(task, onClick, state, 8);
                             composer.l0(cached);
                         }
-                        j5_2.i((h6.Function0) cached, null, false, null, null, null,
+                        j5_2.i((kotlin.jvm.functions.Function0) cached, null, false, null, null, null,
                                 f1.n_2.c(1582891228, new DialogButtonContent(colors, 6), composer),
                                 composer, 805306368, 510);
                     } else {
@@ -308,7 +308,7 @@ public final class ScreenContent implements h6.Function2 {
                             cached = new TaskRunner(label, state, selection, 10);
                             composer.l0(cached);
                         }
-                        j5_2.i((h6.Function0) cached, null, false, null, null, null,
+                        j5_2.i((kotlin.jvm.functions.Function0) cached, null, false, null, null, null,
                                 f1.n_2.c(-762623052, new DialogButtonContent(colors, 10), composer),
                                 composer, 805306368, 510);
                     } else {
@@ -332,7 +332,7 @@ public final class ScreenContent implements h6.Function2 {
                             cached = new TaskRunner(scope, state, selection, 11);
                             composer.l0(cached);
                         }
-                        j5_2.i((h6.Function0) cached, null, false, null, null, null,
+                        j5_2.i((kotlin.jvm.functions.Function0) cached, null, false, null, null, null,
                                 f1.n_2.c(846933091, new DialogButtonContent(colors, 12), composer),
                                 composer, 805306368, 510);
                     } else {
@@ -357,7 +357,7 @@ public final class ScreenContent implements h6.Function2 {
     /**
      * Shortcut for variant 2; note third holds onClick and second holds state.
      */
-    public ScreenContent(Task task, h6.Function0 onClick, t0_2 state, ColorScheme colors) {
+    public ScreenContent(Task task, kotlin.jvm.functions.Function0 onClick, t0_2 state, ColorScheme colors) {
         variant = 2;
         first = task;
         third = onClick;

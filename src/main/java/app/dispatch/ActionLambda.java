@@ -4,12 +4,12 @@ package app.dispatch;
  * Single-argument lambda; kind 0 moves a controller by amount, kind 1 draws with the colour in
  * amount.
  */
-public final class ActionLambda implements h6.c_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final long amount;
    public final Object captured;
 
-   public ActionLambda(long amount, h6.a_2 pos) {
+   public ActionLambda(long amount, kotlin.jvm.functions.Function0 pos) {
       this.kind = 1;
       this.amount = amount;
       this.captured = pos;
@@ -22,7 +22,7 @@ public final class ActionLambda implements h6.c_2 {
    }
 
    @Override
-   public final Object g(Object value) {
+   public final Object invoke(Object value) {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
@@ -32,14 +32,14 @@ public final class ActionLambda implements h6.c_2 {
             long target = i3.j_2.c(((i3.j_2)((o.c_2)value).d()).a, this.amount);
             int stability = Controller.stability;
             controller.setOffset(target);
-            controller.onChange.a();
+            controller.onChange.invoke();
             return unit;
          }
          default: {
-            h6.a_2 alpha = (h6.a_2)this.captured;
+            kotlin.jvm.functions.Function0 alpha = (kotlin.jvm.functions.Function0)this.captured;
             u1.d_2 drawScope = (u1.d_2)value;
             // Alpha is read at draw time, so each frame uses the current value.
-            float a = ((Number)alpha.a()).floatValue();
+            float a = ((Number)alpha.invoke()).floatValue();
             u1.d_2.h0(drawScope, this.amount, 0L, 0L, a, 118);
             return unit;
          }

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One lambda class stands in for many small two-argument functions; kind selects the body and
  * captured holds its single closed-over value, whose type depends on kind.
  */
-public final class ComposeLambda implements h6.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final Object captured;
 
@@ -55,7 +55,7 @@ public final class ComposeLambda implements h6.e_2 {
    }
 
    @Override
-   public final Object f(Object a, Object b) {
+   public final Object invoke(Object a, Object b) {
       switch (this.kind) {
          case 0: {
             f1.h_2 icon = (f1.h_2)this.captured;
@@ -85,11 +85,11 @@ public final class ComposeLambda implements h6.e_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            h6.e_2 blk = (h6.e_2)this.captured;
+            kotlin.jvm.functions.Function2 blk = (kotlin.jvm.functions.Function2)this.captured;
             i1.b_2 data = (i1.b_2)a;
             // The wrapped block produces the list to save; every non-null item must pass the
             // saver's check, otherwise saving fails naming the first bad index.
-            List list = (List)blk.f(data, b);
+            List list = (List)blk.invoke(data, b);
             int size = list.size();
 
             for(int index = 0; index < size; ++index) {
@@ -166,7 +166,7 @@ public final class ComposeLambda implements h6.e_2 {
                      // Scheduling happens only after the compare-and-set succeeded, so a batch is
                      // never dispatched without having been recorded.
                      if (observer.b()) {
-                        observer.a.g(new ActionDispatcher(15, observer));
+                        observer.a.invoke(new ActionDispatcher(15, observer));
                      }
 
                      return kotlin.Unit.INSTANCE;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements h6.e_2 {
                   editor.l0(rememberedValue);
                }
 
-               h6.a_2 src = (h6.a_2)rememberedValue;
+               kotlin.jvm.functions.Function0 src = (kotlin.jvm.functions.Function0)rememberedValue;
                boolean valid = editor.h(context);
                rememberedValue = editor.P();
                if (valid || rememberedValue == composerEmpty) {
@@ -216,7 +216,7 @@ public final class ComposeLambda implements h6.e_2 {
                   editor.l0(rememberedValue);
                }
 
-               TaskScreens.themedBody(flow, src, (h6.a_2)rememberedValue, editor, 0);
+               TaskScreens.themedBody(flow, src, (kotlin.jvm.functions.Function0)rememberedValue, editor, 0);
             } else {
                editor.V();
             }
@@ -361,7 +361,7 @@ public final class ComposeLambda implements h6.e_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 16: {
-            h6.a_2 captured = (h6.a_2)this.captured;
+            kotlin.jvm.functions.Function0 captured = (kotlin.jvm.functions.Function0)this.captured;
             x0.p_2 composer = (x0.p_2)a;
             ((Integer)b).intValue();
             TaskScreens.cancelAction(captured, composer, x0.q_2.F(7));
@@ -653,9 +653,9 @@ public final class ComposeLambda implements h6.e_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 27: {
-            h6.c_2 captured = (h6.c_2)this.captured;
+            kotlin.jvm.functions.Function1 captured = (kotlin.jvm.functions.Function1)this.captured;
             kotlin.Unit unit = (kotlin.Unit)b;
-            captured.g(a);
+            captured.invoke(a);
             return kotlin.Unit.INSTANCE;
          }
          default: {

@@ -4,7 +4,7 @@ package app.dispatch;
  * Dialog flags set by a button. Kind 27 opens the delete-account dialog (the flag turns true);
  * kinds 21 and 28 close a dialog (delete task, delete account).
  */
-public final class DispatchAction implements h6.Function0 {
+public final class DispatchAction implements kotlin.jvm.functions.Function0 {
     public final x0.t0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DispatchAction implements h6.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 27:
                 this.state.setValue(Boolean.TRUE);

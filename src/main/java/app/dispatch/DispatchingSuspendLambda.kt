@@ -17,7 +17,7 @@ import t0.n1_2
 /**
  * Several coroutine bodies sharing one class: [kind] selects the body, [label] holds its resume state.
  */
-class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
+class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField val kind: Int
     @JvmField val m: Any?
@@ -31,7 +31,7 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
         l = action
     }
 
-    constructor(init: h6.c_2, reference: AtomicReference<Any?>, session: h6.e_2, completion: y5.c_2?) : super(2, completion) {
+    constructor(init: Function1<Any?, Any?>, reference: AtomicReference<Any?>, session: Function2<Any?, Any?, Any?>, completion: y5.c_2?) : super(2, completion) {
         kind = 1
         k = init
         l = reference
@@ -53,7 +53,7 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
         m = third
     }
 
-    constructor(owner: p0.r_2, block: h6.e_2, completion: y5.c_2?) : super(2, completion) {
+    constructor(owner: p0.r_2, block: Function2<Any?, Any?, Any?>, completion: y5.c_2?) : super(2, completion) {
         kind = 7
         l = owner
         m = block
@@ -65,7 +65,7 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
         m = target
     }
 
-    override fun f(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         when (kind) {
             3, 6 -> {
                 // These bodies never complete normally.
@@ -80,7 +80,7 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
         when (kind) {
             0 -> return DispatchingSuspendLambda(m as a7.d_2, l as p5.a_2, completion)
             1 -> {
-                val task = DispatchingSuspendLambda(k as h6.c_2, l as AtomicReference<Any?>, m as h6.e_2, completion)
+                val task = DispatchingSuspendLambda(k as Function1<Any?, Any?>, l as AtomicReference<Any?>, m as Function2<Any?, Any?, Any?>, completion)
                 // Bodies 1, 3, 4 and 11 take the invoke argument as their receiver in j; body 6
                 // keeps it in k, so only the running copy ever holds it.
                 task.j = value
@@ -88,7 +88,7 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
             }
             2 -> return DispatchingSuspendLambda(this.j as c5.u_2, k as l5.o_2, l as m5.p_2, m as Context, completion, 2)
             3 -> {
-                val task = DispatchingSuspendLambda(k as h6.c_2, l as n0.b_2, m as n0.m_2, completion, 3)
+                val task = DispatchingSuspendLambda(k as Function1<Any?, Any?>, l as n0.b_2, m as n0.m_2, completion, 3)
                 task.j = value
                 return task
             }
@@ -105,10 +105,10 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
                 task.k = value
                 return task
             }
-            7 -> return DispatchingSuspendLambda(l as p0.r_2, m as h6.e_2, completion)
+            7 -> return DispatchingSuspendLambda(l as p0.r_2, m as Function2<Any?, Any?, Any?>, completion)
             8 -> return DispatchingSuspendLambda(this.j as s2.c_2, k as ScrollCaptureSession, l as Rect, m as Consumer<Any?>, completion, 8)
             9 -> return DispatchingSuspendLambda(this.j as x0.t0_2, k as x0.t0_2, l as x0.t0_2, m as x0.t0_2, completion, 9)
-            10 -> return DispatchingSuspendLambda(this.j as y.r_2, k as h6.c_2, l as u0.k_2, m as n6.d_2, completion, 10)
+            10 -> return DispatchingSuspendLambda(this.j as y.r_2, k as Function1<Any?, Any?>, l as u0.k_2, m as n6.d_2, completion, 10)
             11 -> {
                 val task = DispatchingSuspendLambda(k as v6.g_2, l as v6.i0_2, m as Float?, completion, 11)
                 task.j = value
@@ -186,7 +186,7 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
                             l5.f_2.H(o1)
                             val scope = j as s6.t_2
                             val job = s6.v_2.m(scope.h())
-                            val value = (k as h6.c_2).g(scope)
+                            val value = (k as Function1<Any?, Any?>).invoke(scope)
                             session = l1.t_2(job, value)
                             // The new session is published before the previous one is cancelled,
                             // so a later caller always sees and cancels the newest session, never
@@ -228,11 +228,11 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        val block = m as h6.e_2
+                        val block = m as Function2<Any?, Any?, Any?>
                         val value = session.b
                         j = session
                         label = 2
-                        outcome = block.f(value, this)
+                        outcome = block.invoke(value, this)
                         if (outcome == suspended) {
                             return suspended
                         }
@@ -315,7 +315,7 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
                 when (label) {
                     0 -> {
                         l5.f_2.H(o1)
-                        val block = androidx.lifecycle.j0_2(j as m2.n0_2, k as h6.c_2, l as n0.b_2, m as n0.m_2, null, 3)
+                        val block = androidx.lifecycle.j0_2(j as m2.n0_2, k as Function1<Any?, Any?>, l as n0.b_2, m as n0.m_2, null, 3)
                         label = 1
                         if (s6.v_2.f(block, this) == suspended) {
                             return suspended
@@ -372,9 +372,9 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
                 }
                 // The callback is read after the animation ends, so the newest one in the state
                 // gets the final value.
-                val callback = (m as x0.t0_2).value as h6.c_2?
+                val callback = (m as x0.t0_2).value as Function1<Any?, Any?>?
                 if (callback != null) {
-                    callback.g(animatable.d())
+                    callback.invoke(animatable.d())
                 }
                 return Unit
             }
@@ -516,7 +516,7 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
                     }
                 }
                 (mutex as a7.d_2).f(null)
-                val block = app.tasks.ui.LogoutJob(classifier, m as h6.e_2, null)
+                val block = app.tasks.ui.LogoutJob(classifier, m as Function2<Any?, Any?, Any?>, null)
                 j = null
                 k = null
                 label = 3
@@ -591,7 +591,7 @@ class DispatchingSuspendLambda : a6.i_2, h6.e_2 {
                     0 -> {
                         l5.f_2.H(o1)
                         val subject = j as y.r_2
-                        val callback = k as h6.c_2
+                        val callback = k as Function1<Any?, Any?>
                         label = 1
                         val outcome = x0.q_2.D(n1_2(subject, 0)).a(e0.l0_2(subject, callback, l as u0.k_2, m as n6.d_2, 2), this)
                         if (outcome == suspended) {

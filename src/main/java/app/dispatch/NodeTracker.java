@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.inspect.Record;
 import app.intrinsics.Checks;
 import app.layout.Paragraph;

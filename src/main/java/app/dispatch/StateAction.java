@@ -9,7 +9,7 @@ import app.tasks.ui.AuthPage;
  * task editor by setting its flag: 22 the deadline's date, 23 the deadline's time, 24 the due date,
  * 25 the due time.
  */
-public final class StateAction implements h6.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final x0.t0_2 state;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class StateAction implements h6.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 12:
                 this.state.setValue(AuthPage.REGISTER);

@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Reads a state that must be set by then (kind 5: the text context menu's anchor coordinates).
  */
-public final class StateCallback implements h6.Function0 {
+public final class StateCallback implements kotlin.jvm.functions.Function0 {
     public final x0.t0_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateCallback implements h6.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object value = this.state.getValue();
         i6.k_2.b(value);
         return value;

@@ -15,7 +15,7 @@ import s.w2_2;
  * Single-argument function object; {@code caseId} selects which behaviour
  * {@link #invoke(Object)} runs on the two captured values.
  */
-public final class StateDispatcher implements h6.Function1 {
+public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
 
     public final int caseId;
     public final Object capturedA;
@@ -84,7 +84,7 @@ public final class StateDispatcher implements h6.Function1 {
             case 3: {
                 a3.k_2 renderer = (a3.k_2) capturedA;
                 a3.f0_2 request = (a3.f0_2) capturedB;
-                h6.Function1 onAsyncLoaded = (h6.Function1) p0;
+                kotlin.jvm.functions.Function1 onAsyncLoaded = (kotlin.jvm.functions.Function1) p0;
                 {
                     a3.o_2 registry = renderer.d;
                     a3.a_2 loader = renderer.a;
@@ -490,7 +490,7 @@ public final class StateDispatcher implements h6.Function1 {
             }
             case 6: {
                 b3.b0_2 previous = (b3.b0_2) capturedA;
-                h6.Function1 onChange = (h6.Function1) capturedB;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) capturedB;
                 b3.b0_2 current = (b3.b0_2) p0;
                 {
                     // The callback fires only when the value differs from the captured previous
@@ -526,7 +526,7 @@ public final class StateDispatcher implements h6.Function1 {
                         for (int i = 0; i < count; i++) {
                             kotlin.Pair pair = (kotlin.Pair) ranges.get(i);
                             j2.e1_2 placeable = (j2.e1_2) pair.getFirst();
-                            h6.Function0 offsetProvider = (h6.Function0) pair.getSecond();
+                            kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) pair.getSecond();
                             // A missing offset provider places the item at offset 0.
                             j2.d1_2.m(placementScope, placeable, offsetProvider != null ? ((i3.j_2) offsetProvider.invoke()).a : 0L);
                         }
@@ -662,7 +662,7 @@ public final class StateDispatcher implements h6.Function1 {
                         for (int i = 0; i < count; i++) {
                             kotlin.Pair pair = (kotlin.Pair) deferred.get(i);
                             j2.e1_2 placeable = (j2.e1_2) pair.getFirst();
-                            h6.Function0 offsetProvider = (h6.Function0) pair.getSecond();
+                            kotlin.jvm.functions.Function0 offsetProvider = (kotlin.jvm.functions.Function0) pair.getSecond();
                             j2.d1_2.m(placementScope, placeable, offsetProvider != null ? ((i3.j_2) offsetProvider.invoke()).a : 0L);
                         }
                     }
@@ -715,8 +715,8 @@ public final class StateDispatcher implements h6.Function1 {
                 }
             }
             case 18: {
-                h6.Function0 onDismiss = (h6.Function0) capturedA;
-                h6.Function0 shouldClose = (h6.Function0) capturedB;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) capturedA;
+                kotlin.jvm.functions.Function0 shouldClose = (kotlin.jvm.functions.Function0) capturedB;
                 h0.g_2 event = (h0.g_2) p0;
                 {
                     onDismiss.invoke();
@@ -841,7 +841,7 @@ public final class StateDispatcher implements h6.Function1 {
             }
             case 27: {
                 k3_2 animator = (k3_2) capturedA;
-                h6.Function1 onFrame = (h6.Function1) capturedB;
+                kotlin.jvm.functions.Function1 onFrame = (kotlin.jvm.functions.Function1) capturedB;
                 long frameTime = ((Long) p0).longValue();
                 {
                     float pending = animator.e;

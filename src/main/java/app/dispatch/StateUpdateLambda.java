@@ -6,7 +6,7 @@ import app.tasks.ui.AuthPage;
  * A state action over one MutableState (the same merged shape as ScreenStateAction and StateAction); kind 15:
  * the account screen's back button and back handler, to the welcome page.
  */
-public final class StateUpdateLambda implements h6.Function0 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
     public final x0.t0_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateUpdateLambda implements h6.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(AuthPage.WELCOME);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.tasks.ui.ColorScheme;
  * Button labels that follow an enabled flag. Kind 2 is the time dialog's "OK": accent while the
  * typed time is valid, dimmed otherwise.
  */
-public final class LambdaHolder implements h6.f_2 {
+public final class LambdaHolder implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final ColorScheme colors;
     public final int kind;
@@ -18,7 +18,7 @@ public final class LambdaHolder implements h6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -13,14 +13,14 @@ import t0.y5_2;
  * One composable block class whose arguments are interpreted according to kind; kind 1 is the
  * menu-item constructor.
  */
-public final class ComposableBlockLambda implements h6.f_2 {
+public final class ComposableBlockLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public ComposableBlockLambda(h6.e_2 label, r.d_2 menuScope, h6.f_2 content, h6.a_2 onClick) {
+    public ComposableBlockLambda(kotlin.jvm.functions.Function2 label, r.d_2 menuScope, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick) {
         kind = 1;
         first = label;
         second = menuScope;
@@ -29,7 +29,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.e_2 empty = x0.l_2.a;
         int index = 0;
@@ -73,7 +73,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
                         effect = new a0.l1_2(menuState, null, 2);
                         composer.l0(effect);
                     }
-                    x0.q_2.g(text, range, (h6.e_2) effect, composer);
+                    x0.q_2.g(text, range, (kotlin.jvm.functions.Function2) effect, composer);
                     // Non-short-circuit ORs so each input's slot is checked every time and the
                     // slot order stays stable.
                     boolean anyChanged = composer.h(menuState) | composer.h(offsetMapping) | composer.f(textValue)
@@ -84,7 +84,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
                         composer.l0(newHandler);
                         handler = newHandler;
                     }
-                    result = p1.g_2.f(modifier, (h6.c_2) handler);
+                    result = p1.g_2.f(modifier, (kotlin.jvm.functions.Function1) handler);
                     composer.p(false);
                 } else {
                     composer.b0(-705473241);
@@ -95,10 +95,10 @@ public final class ComposableBlockLambda implements h6.f_2 {
                 return result;
             }
             case 1: {
-                h6.e_2 label = (h6.e_2) first;
+                kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) first;
                 r.d_2 menuScope = (r.d_2) second;
-                h6.f_2 content = (h6.f_2) third;
-                h6.a_2 onClick = (h6.a_2) fourth;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) third;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) fourth;
                 r.c_2 itemScope = (r.c_2) arg1;
                 x0.p_2 composer = (x0.p_2) arg2;
                 int flags = (Integer) arg3;
@@ -109,7 +109,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
                 }
                 // When no inputs changed and skipping is allowed, the body is skipped through V().
                 if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-                    String labelText = (String) label.f(composer, 0);
+                    String labelText = (String) label.invoke(composer, 0);
                     // A blank label is passed to v.b_2.c before the item is built.
                     if (q6.e_2.m0(labelText)) {
                         v.b_2.c("Label must not be blank");
@@ -145,7 +145,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
                         composer.l0(toggle);
                     }
                     app.tasks.ui.TaskScreens.SwitchRow("Powiadomienia", notificationsOn, "O godzinie zadania i dzie\u0144 przed deadlinem o 9:00",
-                            (h6.Function1) toggle, composer, 3462, 0);
+                            (kotlin.jvm.functions.Function1) toggle, composer, 3462, 0);
                     // Keyed on the resume counter, so the permission status is read again each
                     // time the screen resumes.
                     boolean resumed = composer.d(resumeCounter.h());
@@ -236,7 +236,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
                 List options = (List) first;
                 String selectedKey = (String) second;
                 app.tasks.ui.ColorScheme palette = (app.tasks.ui.ColorScheme) third;
-                h6.c_2 onSelect = (h6.c_2) fourth;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) fourth;
                 y5_2 row = (y5_2) arg1;
                 x0.p_2 composer = (x0.p_2) arg2;
                 int flags = (Integer) arg3;
@@ -272,7 +272,7 @@ public final class ComposableBlockLambda implements h6.f_2 {
                             onClick = new app.dispatch.TaskDispatcher(21, onSelect, key);
                             composer.l0(onClick);
                         }
-                        u5_2.a(row, selected, (h6.a_2) onClick, shape, null, false, buttonColors, null, null, app.tasks.ui.TaskScreens.caption,
+                        u5_2.a(row, selected, (kotlin.jvm.functions.Function0) onClick, shape, null, false, buttonColors, null, null, app.tasks.ui.TaskScreens.caption,
                                 f1.n_2.c(216883495, new app.tasks.ui.TextLabel(title, 7), composer), composer, flags & 0xe);
                         index = nextIndex;
                     }

@@ -1,8 +1,8 @@
 package app.editor;
 
 import app.edit.Editor;
-import h6.Function0;
-import h6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.tasks.ui.TaskScreens;
 import x0.Composer;
 import x0.ComposerKt;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import h6.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 is true while the thumb is short of the track end, any other kind while it is past zero.

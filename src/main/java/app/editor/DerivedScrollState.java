@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.coroutines.Continuation;
-import h6.Function2;
+import kotlin.jvm.functions.Function2;
 import q.MutatePriority;
 import s.ScrollableState;
 import x0.ComposerKt;

@@ -4,7 +4,7 @@ import m2.ImeCallbacks;
 import m2.SoftwareKeyboard;
 import q1.FocusManager;
 import q1.FocusManagerImpl;
-import h6.Function1;
+import kotlin.jvm.functions.Function1;
 import i6.Checks;
 
 public final class ImeActionHandler {

@@ -1,6 +1,6 @@
 package app.editor;
 
-import h6.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActions {
     public static final KeyboardActions Default;

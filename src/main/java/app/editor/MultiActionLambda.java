@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class MultiActionLambda implements h6.c_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -10,7 +10,7 @@ public final class MultiActionLambda implements h6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 float[] fArr = ((s1.e0_2) obj).a;

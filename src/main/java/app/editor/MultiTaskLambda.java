@@ -10,7 +10,7 @@ import java.util.List;
  * Shared callback for several unrelated handlers; kind selects the branch, and owner and target
  * change type with it.
  */
-public final class MultiTaskLambda implements h6.c_2 {
+public final class MultiTaskLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -22,7 +22,7 @@ public final class MultiTaskLambda implements h6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 boolean z = false;
@@ -86,8 +86,8 @@ public final class MultiTaskLambda implements h6.c_2 {
                     id = j1.p_2.e;
                     j1.p_2.e = 1 + id;
                 }
-                h6.c_2 owner = (h6.c_2) this.owner;
-                h6.c_2 target = (h6.c_2) this.target;
+                kotlin.jvm.functions.Function1 owner = (kotlin.jvm.functions.Function1) this.owner;
+                kotlin.jvm.functions.Function1 target = (kotlin.jvm.functions.Function1) this.target;
                 return new j1.c_2(id, snapshotIds, owner, target);
             }
             case 3: {
@@ -96,7 +96,7 @@ public final class MultiTaskLambda implements h6.c_2 {
             }
             case 4: {
                 int intValue = ((Number) obj).intValue();
-                return ((app.ui2.DispatchFunction) this.owner).g(((List) this.target).get(intValue));
+                return ((app.ui2.DispatchFunction) this.owner).invoke(((List) this.target).get(intValue));
             }
             case 5: {
                 KeyEvent keyEvent3 = ((d2.b_2) obj).a;

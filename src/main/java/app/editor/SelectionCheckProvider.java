@@ -3,7 +3,7 @@ package app.editor;
 /**
  * Kinds 0 and 1 return false when there is no selection and otherwise defer to the kind 2 check.
  */
-public final class SelectionCheckProvider implements h6.a_2 {
+public final class SelectionCheckProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Selection holder;
 
@@ -13,15 +13,15 @@ public final class SelectionCheckProvider implements h6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Selection selection = this.holder;
-                return Boolean.valueOf(selection != null ? ((Boolean) new SelectionCheckProvider(selection, 2).a()).booleanValue() : false);
+                return Boolean.valueOf(selection != null ? ((Boolean) new SelectionCheckProvider(selection, 2).invoke()).booleanValue() : false);
             }
             case 1: {
                 Selection selection2 = this.holder;
-                return Boolean.valueOf(selection2 != null ? ((Boolean) new SelectionCheckProvider(selection2, 2).a()).booleanValue() : false);
+                return Boolean.valueOf(selection2 != null ? ((Boolean) new SelectionCheckProvider(selection2, 2).invoke()).booleanValue() : false);
             }
             default: {
                 // The kind 2 check requires a non-null selection.

@@ -7,7 +7,7 @@ import app.tasks.ui.EditorState;
  * The root's LaunchedEffect on the task id of a tapped reminder (MainActivity.taskFlow): a known
  * task opens in the editor, and the flow is reset so the same tap does not open it again.
  */
-public final class StateSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class StateSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x0.t0_2 route;
     public final v6.t_2 taskFlow;
     public final x0.t0_2 screen;

@@ -1,18 +1,18 @@
 package app.editor;
 
-public final class StateUpdateLambda implements h6.c_2 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Selection holder;
-    public final h6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public StateUpdateLambda(Selection holder, h6.c_2 function1, int i) {
+    public StateUpdateLambda(Selection holder, kotlin.jvm.functions.Function1 function1, int i) {
         this.kind = i;
         this.holder = holder;
         this.callback = function1;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // The default branch dereferences holder without a null check, while branch 0 allows null.
         final Selection holder = this.holder;
         switch (this.kind) {
@@ -24,16 +24,16 @@ public final class StateUpdateLambda implements h6.c_2 {
                     // the updated state.
                     selection.a.setValue(textLayout);
                 }
-                h6.c_2 function1 = this.callback;
+                kotlin.jvm.functions.Function1 function1 = this.callback;
                 if (function1 != null) {
-                    function1.g(textLayout);
+                    function1.invoke(textLayout);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.f0_2 effectScope = (x0.f0_2) obj;
                 j1.t_2 callbacks = holder.c;
-                final h6.c_2 function12 = this.callback;
+                final kotlin.jvm.functions.Function1 function12 = this.callback;
                 // Registers the callback, and the returned object is paired with the same holder
                 // and callback.
                 callbacks.add(function12);

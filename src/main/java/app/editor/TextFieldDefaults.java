@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.edit.SelectionController;
-import h6.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.modifier.LayoutState;
 import l1.ModifierCompanion;
 import l1.ModifierFactory;

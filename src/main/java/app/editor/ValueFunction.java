@@ -5,7 +5,7 @@ import app.edit.AnchorPosition;
 import app.edit.CursorTag;
 import app.edit.HandleConfig;
 import d5.DataHolder;
-import h6.Function1;
+import kotlin.jvm.functions.Function1;
 import i6.Checks;
 import app.label.Settings;
 import p1.ContentDrawScope;

@@ -7,7 +7,7 @@ import java.util.List;
  * One callback class serves many call sites; kind picks the branch, and an unknown kind falls to
  * the default branch, which stores the argument cast to j2.v_2.
  */
-public final class ValueSetterFunction implements h6.c_2 {
+public final class ValueSetterFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final x0.t0_2 state;
 
@@ -17,7 +17,7 @@ public final class ValueSetterFunction implements h6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.t0_2 mutableState = this.state;
         switch (this.kind) {
@@ -38,7 +38,7 @@ public final class ValueSetterFunction implements h6.c_2 {
             }
             case 2: {
                 r1.b_2 offset = (r1.b_2) obj;
-                ((h6.c_2) mutableState.getValue()).g(offset);
+                ((kotlin.jvm.functions.Function1) mutableState.getValue()).invoke(offset);
                 return unit;
             }
             case 3:
@@ -53,7 +53,7 @@ public final class ValueSetterFunction implements h6.c_2 {
             case 6:
                 // Forwards the float to the callback held in state and returns its result as a
                 // Float, so that callback must return a Number.
-                return Float.valueOf(((Number) ((h6.c_2) mutableState.getValue()).g(Float.valueOf(((Float) obj).floatValue()))).floatValue());
+                return Float.valueOf(((Number) ((kotlin.jvm.functions.Function1) mutableState.getValue()).invoke(Float.valueOf(((Float) obj).floatValue()))).floatValue());
             case 7: {
                 app.label.SectionKey sectionKey = (app.label.SectionKey) obj;
                 i6.k_2.e(sectionKey, "it");

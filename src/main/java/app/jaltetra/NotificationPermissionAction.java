@@ -6,7 +6,7 @@ import app.jaltetra.MainActivity;
  * MainActivity's two callbacks that the app root hands down:
  * kind 6 asks for the notification permission, kind 7 also falls back to the notification settings.
  */
-public final class NotificationPermissionAction implements h6.Function0 {
+public final class NotificationPermissionAction implements kotlin.jvm.functions.Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class NotificationPermissionAction implements h6.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         activity.requestNotificationPermission(kind == 7);
         return kotlin.Unit.INSTANCE;
     }

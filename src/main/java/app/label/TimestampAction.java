@@ -2,7 +2,7 @@ package app.label;
 
 import app.core.Unit;
 import app.editor.ValueFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the captured timestamp in a ValueFunction of kind 2 and hands it to the store when

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * One Function1 whose behaviour is picked by caseId; any id not listed falls through to the else
  * branch.
  */
-class DispatchFunction(@JvmField val caseId: Int) : app.functions.Function1 {
+class DispatchFunction(@JvmField val caseId: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
             0 -> {

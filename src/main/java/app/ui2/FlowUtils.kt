@@ -73,7 +73,7 @@ object FlowUtils {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun CoroutineScope.launchUndispatched(handle: s6.u0_2, action: h6.e_2): Job =
+    fun CoroutineScope.launchUndispatched(handle: s6.u0_2, action: Function2<Any?, Any?, Any?>): Job =
         launch(start = CoroutineStart.UNDISPATCHED, block = a0.b0_2(handle, action, null) as suspend CoroutineScope.() -> Unit)
 
     // Waits within the scope's timeout; when the timeout expires, s.q1_2.a is returned instead

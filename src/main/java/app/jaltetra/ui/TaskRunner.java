@@ -130,7 +130,7 @@ import vectors.ItemVector;
  * different type per case, so the constructor arguments must match the order each case reads them
  * in.
  */
-public final class TaskRunner implements h6.Function0 {
+public final class TaskRunner implements kotlin.jvm.functions.Function0 {
     public final int $processingType;
     public final Object payload;
     public final Object secondary;

@@ -1,31 +1,31 @@
 package app.tasks.ui;
 
-public final class ActionAdapter implements h6.a_2 {
+public final class ActionAdapter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final h6.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionAdapter(h6.a_2 action, int kind) {
+    public ActionAdapter(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    action.a();
+                    action.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    action.a();
+                    action.invoke();
                     return Boolean.TRUE;
                 }
             default:
                 {
                     // Wynik przycięty do przedziału 0..1.
-                    float floatValue = ((Number) action.a()).floatValue();
+                    float floatValue = ((Number) action.invoke()).floatValue();
                     if (floatValue < 0.0F) {
                         floatValue = 0.0F;
                     }

@@ -4,14 +4,14 @@ package app.tasks.ui;
  * Kind 1 replays TimePickerDialog, kind 0 inputField; the constructors differ only in which kind
  * they set.
  */
-public final class ActionButton implements h6.e_2 {
+public final class ActionButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final int count;
-    public final h6.a_2 onClick;
-    public final h6.c_2 action;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public ActionButton(String label, int count, h6.a_2 onClick, h6.c_2 action, int unused) {
+    public ActionButton(String label, int count, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 action, int unused) {
         this.kind = 1;
         this.label = label;
         this.count = count;
@@ -20,7 +20,7 @@ public final class ActionButton implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         switch (this.kind) {
             case 0:
@@ -34,7 +34,7 @@ public final class ActionButton implements h6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ActionButton(String label, h6.a_2 onClick, h6.c_2 action, int unused, int count) {
+    public ActionButton(String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 action, int unused, int count) {
         this.kind = 0;
         this.label = label;
         this.onClick = onClick;

@@ -7,8 +7,8 @@ import app.label.NoDateSection;
 import app.label.OverdueSection;
 import app.label.TodaySection;
 import app.label.WeekSection;
-import h6.Function0;
-import h6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import t0.f3;
 import t0.g3_2;
 import t0.z2_2;
@@ -34,43 +34,43 @@ public final class ActionDispatcher implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Types 0 and 2 both send HomeSection, so either code routes to the same section.
         switch (this.type) {
             case 0:
-                this.callback.g(HomeSection.INSTANCE);
+                this.callback.invoke(HomeSection.INSTANCE);
                 break;
             case 1:
                 // Type 1 passes an empty string rather than a section object; the receiving
                 // callback must accept a String here.
-                this.callback.g("");
+                this.callback.invoke("");
                 break;
             case 2:
-                this.callback.g(HomeSection.INSTANCE);
+                this.callback.invoke(HomeSection.INSTANCE);
                 break;
             case 3:
-                this.callback.g(TodaySection.INSTANCE);
+                this.callback.invoke(TodaySection.INSTANCE);
                 break;
             case 4:
-                this.callback.g(WeekSection.INSTANCE);
+                this.callback.invoke(WeekSection.INSTANCE);
                 break;
             case 5:
-                this.callback.g(OverdueSection.INSTANCE);
+                this.callback.invoke(OverdueSection.INSTANCE);
                 break;
             case 6:
-                this.callback.g(NoDateSection.INSTANCE);
+                this.callback.invoke(NoDateSection.INSTANCE);
                 break;
             case 7:
-                this.callback.g(DoneSection.INSTANCE);
+                this.callback.invoke(DoneSection.INSTANCE);
                 break;
             case 8:
-                this.callback.g(ArchivedSection.INSTANCE);
+                this.callback.invoke(ArchivedSection.INSTANCE);
                 break;
             case 9:
-                this.callback.g(new z2_2(1));
+                this.callback.invoke(new z2_2(1));
                 break;
             case 10:
-                this.callback.g(new z2_2(0));
+                this.callback.invoke(new z2_2(0));
                 break;
             default:
                 g3_2 state = g3_2.Closed;

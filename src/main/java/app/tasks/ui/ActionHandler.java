@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import h6.Function2;
+import kotlin.jvm.functions.Function2;
 import l1.Modifier;
 import kotlin.Unit;
 import w.SpacerKt;

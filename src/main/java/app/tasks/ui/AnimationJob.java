@@ -4,7 +4,7 @@ package app.tasks.ui;
  * The row's animations on an Animatable: kind 1 is the creator theme's flash (0.35 at once, then
  * fading to 0); kind 2 grows the check button's sparkle (0 to 1) and kind 3 fades it (1 to 0).
  */
-public final class AnimationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class AnimationJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final o.c_2 animatable;
     public int label;

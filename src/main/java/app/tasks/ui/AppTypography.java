@@ -48,7 +48,7 @@ public abstract class AppTypography {
                 drawLambda = new e0.e_2(4, color);
                 composer.l0(drawLambda);
             }
-            q.o_2.b(sized, (h6.c_2) drawLambda, composer, 0);
+            q.o_2.b(sized, (kotlin.jvm.functions.Function1) drawLambda, composer, 0);
             usedModifier = companion;
             flag = true;
         } else {

@@ -1,9 +1,9 @@
 package app.tasks.ui;
 
 import app.dispatch.StateUpdateLambda;
-import h6.Function0;
-import h6.Function1;
-import h6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t0.j5_2;
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ public final class AuthScreenContent implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.branch) {
             case 0:
                 {

@@ -2,8 +2,8 @@ package app.tasks.ui;
 
 import app.core.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.context.CoroutineContext;
 
@@ -30,7 +30,7 @@ public final class ButtonsContent implements Function2 {
         this.secondaryAction = secondary;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.label.Settings;
 
-public final class ChoiceCallback implements h6.c_2 {
+public final class ChoiceCallback implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean flag;
 
@@ -16,7 +16,7 @@ public final class ChoiceCallback implements h6.c_2 {
      * truncates toward zero, so 7 gives 1 and -7 gives -1.
      */
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         switch (this.variant) {
             case 0: {
                 int value = (Integer) o;

@@ -6,16 +6,16 @@ import t0.r2_2;
  * Two shapes in one class: kind 0 replays taskTextField, where modifier holds the field value and
  * icon the change callback; kind 1 replays r2_2.h with an image and layout.
  */
-public final class ClickableIcon implements h6.e_2 {
+public final class ClickableIcon implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final h6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object modifier;
     public final String label;
     public final Object icon;
     public final boolean enabled;
     public final int changedBits;
 
-    public ClickableIcon(String label, String modifier, boolean enabled, h6.a_2 onClick, h6.c_2 icon, int changedBits) {
+    public ClickableIcon(String label, String modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 icon, int changedBits) {
         this.kind = 0;
         this.label = label;
         this.modifier = modifier;
@@ -26,16 +26,16 @@ public final class ClickableIcon implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
-        h6.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         switch (this.kind) {
             case 0: {
                 String label = this.label;
                 // These casts hold only because each constructor stores matching types for its
                 // kind.
                 String value = (String) this.modifier;
-                h6.c_2 function1 = (h6.c_2) this.icon;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.icon;
                 boolean enabled = this.enabled;
                 int changed = x0.q_2.F(this.changedBits | 1);
                 TaskScreens.taskTextField(label, value, enabled, onClick, function1, composer, changed);
@@ -51,7 +51,7 @@ public final class ClickableIcon implements h6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ClickableIcon(h6.a_2 onClick, y1.f_2 modifier, String label, l1.r_2 icon, boolean enabled, int unused, int changedBits) {
+    public ClickableIcon(kotlin.jvm.functions.Function0 onClick, y1.f_2 modifier, String label, l1.r_2 icon, boolean enabled, int unused, int changedBits) {
         this.kind = 1;
         this.onClick = onClick;
         this.modifier = modifier;

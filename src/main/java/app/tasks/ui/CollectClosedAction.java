@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
@@ -25,8 +25,8 @@ public final class CollectClosedAction implements Function0 {
         this.state = drawer;
     }
 
-    @Override // app.functions.Function0
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;

@@ -6,7 +6,7 @@ import app.material.Drawer;
  * The drawer's open and close jobs, launched on the screen's scope: kind 3 opens the drawer, every
  * other kind (1 and 2 before a drawer entry's action, 5 on a dismiss) closes it.
  */
-public final class CollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class CollectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Drawer drawer;
     public int label;

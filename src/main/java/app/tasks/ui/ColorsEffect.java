@@ -3,7 +3,7 @@ package app.tasks.ui;
 /**
  * Starts the animation job on scope only for the creator palette; otherwise does nothing.
  */
-public final class ColorsEffect implements app.functions.Function0 {
+public final class ColorsEffect implements kotlin.jvm.functions.Function0 {
     public final ColorScheme colors;
     public final s6.t_2 scope;
     public final o.c_2 state;
@@ -15,7 +15,7 @@ public final class ColorsEffect implements app.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.colors.creator) {
             AnimationJob job = new AnimationJob(this.state, null, 1);
             s6.v_2.s(this.scope, null, null, job, 3);

@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
-import h6.Function1;
-import h6.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set on tint, which goes in as the updated flags; the flags field is

@@ -8,7 +8,7 @@ import t0.x7;
  * One class serves three composable bodies; each constructor fixes kind, and f() casts the shared
  * Object fields back to the types that constructor took.
  */
-public final class ContentLambda implements h6.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body f() runs
     public final int kind;
     public final Object state;
@@ -18,7 +18,7 @@ public final class ContentLambda implements h6.e_2 {
     public final Object config;
     public final Object modifier;
 
-    public ContentLambda(f1.h_2 state, h6.a_2 callbackFn, l1.r_2 label, boolean enabled, t3_2 config, w.r0 modifier, int kind) {
+    public ContentLambda(f1.h_2 state, kotlin.jvm.functions.Function0 callbackFn, l1.r_2 label, boolean enabled, t3_2 config, w.r0 modifier, int kind) {
         // The kind argument is ignored; this constructor always selects the second branch.
         this.kind = 1;
         this.state = state;
@@ -30,14 +30,14 @@ public final class ContentLambda implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         // Fields are reused across branches with different meanings, so a field's type depends on
         // kind and a wrong cast fails at runtime.
         switch (kind) {
             case 0:
                 {
                     s6.t_2 scope = (s6.t_2) this.state;
-                    h6.a_2 callbackFn = (h6.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 callbackFn = (kotlin.jvm.functions.Function0) this.callback;
                     String labelText = (String) this.label;
                     ColorScheme viewModel = (ColorScheme) this.config;
                     x0.t0_2 mutableState = (x0.t0_2) this.modifier;
@@ -64,7 +64,7 @@ public final class ContentLambda implements h6.e_2 {
             case 1:
                 {
                     f1.h_2 resource = (f1.h_2) this.state;
-                    h6.a_2 callbackFn = (h6.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 callbackFn = (kotlin.jvm.functions.Function0) this.callback;
                     l1.r_2 layout = (l1.r_2) this.label;
                     t3_2 configValue = (t3_2) this.config;
                     w.r0 shape = (w.r0) this.modifier;
@@ -109,7 +109,7 @@ public final class ContentLambda implements h6.e_2 {
     /**
      * Without a kind parameter, this constructor is the only way to reach branch 0.
      */
-    public ContentLambda(s6.t_2 state, h6.a_2 callbackFn, String label, boolean enabled, ColorScheme config, x0.t0_2 modifier) {
+    public ContentLambda(s6.t_2 state, kotlin.jvm.functions.Function0 callbackFn, String label, boolean enabled, ColorScheme config, x0.t0_2 modifier) {
         this.kind = 0;
         this.state = state;
         this.callback = callbackFn;

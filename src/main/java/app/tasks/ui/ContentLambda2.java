@@ -4,7 +4,7 @@ import app.label.AppData;
 
 import t0.n7;
 
-public final class ContentLambda2 implements h6.e_2 {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object subject;
     public final boolean flag;
@@ -22,7 +22,7 @@ public final class ContentLambda2 implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 x0.p_2 composer = (x0.p_2) obj;
@@ -30,21 +30,21 @@ public final class ContentLambda2 implements h6.e_2 {
                 // Forces the lowest changed bit so the prompt always recomposes rather than
                 // reusing the caller's state.
                 int changed = x0.q_2.F(1);
-                TaskScreens.reminderPermissionPrompt((AppData) this.subject, this.flag, (h6.a_2) this.extra, composer, changed);
+                TaskScreens.reminderPermissionPrompt((AppData) this.subject, this.flag, (kotlin.jvm.functions.Function0) this.extra, composer, changed);
                 break;
             }
             case 1: {
                 x0.p_2 composer2 = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = x0.q_2.F(1);
-                TaskScreens.reminderPermissionPrompt((AppData) this.subject, this.flag, (h6.a_2) this.extra, composer2, changed2);
+                TaskScreens.reminderPermissionPrompt((AppData) this.subject, this.flag, (kotlin.jvm.functions.Function0) this.extra, composer2, changed2);
                 break;
             }
             case 2: {
                 x0.p_2 composer3 = (x0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = x0.q_2.F(1);
-                TaskScreens.reminderPermissionPrompt((AppData) this.subject, this.flag, (h6.a_2) this.extra, composer3, changed3);
+                TaskScreens.reminderPermissionPrompt((AppData) this.subject, this.flag, (kotlin.jvm.functions.Function0) this.extra, composer3, changed3);
                 break;
             }
             default: {
@@ -67,7 +67,7 @@ public final class ContentLambda2 implements h6.e_2 {
     /**
      * Variants 0 to 2 all draw the same permission prompt; i is ignored.
      */
-    public ContentLambda2(AppData appData, boolean flag, h6.a_2 callback, int i, int variant) {
+    public ContentLambda2(AppData appData, boolean flag, kotlin.jvm.functions.Function0 callback, int i, int variant) {
         this.variant = variant;
         this.subject = appData;
         this.flag = flag;

@@ -1,9 +1,9 @@
 package app.tasks.ui;
 
 import app.label.SectionKey;
-import h6.Function0;
-import h6.Function1;
-import h6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import x0.Composer;
 

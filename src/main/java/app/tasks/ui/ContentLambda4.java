@@ -30,7 +30,7 @@ import x0.n2;
  * One composable-lambda class serving five bodies, picked by variant; the meaning and runtime type
  * of first, second and third depend on variant, and each case casts them accordingly.
  */
-public final class ContentLambda4 implements h6.f_2 {
+public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -48,7 +48,7 @@ public final class ContentLambda4 implements h6.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         x0.e_2 empty = x0.l_2.a;
         s1.j0_2 shape = s1.z_2.b;
@@ -61,7 +61,7 @@ public final class ContentLambda4 implements h6.f_2 {
         switch (variant) {
             case 0:
                 {
-                    h6.a_2 onClick = (h6.a_2) first;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                     n2 appData = (n2) second;
                     n2 settings = (n2) third;
                     y.b_2 scope = (y.b_2) receiver;
@@ -168,7 +168,7 @@ public final class ContentLambda4 implements h6.f_2 {
                 {
                     ColorScheme colors = (ColorScheme) second;
                     TaskStats stats = (TaskStats) third;
-                    h6.a_2 onBack = (h6.a_2) first;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) first;
                     y.b_2 scope = (y.b_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -382,14 +382,14 @@ public final class ContentLambda4 implements h6.f_2 {
                             onExport = new ExportAction(exportLauncher, 0);
                             composer.l0(onExport);
                         }
-                        TaskScreens.labelText("Zapisz kopię (JSON)", false, false, (h6.a_2) onExport, composer, 6, 6);
+                        TaskScreens.labelText("Zapisz kopię (JSON)", false, false, (kotlin.jvm.functions.Function0) onExport, composer, 6, 6);
                         boolean importChanged = composer.h(importLauncher);
                         Object onImport = composer.P();
                         if (importChanged || onImport == empty) {
                             onImport = new ExportAction(importLauncher, 1);
                             composer.l0(onImport);
                         }
-                        TaskScreens.labelText("Przywróć z kopii…", false, false, (h6.a_2) onImport, composer, 6, 6);
+                        TaskScreens.labelText("Przywróć z kopii…", false, false, (kotlin.jvm.functions.Function0) onImport, composer, 6, 6);
                         // A status message is shown only when one exists and does not start with
                         // "Testowe"; the null and "Testowe" branches open the same empty group key
                         // so the composer sees a stable structure, and every branch is closed by
@@ -570,7 +570,7 @@ public final class ContentLambda4 implements h6.f_2 {
      * Convenience constructor for the Hall of Fame body; it fixes variant to 3 and stores onBack
      * in first, colors in second and stats in third, the slots case 3 reads them from.
      */
-    public ContentLambda4(ColorScheme colors, TaskStats stats, h6.a_2 onBack) {
+    public ContentLambda4(ColorScheme colors, TaskStats stats, kotlin.jvm.functions.Function0 onBack) {
         variant = 3;
         second = colors;
         third = stats;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import h6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class ContentRenderer implements Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of the stored flags before passing them on; the incoming int is only

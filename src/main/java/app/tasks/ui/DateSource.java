@@ -8,7 +8,7 @@ import java.time.LocalDate;
 /**
  * Gives the task's date lookups and its "move to date" actions, chosen by index.
  */
-public final class DateSource implements h6.a_2 {
+public final class DateSource implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final LocalDate date;
     public final Task source;
@@ -21,7 +21,7 @@ public final class DateSource implements h6.a_2 {
 
     // Cases 0 and 1 return an epoch day, the others move the task to a new date
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LocalDate date = this.date;

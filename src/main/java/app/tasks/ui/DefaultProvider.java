@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.label.Account;
 import app.label.TaskStore;
-import h6.Function0;
+import kotlin.jvm.functions.Function0;
 import i3.FloatComparison;
 import i6.Checks;
 import j2.FeatureFlag;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class DelayedCallAction implements h6.a_2 {
+public final class DelayedCallAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final int value;
     public final Object target;
@@ -12,14 +12,14 @@ public final class DelayedCallAction implements h6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // value is in minutes, the callback takes seconds
-                ((h6.c_2) this.target).g(this.value * 60);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.value * 60);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((h6.c_2) this.target).g(this.value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Forwards value to the text layout held by the target and returns its result

@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.label.Task;
 import t0.n7;
 
-public final class DeleteUndoContent implements h6.e_2 {
+public final class DeleteUndoContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Task task;
 
@@ -13,7 +13,7 @@ public final class DeleteUndoContent implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

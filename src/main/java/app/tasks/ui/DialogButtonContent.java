@@ -8,7 +8,7 @@ import t0.q6_2;
  * Holds the text content for the dialog and snackbar buttons, chosen by index; every branch takes
  * the composer in p1 and the changed flags in p2, and only case 2 reads p0.
  */
-public final class DialogButtonContent implements h6.f_2 {
+public final class DialogButtonContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final ColorScheme model;
 
@@ -18,7 +18,7 @@ public final class DialogButtonContent implements h6.f_2 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Cases 4, 5, 8, 9 and 11 all draw the same muted "Anuluj" label, so the same index value
         // gives the same content wherever it is used.
         switch (index) {

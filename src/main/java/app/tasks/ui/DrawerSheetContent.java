@@ -8,16 +8,16 @@ import t0.f3;
  * Drawer sheet body that wraps the navigate, open and close callbacks in remembered lambdas bound
  * to the coroutine scope and sheet state, then shows the task list.
  */
-public final class DrawerSheetContent implements h6.Function3 {
+public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 {
     public final SectionKey drawerState;
-    public final h6.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final s6.CoroutineScope scope;
     public final f3 sheetState;
-    public final h6.Function0 onOpen;
-    public final h6.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final x0.a1_2 scrollState;
 
-    public DrawerSheetContent(SectionKey drawerState, h6.c_2 onNavigate, s6.CoroutineScope scope, f3 sheetState, h6.Function0 onOpen, h6.Function0 onClose, x0.a1_2 scrollState) {
+    public DrawerSheetContent(SectionKey drawerState, kotlin.jvm.functions.Function1 onNavigate, s6.CoroutineScope scope, f3 sheetState, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, x0.a1_2 scrollState) {
         this.drawerState = drawerState;
         this.onNavigate = onNavigate;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class DrawerSheetContent implements h6.Function3 {
         if ($composer.S(($dirty & 1), ($dirty & 17) != 16)) {
             x0.a1_2 snackbar_true = this.scrollState;
             long suggest_accent_enabled = snackbar_true.h();
-            h6.c_2 function1_hard = this.onNavigate;
+            kotlin.jvm.functions.Function1 function1_hard = this.onNavigate;
             // Each remembered lambda is rebuilt when any captured value changes; the change flags
             // are OR-ed with |, not ||, so every check runs and the composer's slot reads stay in
             // order.
@@ -51,10 +51,10 @@ public final class DrawerSheetContent implements h6.Function3 {
                 rememberedNavigate = new DrawerCallback(function1_hard, session, state_expected, 13);
                 $composer.l0(rememberedNavigate);
             }
-            h6.c_2 domain_unread = (h6.c_2) rememberedNavigate;
+            kotlin.jvm.functions.Function1 domain_unread = (kotlin.jvm.functions.Function1) rememberedNavigate;
             boolean open_filtered = $composer.h(session);
             boolean command_session_dedupe_delivery = open_filtered | $composer.f(state_expected);
-            h6.Function0 marker_draw = this.onOpen;
+            kotlin.jvm.functions.Function0 marker_draw = this.onOpen;
             boolean symbol_committed = command_session_dedupe_delivery | $composer.f(marker_draw);
             Object rememberedOpen = $composer.P();
             if (symbol_committed || rememberedOpen == empty) {
@@ -63,18 +63,18 @@ public final class DrawerSheetContent implements h6.Function3 {
                 rememberedOpen = new LaunchAction(session, marker_draw, state_expected, 0);
                 $composer.l0(rememberedOpen);
             }
-            h6.Function0 draw_post = (h6.Function0) rememberedOpen;
+            kotlin.jvm.functions.Function0 draw_post = (kotlin.jvm.functions.Function0) rememberedOpen;
             boolean scope_notify = $composer.h(session);
             f3 close_merge = state_expected;
             boolean clear_pending = scope_notify | $composer.f(close_merge);
-            h6.Function0 settings = this.onClose;
+            kotlin.jvm.functions.Function0 settings = this.onClose;
             boolean app_draft_contract = clear_pending | $composer.f(settings);
             Object rememberedClose = $composer.P();
             if (app_draft_contract || rememberedClose == empty) {
                 rememberedClose = new LaunchAction(session, settings, close_merge, 1);
                 $composer.l0(rememberedClose);
             }
-            h6.Function0 domain_list = (h6.Function0) rememberedClose;
+            kotlin.jvm.functions.Function0 domain_list = (kotlin.jvm.functions.Function0) rememberedClose;
             TaskScreens.TaskList(this.drawerState, suggest_accent_enabled, domain_unread, draw_post, domain_list, $composer, 0);
         } else {
             $composer.V();

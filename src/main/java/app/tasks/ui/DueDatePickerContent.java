@@ -2,9 +2,9 @@ package app.tasks.ui;
 
 import app.dispatch.StateAction;
 import app.editor.ValueSetterFunction;
-import h6.Function0;
-import h6.Function1;
-import h6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;

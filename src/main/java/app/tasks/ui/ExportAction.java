@@ -5,7 +5,7 @@ import app.label.TaskPlannerKt;
 /**
  * Starts one of two file actions on the launcher passed in, depending on index.
  */
-public final class ExportAction implements h6.a_2 {
+public final class ExportAction implements kotlin.jvm.functions.Function0 {
 
     public final int index;
     public final d.l_2 exporter;
@@ -16,7 +16,7 @@ public final class ExportAction implements h6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 {

@@ -2,8 +2,8 @@ package app.tasks.ui;
 
 import app.core.Unit;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -25,7 +25,7 @@ public final class FlagAction implements Function2 {
         this.action = function0;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -10,7 +10,7 @@ import x0.n2;
  * Shared class for two bodies: kind 0 draws the hour and minute inputs with quick-pick hours, and
  * the default branch forwards its fields to one wrapped call.
  */
-public final class HourlyForecastContent implements h6.e_2 {
+public final class HourlyForecastContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body f() runs
     public final int kind;
     public final Object modifier;
@@ -21,9 +21,9 @@ public final class HourlyForecastContent implements h6.e_2 {
     public final Object shape;
     public final Object elevation;
     public final boolean enabled;
-    public final h6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public HourlyForecastContent(l1.r_2 modifier, y.r_2 scope, w.r0 padding, w.f_2 colors, l1.i_2 alignment, s.e1_2 shape, boolean enabled, q.j_2 elevation, h6.c_2 content, int kind) {
+    public HourlyForecastContent(l1.r_2 modifier, y.r_2 scope, w.r0 padding, w.f_2 colors, l1.i_2 alignment, s.e1_2 shape, boolean enabled, q.j_2 elevation, kotlin.jvm.functions.Function1 content, int kind) {
         // The kind argument is ignored; this constructor always selects the default branch.
         this.kind = 1;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class HourlyForecastContent implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         switch (kind) {
             case 0: {
                 ColorScheme viewModel = (ColorScheme) this.modifier;
@@ -109,9 +109,9 @@ public final class HourlyForecastContent implements h6.e_2 {
                         hourLambda = new app.dispatch.StateDispatcher(28, minuteHandler, hourState);
                         composer.l0(hourLambda);
                     }
-                    h6.Function1 hourCallback = (h6.Function1) hourLambda;
+                    kotlin.jvm.functions.Function1 hourCallback = (kotlin.jvm.functions.Function1) hourLambda;
                     boolean isEnabled = enabled;
-                    h6.c_2 contentFn = content;
+                    kotlin.jvm.functions.Function1 contentFn = content;
                     // Both rows get the same minuteHandler as one argument; the hour row gets
                     // hourHandler only as the later argument.
                     TaskScreens.TimeInputRow(viewModel, isEnabled, contentFn, shapeValue, elevationValue, minuteHandler, hourOptions, hourCallback, hourHandler, "Godz.", false, composer);
@@ -134,7 +134,7 @@ public final class HourlyForecastContent implements h6.e_2 {
                     }
                     // The minute row also takes minuteHandler twice, and its true flag differs
                     // from the hour row's false.
-                    TaskScreens.TimeInputRow(viewModel, isEnabled, contentFn, shapeValue, elevationValue, minuteHandler, minuteOptions, (h6.c_2) minuteLambda, minuteHandler, "Min.", true, composer);
+                    TaskScreens.TimeInputRow(viewModel, isEnabled, contentFn, shapeValue, elevationValue, minuteHandler, minuteOptions, (kotlin.jvm.functions.Function1) minuteLambda, minuteHandler, "Min.", true, composer);
                     // Closes the inner column opened above; the outer row stays open until the
                     // end.
                     composer.p(true);
@@ -190,7 +190,7 @@ public final class HourlyForecastContent implements h6.e_2 {
                             onClick = new DelayedCallAction(hour, 0, contentFn);
                             composer.l0(onClick);
                         }
-                        n7.b(hourText, w.c_2.p(q.o_2.h(hourModifier, false, null, (h6.a_2) onClick, 15), 12, eightDp), hourTextColor, labelSize2, hourStyle, null, 0L,
+                        n7.b(hourText, w.c_2.p(q.o_2.h(hourModifier, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 12, eightDp), hourTextColor, labelSize2, hourStyle, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
                     }
                     composer.p(false);
@@ -221,7 +221,7 @@ public final class HourlyForecastContent implements h6.e_2 {
         }
     }
 
-    public HourlyForecastContent(boolean enabled, ColorScheme modifier, q1.s_2 scope, q1.s_2 padding, x0.t0_2 colors, h6.c_2 content, Integer shape, Integer elevation, x0.t0_2 alignment) {
+    public HourlyForecastContent(boolean enabled, ColorScheme modifier, q1.s_2 scope, q1.s_2 padding, x0.t0_2 colors, kotlin.jvm.functions.Function1 content, Integer shape, Integer elevation, x0.t0_2 alignment) {
         // Only this constructor selects kind 0.
         this.kind = 0;
         this.enabled = enabled;

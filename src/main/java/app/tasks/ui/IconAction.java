@@ -4,7 +4,7 @@ import y1.f_2;
 
 import app.core.Unit;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -27,7 +27,7 @@ public final class IconAction implements Function2 {
         this.icon = imageVector;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Both kinds only read items at the index and return null; get throws for an index out of range.
  */
-public final class ItemClickHandler implements h6.c_2 {
+public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -15,7 +15,7 @@ public final class ItemClickHandler implements h6.c_2 {
     }
 
     @Override
-    public final Object g(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) indexArg).intValue();

@@ -4,15 +4,15 @@ package app.tasks.ui;
  * Re-runs labelText with the values captured at the first call, so the label can be drawn again
  * with the same arguments.
  */
-public final class LabelContent implements h6.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final boolean enabled;
     public final boolean visible;
-    public final h6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int flagsMask;
 
-    public LabelContent(String text, boolean enabled, boolean visible, h6.a_2 onClick, int flags, int flagsMask) {
+    public LabelContent(String text, boolean enabled, boolean visible, kotlin.jvm.functions.Function0 onClick, int flags, int flagsMask) {
         this.text = text;
         this.enabled = enabled;
         this.visible = visible;
@@ -22,7 +22,7 @@ public final class LabelContent implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         x0.p_2 $composer = (x0.p_2) composer;
 
         TaskScreens.labelText(

@@ -4,7 +4,7 @@ package app.tasks.ui;
  * Kind 0 replays actionChip with a layout and click action, kind 1 InputField with text and a
  * value-change callback.
  */
-public final class LabelRow implements h6.e_2 {
+public final class LabelRow implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final Object value;
@@ -13,7 +13,7 @@ public final class LabelRow implements h6.e_2 {
     public final int changedBits;
     public final int flags;
 
-    public LabelRow(String label, l1.r_2 value, boolean enabled, h6.a_2 actionHandler, int changedBits, int flags) {
+    public LabelRow(String label, l1.r_2 value, boolean enabled, kotlin.jvm.functions.Function0 actionHandler, int changedBits, int flags) {
         this.kind = 0;
         this.label = label;
         this.value = value;
@@ -24,7 +24,7 @@ public final class LabelRow implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         switch (this.kind) {
             case 0: {
@@ -33,7 +33,7 @@ public final class LabelRow implements h6.e_2 {
                 boolean enabled = this.enabled;
                 // actionHandler is cast by kind, so each constructor must pair it with the
                 // matching value type.
-                h6.a_2 onClick = (h6.a_2) this.actionHandler;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.actionHandler;
                 int changed = x0.q_2.F(this.changedBits | 1);
                 int flags = this.flags;
                 TaskScreens.actionChip(label, layout, enabled, onClick, composer, changed, flags);
@@ -43,7 +43,7 @@ public final class LabelRow implements h6.e_2 {
                 String label2 = this.label;
                 boolean enabled2 = this.enabled;
                 String text = (String) this.value;
-                h6.c_2 onValueChange = (h6.c_2) this.actionHandler;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.actionHandler;
                 int changed2 = x0.q_2.F(this.changedBits | 1);
                 int flags2 = this.flags;
                 TaskScreens.SwitchRow(label2, enabled2, text, onValueChange, composer, changed2, flags2);
@@ -53,7 +53,7 @@ public final class LabelRow implements h6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public LabelRow(String label, boolean enabled, String value, h6.c_2 actionHandler, int changedBits, int flags) {
+    public LabelRow(String label, boolean enabled, String value, kotlin.jvm.functions.Function1 actionHandler, int changedBits, int flags) {
         this.kind = 1;
         this.label = label;
         this.enabled = enabled;

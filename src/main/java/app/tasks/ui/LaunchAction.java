@@ -2,13 +2,13 @@ package app.tasks.ui;
 
 import t0.f3;
 
-public final class LaunchAction implements h6.Function0 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final f3 drawer;
-    public final h6.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final s6.t_2 scope;
 
-    public LaunchAction(s6.t_2 scope, h6.a_2 onDone, f3 drawer, int variant) {
+    public LaunchAction(s6.t_2 scope, kotlin.jvm.functions.Function0 onDone, f3 drawer, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.onDone = onDone;
@@ -20,18 +20,18 @@ public final class LaunchAction implements h6.Function0 {
      * before the job has finished; they differ only in the job's variant.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 CollectJob job = new CollectJob(this.drawer, null, 1);
                 s6.v_2.s(this.scope, null, null, job, 3);
-                this.onDone.a();
+                this.onDone.invoke();
                 break;
             }
             default: {
                 CollectJob job = new CollectJob(this.drawer, null, 2);
                 s6.v_2.s(this.scope, null, null, job, 3);
-                this.onDone.a();
+                this.onDone.invoke();
                 break;
             }
         }

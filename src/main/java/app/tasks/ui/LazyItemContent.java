@@ -1,9 +1,9 @@
 package app.tasks.ui;
 
 import app.label.SectionKey;
-import h6.Function0;
-import h6.Function1;
-import h6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import i6.Checks;
 import x0.Composer;
 import y.LazyItemScope;

@@ -5,9 +5,9 @@ import app.editor.MultiTaskLambda;
 import app.label.TaskSection;
 import app.label.SectionKey;
 import app.ui.ComposeLambda;
-import h6.Function0;
-import h6.Function1;
-import h6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import i6.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class LazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         y.f_2 LazyColumn = (y.f_2) obj;
         Intrinsics.e(LazyColumn, "$this$LazyColumn");
         SectionKey sectionKey = this.uiState;

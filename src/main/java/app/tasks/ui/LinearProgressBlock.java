@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import h6.Function1;
+import kotlin.jvm.functions.Function1;
 import i6.Checks;
 import u1.DrawScope;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import t0.n7;
  * Renders one achievement card per list index: icon, then a weighted column with title,
  * description and, until completed, a progress bar.
  */
-public final class ListItemCard implements h6.g_2 {
+public final class ListItemCard implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final ColorScheme colors;
 
@@ -20,7 +20,7 @@ public final class ListItemCard implements h6.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.b_2 itemScope = (y.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         x0.p_2 composer = (x0.p_2) composerArg;
@@ -135,7 +135,7 @@ public final class ListItemCard implements h6.g_2 {
                     progress = new ProgressAction(0, achievement);
                     composer.l0(progress);
                 }
-                h6.a_2 progressProvider = (h6.a_2) progress;
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progress;
                 Object stopIndicator = composer.P();
                 // The stop indicator holds no per-item state, so it is remembered once and never
                 // replaced.
@@ -143,7 +143,7 @@ public final class ListItemCard implements h6.g_2 {
                     stopIndicator = LinearProgressBlock.INSTANCE;
                     composer.l0(stopIndicator);
                 }
-                h5_2.b(progressProvider, barModifier, barColor, trackColor, 0, gapSize, (h6.Function1) stopIndicator, composer, 1769472);
+                h5_2.b(progressProvider, barModifier, barColor, trackColor, 0, gapSize, (kotlin.jvm.functions.Function1) stopIndicator, composer, 1769472);
             } else {
                 // An empty group keeps the group structure balanced with the progress branch.
                 composer.b0(1682400253);

@@ -10,7 +10,7 @@ import java.net.URL;
  * The library bodies DispatchingSuspendLambda creates (thin): kind 0 runs the action in its
  * coroutineScope; kind -1 is foundation's `withTimeoutOrNull(200) { block(classifier) }`.
  */
-public final class LogoutJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class LogoutJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String token;
     public final int kind;
     public Object value;

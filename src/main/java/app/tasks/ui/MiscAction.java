@@ -5,7 +5,7 @@ import t0.c7;
 import t0.f3;
 import t0.m4_2;
 
-public final class MiscAction implements h6.a_2 {
+public final class MiscAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class MiscAction implements h6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float f;
         switch (this.variant) {
             case 0:

@@ -6,7 +6,7 @@ import app.paths.PathBuilder;
 
 import app.util.MathUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.NavigationIcons;
 
@@ -36,7 +36,7 @@ public final class NavigationContent implements Function2 {
         this.navigator = colorScheme;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

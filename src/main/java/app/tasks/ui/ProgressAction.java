@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.label.Achievement;
 
-public final class ProgressAction implements h6.a_2 {
+public final class ProgressAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
 
@@ -14,7 +14,7 @@ public final class ProgressAction implements h6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         Object obj = this.target;
         switch (variant) {

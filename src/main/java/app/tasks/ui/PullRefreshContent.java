@@ -8,22 +8,22 @@ import x0.n2;
  * Content of the pull-to-refresh box; it remembers one TaskListContent built from all captured
  * values and hands it to the wrapped layout.
  */
-public final class PullRefreshContent implements h6.f_2 {
+public final class PullRefreshContent implements kotlin.jvm.functions.Function3 {
     public final y.r_2 pullState;
     public final app.label.SectionKey data;
     public final int widthPx;
     public final int heightPx;
-    public final h6.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final n2 topBar;
     public final n2 bottomBar;
-    public final h6.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final List items;
     public final ColorScheme uiState;
-    public final h6.e_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
     public final s6.t_2 navigator;
     public final o.c_2 theme;
 
-    public PullRefreshContent(y.r_2 pullState, app.label.SectionKey sectionKey, int widthPx, int heightPx, h6.c_2 content, n2 topBar, n2 bottomBar, h6.a_2 onRefresh, List items, ColorScheme uiState, h6.e_2 itemContent, s6.t_2 navigator, o.c_2 theme) {
+    public PullRefreshContent(y.r_2 pullState, app.label.SectionKey sectionKey, int widthPx, int heightPx, kotlin.jvm.functions.Function1 content, n2 topBar, n2 bottomBar, kotlin.jvm.functions.Function0 onRefresh, List items, ColorScheme uiState, kotlin.jvm.functions.Function2 itemContent, s6.t_2 navigator, o.c_2 theme) {
         this.pullState = pullState;
         this.data = sectionKey;
         this.widthPx = widthPx;
@@ -40,7 +40,7 @@ public final class PullRefreshContent implements h6.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w.p_2 boxScope = (w.p_2) scope;
         x0.p_2 composer = (x0.p_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -60,19 +60,19 @@ public final class PullRefreshContent implements h6.f_2 {
             boolean changedB = changedA | composer.d(widthPxLocal);
             int heightPxLocal = this.heightPx;
             boolean changedC = changedB | composer.d(heightPxLocal);
-            h6.c_2 contentLocal = this.content;
+            kotlin.jvm.functions.Function1 contentLocal = this.content;
             boolean changedD = changedC | composer.f(contentLocal);
             n2 topBarLocal = this.topBar;
             boolean changedE = changedD | composer.f(topBarLocal);
             n2 bottomBarLocal = this.bottomBar;
             boolean changedF = changedE | composer.f(bottomBarLocal);
-            h6.a_2 onRefreshLocal = this.onRefresh;
+            kotlin.jvm.functions.Function0 onRefreshLocal = this.onRefresh;
             boolean changedG = changedF | composer.f(onRefreshLocal);
             List itemsLocal = this.items;
             boolean changedH = changedG | composer.h(itemsLocal);
             ColorScheme uiStateLocal = this.uiState;
             boolean changedI = changedH | composer.f(uiStateLocal);
-            h6.e_2 itemContentLocal = this.itemContent;
+            kotlin.jvm.functions.Function2 itemContentLocal = this.itemContent;
             boolean changedJ = changedI | composer.f(itemContentLocal);
             s6.t_2 navigatorLocal = this.navigator;
             boolean changedK = changedJ | composer.h(navigatorLocal);
@@ -82,11 +82,11 @@ public final class PullRefreshContent implements h6.f_2 {
             // The lambda is rebuilt when any input changed or on first composition, when P()
             // returns the empty marker.
             if (changedL || pending == x0.l_2.a) {
-                LazyListBuilder lambda = new LazyListBuilder(itemsLocal, sectionKey, widthPxLocal, heightPxLocal, contentLocal, (h6.Function0) onRefreshLocal, topBarLocal, bottomBarLocal, uiStateLocal, (h6.Function2) itemContentLocal, navigatorLocal, themeLocal);
+                LazyListBuilder lambda = new LazyListBuilder(itemsLocal, sectionKey, widthPxLocal, heightPxLocal, contentLocal, (kotlin.jvm.functions.Function0) onRefreshLocal, topBarLocal, bottomBarLocal, uiStateLocal, (kotlin.jvm.functions.Function2) itemContentLocal, navigatorLocal, themeLocal);
                 composer.l0(lambda);
                 pending = lambda;
             }
-            h6.Function1 content = (h6.Function1) pending;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) pending;
             v5.y_2.a(indicator, pullState, modifier, null, null, null, false, null, content, composer, 390, 504);
         } else {
             composer.V();

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import h6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Checks;
 import s6.CoroutineScope;
 import s6.Launcher;

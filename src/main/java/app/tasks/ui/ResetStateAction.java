@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class ResetStateAction implements h6.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final x0.t0_2 data;
     public final x0.t0_2 error;
@@ -18,7 +18,7 @@ public final class ResetStateAction implements h6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both variants set loading and clear error before starting the job, so the interface
         // shows loading before any result arrives; variant 1 also resets data to false.
         switch (this.variant) {

@@ -4,7 +4,7 @@ package app.tasks.ui;
  * Coroutine body that runs one action once without suspending; kind 0 and other values behave the
  * same.
  */
-public final class RunActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class RunActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

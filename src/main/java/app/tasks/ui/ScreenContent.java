@@ -8,10 +8,10 @@ import t0.m4_2;
  * One class serves two layouts: the eight-argument constructor sets index 0 and draws the drawer
  * sheet; the nine-argument one sets index 1 and hands off to y0_2.a.
  */
-public final class ScreenContent implements h6.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object settings;
-    public final h6.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Object model;
     public final Object dataSource;
     public final Object typography;
@@ -19,7 +19,7 @@ public final class ScreenContent implements h6.e_2 {
     public final Object colorScheme;
     public final Object modifier;
 
-    public ScreenContent(Long settings, h6.c_2 onAction, u0.k_2 model, n6.d_2 dataSource, t0.i1_2 typography,
+    public ScreenContent(Long settings, kotlin.jvm.functions.Function1 onAction, u0.k_2 model, n6.d_2 dataSource, t0.i1_2 typography,
             t0.c1_2 shapes, t0.a1_2 colorScheme, q1.s_2 modifier, int flags) {
         // The incoming flags value is ignored and index is always 1; the call below rebuilds its
         // own flags.
@@ -34,8 +34,8 @@ public final class ScreenContent implements h6.e_2 {
         this.modifier = modifier;
     }
 
-    public ScreenContent(ColorScheme settings, SectionKey model, h6.c_2 onAction, s6.t_2 dataSource, f3 typography,
-            h6.a_2 shapes, h6.a_2 colorScheme, x0.a1_2 modifier) {
+    public ScreenContent(ColorScheme settings, SectionKey model, kotlin.jvm.functions.Function1 onAction, s6.t_2 dataSource, f3 typography,
+            kotlin.jvm.functions.Function0 shapes, kotlin.jvm.functions.Function0 colorScheme, x0.a1_2 modifier) {
         this.index = 0;
         this.settings = settings;
         this.model = model;
@@ -48,7 +48,7 @@ public final class ScreenContent implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The shared fields hold different types in each case, so each branch must cast them in
         // the same order its constructor stored them.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -59,8 +59,8 @@ public final class ScreenContent implements h6.e_2 {
                     SectionKey section = (SectionKey) model;
                     s6.t_2 scope = (s6.t_2) dataSource;
                     f3 drawerState = (f3) typography;
-                    h6.a_2 onPrimaryAction = (h6.a_2) shapes;
-                    h6.a_2 onSecondaryAction = (h6.a_2) colorScheme;
+                    kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) shapes;
+                    kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) colorScheme;
                     x0.a1_2 state = (x0.a1_2) modifier;
                     x0.p_2 composer = (x0.p_2) p1;
                     int changed = (Integer) p2;
@@ -77,7 +77,7 @@ public final class ScreenContent implements h6.e_2 {
                         // inner content and should stay stable between compositions.
                         m4_2.b(w.a1_2.p(310), shape, background, 0L, 0.0F, new w.x_2(),
                                 f1.n_2.c(-1753972513, new DrawerSheetContent(section, onAction, (s6.CoroutineScope) scope, drawerState,
-                                        (h6.Function0) onPrimaryAction, (h6.Function0) onSecondaryAction, state), composer), composer, 1572870);
+                                        (kotlin.jvm.functions.Function0) onPrimaryAction, (kotlin.jvm.functions.Function0) onSecondaryAction, state), composer), composer, 1572870);
                     } else {
                         composer.V();
                     }

@@ -4,7 +4,7 @@ import app.label.SectionKey;
 import t0.j5_2;
 import t0.t2_2;
 
-public final class ScreenContent2 implements h6.e_2 {
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class ScreenContent2 implements h6.e_2 {
     public final Object fifth;
     public final Object sixth;
 
-    public ScreenContent2(SectionKey key, h6.c_2 onSelect, h6.e_2 content, h6.a_2 firstAction, h6.a_2 secondAction, h6.a_2 thirdAction, int flags) {
+    public ScreenContent2(SectionKey key, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int flags) {
         kind = 0;
         first = key;
         second = onSelect;
@@ -24,16 +24,16 @@ public final class ScreenContent2 implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
                     SectionKey key = (SectionKey) first;
-                    h6.c_2 onSelect = (h6.c_2) second;
-                    h6.e_2 content = (h6.e_2) third;
-                    h6.a_2 firstAction = (h6.a_2) fourth;
-                    h6.a_2 secondAction = (h6.a_2) fifth;
-                    h6.a_2 thirdAction = (h6.a_2) sixth;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) fourth;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) fifth;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) sixth;
                     x0.p_2 composer = (x0.p_2) o;
                     // The flags are passed through x0.q_2.F, just like in the other calls of this
                     // composable.
@@ -61,7 +61,7 @@ public final class ScreenContent2 implements h6.e_2 {
                             composer.l0(action);
                             onClick = action;
                         }
-                        j5_2.i((h6.a_2) onClick, null, false, null, null, null, f1.n_2.c(56178369, new DialogButtonContent(colors, 7), composer), composer,
+                        j5_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, f1.n_2.c(56178369, new DialogButtonContent(colors, 7), composer), composer,
                                 805306368, 510);
                     } else {
                         composer.V();

@@ -10,7 +10,7 @@ import app.tasks.ui.TaskSheetState;
  * "Zaloguj / załóż konto", the account screen; 10: open Hall of Fame; 11: open settings; 16: flip a
  * Boolean (password visibility); 29: close a menu.
  */
-public final class ScreenStateAction implements h6.Function0 {
+public final class ScreenStateAction implements kotlin.jvm.functions.Function0 {
     public final x0.t0_2 state;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ScreenStateAction implements h6.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         x0.t0_2 state = this.state;
         switch (this.kind) {
             case 6:

@@ -8,7 +8,7 @@ import app.label.TaskPlannerKt;
 import app.label.TaskStore;
 import app.label.TaskTimestampUpdater;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant selects the action. 0 to 8 wrap a value derived from a possibly null task in

@@ -180,7 +180,7 @@ public final class SettingsComposable implements Function3 {
                         boolean changed6 = composer.f(function02);
                         Object nextSlot8 = composer.P();
                         if (changed6 || nextSlot8 == empty) {
-                            nextSlot8 = new ActionAdapter((h6.a_2) function02, 0);
+                            nextSlot8 = new ActionAdapter((kotlin.jvm.functions.Function0) function02, 0);
                             composer.l0(nextSlot8);
                         }
                         TaskScreens.buildContent(scope, colors, menuState, "Edytuj zadanie…", (Function0) nextSlot8).invoke(composer, zero);
@@ -216,7 +216,7 @@ public final class SettingsComposable implements Function3 {
                         Function0 function03 = (Function0) nextSlot11;
                         // The delete item is built through MenuItemContent with true, not through
                         // buildContent like the other items.
-                        ContentLambda content = new ContentLambda(scope, (h6.a_2) function03, "Usuń", true, colors, menuState);
+                        ContentLambda content = new ContentLambda(scope, (kotlin.jvm.functions.Function0) function03, "Usuń", true, colors, menuState);
                         new f1.h_2(1071775614, true, content).invoke(composer, zero);
                     } else {
                         composer.V();

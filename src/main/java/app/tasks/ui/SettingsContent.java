@@ -6,9 +6,9 @@ import app.label.Task;
 
 import app.composables.ComposableLambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.LayoutState;
 
@@ -41,7 +41,7 @@ public final class SettingsContent implements Function2 {
         this.viewModel = colorScheme;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

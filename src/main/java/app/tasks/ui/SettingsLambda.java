@@ -10,7 +10,7 @@ import t0.w3_2;
  * 2 draw the password visibility toggle, 3 shows a message, anything else computes a menu
  * transform origin.
  */
-public final class SettingsLambda implements h6.Function2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final x0.MutableState state;
 
@@ -47,7 +47,7 @@ public final class SettingsLambda implements h6.Function2 {
                         }
                         // The icon content is another SettingsLambda of kind 2 sharing the same
                         // state, so the icon follows the same flag that the click toggles.
-                        j5_2.e((h6.Function0) onClick, null, false, null, null, f1.n_2.c(1371470365, new SettingsLambda(mutableState, 2), $composer), $composer, 1572870, 62);
+                        j5_2.e((kotlin.jvm.functions.Function0) onClick, null, false, null, null, f1.n_2.c(1371470365, new SettingsLambda(mutableState, 2), $composer), $composer, 1572870, 62);
                     } else {
                         $composer.V();
                     }

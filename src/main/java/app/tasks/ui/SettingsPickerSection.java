@@ -123,7 +123,7 @@ public final class SettingsPickerSection implements Function3 {
                             composer.l0(nextSlot5);
                         }
                         TaskScreens.SwitchRow("Zawsze pokazuj kartę zarobków", z7,
-                                "Do zarobienia i zarobione – w panelu bocznym", (h6.Function1) nextSlot5, composer, 3462, 0);
+                                "Do zarobienia i zarobione – w panelu bocznym", (kotlin.jvm.functions.Function1) nextSlot5, composer, 3462, 0);
                     } else {
                         composer.V();
                     }

@@ -7,7 +7,7 @@ import t0.j5_2;
  * Builds a dialog's cancel button; index 0 dispatches action 21 and any other index dispatches 28,
  * both using the same navigator state.
  */
-public final class SheetContent implements h6.e_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function2 {
 
     public final int index;
     public final x0.t0_2 navigator;
@@ -20,7 +20,7 @@ public final class SheetContent implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         x0.p_2 composer = (x0.p_2) obj;
         int intValue = (Integer) obj2;
@@ -36,7 +36,7 @@ public final class SheetContent implements h6.e_2 {
                         rememberedValue = new DispatchAction(this.navigator, 21);
                         composer.l0(rememberedValue);
                     }
-                    j5_2.i((h6.a_2) rememberedValue, null, false, null, null, null,
+                    j5_2.i((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null,
                             f1.n_2.c(1038018654, new DialogButtonContent(this.model, 5), composer), composer, 805306374,
                             510);
                 } else {
@@ -50,7 +50,7 @@ public final class SheetContent implements h6.e_2 {
                         rememberedValue2 = new DispatchAction(this.navigator, 28);
                         composer.l0(rememberedValue2);
                     }
-                    j5_2.i((h6.a_2) rememberedValue2, null, false, null, null, null,
+                    j5_2.i((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, null,
                             f1.n_2.c(1762872630, new DialogButtonContent(this.model, 11), composer), composer, 805306374,
                             510);
                 } else {

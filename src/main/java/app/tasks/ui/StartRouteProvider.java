@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import h6.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StartRouteProvider implements Function0 {
     public final boolean loggedIn;

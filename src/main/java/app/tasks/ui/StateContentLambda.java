@@ -4,14 +4,14 @@ package app.tasks.ui;
  * Content body that picks the screen for the current ScreenState; each state opens its own group
  * key so remembered values stay separate per screen.
  */
-public final class StateContentLambda implements h6.g_2 {
+public final class StateContentLambda implements kotlin.jvm.functions.Function4 {
     public final app.label.SectionKey model;
     public final x0.t0_2 selectedItem;
-    public final h6.a_2 onSelect;
-    public final h6.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final x0.t0_2 selectionState;
 
-    public StateContentLambda(app.label.SectionKey model, x0.t0_2 selectedItemState, h6.a_2 onSelect, h6.a_2 onClose, x0.t0_2 selectionState) {
+    public StateContentLambda(app.label.SectionKey model, x0.t0_2 selectedItemState, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onClose, x0.t0_2 selectionState) {
         this.model = model;
         this.selectedItem = selectedItemState;
         this.onSelect = onSelect;
@@ -20,7 +20,7 @@ public final class StateContentLambda implements h6.g_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object target, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         n.n_2 animatedScope = (n.n_2) scope;
         ScreenState stateValue = (ScreenState) target;
         x0.p_2 composer = (x0.p_2) composerArg;
@@ -44,7 +44,7 @@ public final class StateContentLambda implements h6.g_2 {
                 pending = new app.editor.ValueSetterFunction(selected, 7);
                 composer.l0(pending);
             }
-            h6.c_2 setter = (h6.c_2) pending;
+            kotlin.jvm.functions.Function1 setter = (kotlin.jvm.functions.Function1) pending;
             Object pending2 = composer.P();
             // Remembered slots are read in call order, so adding, removing or reordering these P()
             // calls shifts which cached object each one receives.
@@ -52,19 +52,19 @@ public final class StateContentLambda implements h6.g_2 {
                 pending2 = new SettingsLambda((x0.MutableState) selectionState, 0);
                 composer.l0(pending2);
             }
-            h6.e_2 handler = (h6.e_2) pending2;
+            kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) pending2;
             Object pending3 = composer.P();
             if (pending3 == empty) {
                 pending3 = new ScreenStateAction(selectionState, 10);
                 composer.l0(pending3);
             }
-            h6.a_2 action = (h6.a_2) pending3;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) pending3;
             Object pending4 = composer.P();
             if (pending4 == empty) {
                 pending4 = new ScreenStateAction(selectionState, 11);
                 composer.l0(pending4);
             }
-            TaskScreens.mainScreen(model, setter, handler, action, (h6.a_2) pending4, this.onSelect, composer, 28032);
+            TaskScreens.mainScreen(model, setter, handler, action, (kotlin.jvm.functions.Function0) pending4, this.onSelect, composer, 28032);
             // Each b0 group must be closed with p(false) before leaving the branch.
             composer.p(false);
         } else if (stateValue instanceof EditorState) {
@@ -77,7 +77,7 @@ public final class StateContentLambda implements h6.g_2 {
                 pending = new ScreenStateAction(selectionState, 6);
                 composer.l0(pending);
             }
-            TaskScreens.EditTaskScreen(title, subtitle, model, (h6.a_2) pending, this.onClose, composer, 3072);
+            TaskScreens.EditTaskScreen(title, subtitle, model, (kotlin.jvm.functions.Function0) pending, this.onClose, composer, 3072);
             composer.p(false);
         } else if (stateValue.equals(TaskSheetState.INSTANCE)) {
             composer.b0(33662813);
@@ -86,7 +86,7 @@ public final class StateContentLambda implements h6.g_2 {
                 pending = new ScreenStateAction(selectionState, 7);
                 composer.l0(pending);
             }
-            TaskScreens.TaskSheet((h6.a_2) pending, composer, 6);
+            TaskScreens.TaskSheet((kotlin.jvm.functions.Function0) pending, composer, 6);
             composer.p(false);
         } else if (stateValue.equals(AccountState.INSTANCE)) {
             composer.b0(33669218);
@@ -100,7 +100,7 @@ public final class StateContentLambda implements h6.g_2 {
                 pending2 = new ScreenStateAction(selectionState, 8);
                 composer.l0(pending2);
             }
-            TaskScreens.accountScreen((h6.a_2) pending, (h6.a_2) pending2, composer, 54);
+            TaskScreens.accountScreen((kotlin.jvm.functions.Function0) pending, (kotlin.jvm.functions.Function0) pending2, composer, 54);
             composer.p(false);
         } else {
             // Any state outside the five handled ones closes an empty group and then throws, so a
@@ -116,13 +116,13 @@ public final class StateContentLambda implements h6.g_2 {
                 pending = new ScreenStateAction(selectionState, 8);
                 composer.l0(pending);
             }
-            h6.a_2 action = (h6.a_2) pending;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) pending;
             Object pending2 = composer.P();
             if (pending2 == empty) {
                 pending2 = new ScreenStateAction(selectionState, 9);
                 composer.l0(pending2);
             }
-            TaskScreens.SettingsContent(action, (h6.a_2) pending2, composer, 54);
+            TaskScreens.SettingsContent(action, (kotlin.jvm.functions.Function0) pending2, composer, 54);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-public final class StateSetter implements h6.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final x0.t0_2 clearTarget;
     public final x0.t0_2 target;
@@ -16,7 +16,7 @@ public final class StateSetter implements h6.c_2 {
      * clear it to null, integer setters set it to false.
      */
     @Override
-    public Object g(Object obj) {
+    public Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

@@ -1,8 +1,8 @@
 package app.tasks.ui;
 
 import app.dispatch.StateAction;
-import h6.Function0;
-import h6.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import x0.Composer;

@@ -13,17 +13,17 @@ import x0.State;
  * Composable body for one swipeable task row: a danger-coloured background box holding a row with
  * the check button, a title/amount column and a dropdown menu driven by showPassword.
  */
-public final class SwipeItemContent implements h6.Function3 {
+public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
     public final ColorScheme colors;
     public final a2.a_2 onDismiss;
-    public final h6.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final x0.MutableState showPassword;
     public final Task item;
     public final boolean isChecked;
-    public final h6.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final s6.CoroutineScope scope;
 
-    public SwipeItemContent(ColorScheme colors, a2.a_2 onDismiss, h6.Function0 onDelete, x0.MutableState showPassword, Task item, boolean isChecked, h6.Function0 onConfirm, s6.CoroutineScope scope) {
+    public SwipeItemContent(ColorScheme colors, a2.a_2 onDismiss, kotlin.jvm.functions.Function0 onDelete, x0.MutableState showPassword, Task item, boolean isChecked, kotlin.jvm.functions.Function0 onConfirm, s6.CoroutineScope scope) {
         this.colors = colors;
         this.onDismiss = onDismiss;
         this.onDelete = onDelete;
@@ -88,8 +88,8 @@ public final class SwipeItemContent implements h6.Function3 {
                 onSwipeClick = new app.dispatch.TaskDispatcher(22, onDismiss, this.showPassword);
                 $composer.l0(onSwipeClick);
             }
-            h6.Function0 function0_milestone = (h6.Function0) onSwipeClick;
-            h6.Function0 session_once = this.onDelete;
+            kotlin.jvm.functions.Function0 function0_milestone = (kotlin.jvm.functions.Function0) onSwipeClick;
+            kotlin.jvm.functions.Function0 session_once = this.onDelete;
             // Row content of the task
             l1.r_2 payload = q.o_2.j(rowModifier, function0_milestone, session_once);
             // Padding of 6 at the start, 4 at top and bottom and 14 at the end, in that order.
@@ -176,7 +176,7 @@ public final class SwipeItemContent implements h6.Function3 {
                 onDismissMenu = new ScreenStateAction(mutableState_gate, 29);
                 $composer.l0(onDismissMenu);
             }
-            t0.o_2.a(showPassword, (h6.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.n_2.c(-468945324, new SettingsComposable(widget_next, colors, session_once, this.scope, mutableState_gate), $composer), $composer, 48);
+            t0.o_2.a(showPassword, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.n_2.c(-468945324, new SettingsComposable(widget_next, colors, session_once, this.scope, mutableState_gate), $composer), $composer, 48);
             // Closes the outer row node.
             $composer.p(true);
         } else {

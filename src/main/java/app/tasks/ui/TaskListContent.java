@@ -39,7 +39,7 @@ import x0.n2;
  * Zawartość jednej zakładki: pasek z przyciskami, lista sekcji z odświeżaniem,
  * pasek filtrów, przyciemnienie tła i miejsce na komunikaty.
  */
-public final class TaskListContent implements h6.e_2 {
+public final class TaskListContent implements kotlin.jvm.functions.Function2 {
     public final ColorScheme colors;
     public final SectionKey filter;
     public final o.c_2 scrimAlpha;
@@ -47,16 +47,16 @@ public final class TaskListContent implements h6.e_2 {
     public final n2 dataState;
     public final n2 settingsState;
     public final x0.a1_2 now;
-    public final h6.e_2 onFilterSelected;
+    public final kotlin.jvm.functions.Function2 onFilterSelected;
     public final s6.t_2 scope;
     public final f3 drawerState;
-    public final h6.a_2 onHeaderAction;
-    public final h6.c_2 onTaskClick;
-    public final h6.a_2 onAdd;
+    public final kotlin.jvm.functions.Function0 onHeaderAction;
+    public final kotlin.jvm.functions.Function1 onTaskClick;
+    public final kotlin.jvm.functions.Function0 onAdd;
 
     public TaskListContent(ColorScheme colors, SectionKey filter, o.c_2 scrimAlpha, g6_2 snackbarHostState,
-            x0.t0_2 dataState, x0.t0_2 settingsState, x0.a1_2 now, h6.e_2 onFilterSelected, s6.t_2 scope,
-            f3 drawerState, h6.a_2 onHeaderAction, h6.c_2 onTaskClick, h6.a_2 onAdd) {
+            x0.t0_2 dataState, x0.t0_2 settingsState, x0.a1_2 now, kotlin.jvm.functions.Function2 onFilterSelected, s6.t_2 scope,
+            f3 drawerState, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function1 onTaskClick, kotlin.jvm.functions.Function0 onAdd) {
         this.colors = colors;
         this.filter = filter;
         this.scrimAlpha = scrimAlpha;
@@ -73,7 +73,7 @@ public final class TaskListContent implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         x0.p_2 composer = (x0.p_2) o1;
         int changed = (Integer) o2;
         // Bit 0 of changed and the check that the low two bits are not 2 decide whether this call
@@ -394,7 +394,7 @@ public final class TaskListContent implements h6.e_2 {
                 openDrawer = new CollectClosedAction(scope, drawerState);
                 composer.l0(openDrawer);
             }
-            j5_2.e((h6.a_2) openDrawer, null, false, null, null, f1.n_2.c(-1271704578, new NavigationContent(colors, 0), composer), composer, 1572864,
+            j5_2.e((kotlin.jvm.functions.Function0) openDrawer, null, false, null, null, f1.n_2.c(-1271704578, new NavigationContent(colors, 0), composer), composer, 1572864,
                     62);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -422,7 +422,7 @@ public final class TaskListContent implements h6.e_2 {
             }
             // The effect is restarted on every change of phase. It gets the sync state and the
             // refresh flag.
-            x0.q_2.f((h6.e_2) syncEffect, phase, composer);
+            x0.q_2.f((kotlin.jvm.functions.Function2) syncEffect, phase, composer);
             // Wskaźnik odświeżania widać tylko po prośbie użytkownika, dopóki synchronizacja trwa.
             boolean refreshing = (Boolean) refreshRequested.getValue() && ((SyncState) syncState.getValue()).kind == SyncPhase.BUSY;
             boolean refreshChanged = composer.f(refreshState);
@@ -431,12 +431,12 @@ public final class TaskListContent implements h6.e_2 {
                 refresh = new app.dispatch.TaskDispatcher(14, refreshState, refreshRequested);
                 composer.l0(refresh);
             }
-            h6.a_2 onRefresh = (h6.a_2) refresh;
+            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refresh;
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             o.c_2 scrimAlpha;
-            h6.e_2 onFilterSelected;
+            kotlin.jvm.functions.Function2 onFilterSelected;
             v0.l_2.b(refreshing, onRefresh, new w.k0_2(1.0F, true).e(widthModifier), null, null, null,
                     f1.n_2.c(219288406,
                     new PullRefreshContent(listState, filter, doneCount, totalCount, onTaskClick, dataState, settingsState, onAdd, sectionList, colors, onFilterSelected = this.onFilterSelected, scope, scrimAlpha = this.scrimAlpha), composer), composer,
@@ -447,7 +447,7 @@ public final class TaskListContent implements h6.e_2 {
                 onSelect = new NewTaskAdapter(1, onFilterSelected);
                 composer.l0(onSelect);
             }
-            TaskScreens.FilterBar(filter, (h6.c_2) onSelect, composer, 0);
+            TaskScreens.FilterBar(filter, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
             composer.p(true);
             // Przyciemnienie tła, gdy alfa jest dodatnia.
             if (((Number) scrimAlpha.d()).floatValue() > 0.0F) {

@@ -8,7 +8,7 @@ import app.label.SyncState;
  * sync is no longer busy, the pull-to-refresh request is over and its indicator goes away. Kind 3
  * moves the main screen's "now" tick (first) on every minute, so the sections follow the day.
  */
-public final class TaskListEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class TaskListEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final x0.n2 first;
     public final x0.n2 second;

@@ -26,17 +26,17 @@ public final class TaskScreens {
      * account has no mode (first start, after log out) the account screen shows instead, with its
      * own restart (ButtonsContent kind 1).
      */
-    public static final void themedBody(v6.t_2 taskFlow, h6.a_2 onStart, h6.a_2 onOpenSettings, x0.p_2 composer, int changed) {
+    public static final void themedBody(v6.t_2 taskFlow, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onOpenSettings, x0.p_2 composer, int changed) {
         composer.c0(-1112474046);
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             // An account with no mode chosen yet (first start, after log out) shows the account screen.
             if (((app.label.Account) x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer).getValue()).mode.length() == 0) {
-                h6.a_2 none = () -> kotlin.Unit.INSTANCE;
+                kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
                 accountScreen(none, none, composer, 0);
                 x0.m1_2 early = composer.t();
                 if (early != null) {
-                    early.d = new ButtonsContent((app.context.CoroutineContext) taskFlow, (app.functions.Function0) adapt(onStart),
-                            (app.functions.Function0) adapt(onOpenSettings), changed, 1);
+                    early.d = new ButtonsContent((app.context.CoroutineContext) taskFlow, (kotlin.jvm.functions.Function0) adapt(onStart),
+                            (kotlin.jvm.functions.Function0) adapt(onOpenSettings), changed, 1);
                 }
                 return;
             }
@@ -57,19 +57,19 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonsContent((app.context.CoroutineContext) taskFlow, (app.functions.Function0) adapt(onStart),
-                    (app.functions.Function0) adapt(onOpenSettings), changed, 0);
+            scope.d = new ButtonsContent((app.context.CoroutineContext) taskFlow, (kotlin.jvm.functions.Function0) adapt(onStart),
+                    (kotlin.jvm.functions.Function0) adapt(onOpenSettings), changed, 0);
         }
     }
 
-    public static final void themedBody(v6.t_2 taskFlow, h6.a_2 onStart, h6.a_2 onOpenSettings, app.runtime.Composer composer, int changed) {
+    public static final void themedBody(v6.t_2 taskFlow, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onOpenSettings, app.runtime.Composer composer, int changed) {
         themedBody(taskFlow, onStart, onOpenSettings, (x0.p_2) composer, changed);
     }
 
-    private static app.functions.Function0 adapt(h6.a_2 f) {
-        if (f instanceof app.functions.Function0) return (app.functions.Function0) f;
-        return new app.functions.Function0() {
-            public Object invoke() { return f.a(); }
+    private static kotlin.jvm.functions.Function0 adapt(kotlin.jvm.functions.Function0 f) {
+        if (f instanceof kotlin.jvm.functions.Function0) return (kotlin.jvm.functions.Function0) f;
+        return new kotlin.jvm.functions.Function0() {
+            public Object invoke() { return f.invoke(); }
         };
     }
 
@@ -100,10 +100,10 @@ public final class TaskScreens {
     }
 
     /** A dialog's "Anuluj" button (restart: ComposeLambda case 16). */
-    public static final void cancelAction(h6.a_2 onCancel, x0.p_2 composer, int changed) {
+    public static final void cancelAction(kotlin.jvm.functions.Function0 onCancel, x0.p_2 composer, int changed) {
         composer.c0(-1603950373);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            t0.j5_2.i(onCancel, null, false, null, null, null, f1.n_2.c(-2116325440, (h6.f_2) (row, c, ch) -> {
+            t0.j5_2.i(onCancel, null, false, null, null, null, f1.n_2.c(-2116325440, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                 t0.n7.b("Anuluj", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
@@ -120,7 +120,7 @@ public final class TaskScreens {
      * The list's head item: the section's name, the day's progress (done of total) and, away from
      * the home section, "Wszystkie" back to it (onAll). The restart lambda is ValueHolder kind 2.
      */
-    public static final void TaskSectionHeader(SectionKey section, int done, int total, h6.a_2 onAll, x0.p_2 composer, int changed) {
+    public static final void TaskSectionHeader(SectionKey section, int done, int total, kotlin.jvm.functions.Function0 onAll, x0.p_2 composer, int changed) {
         composer.c0(-2026455398);
         if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
             t0.n7.b(sectionName(section), null, 0L, 0L, a3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -133,7 +133,7 @@ public final class TaskScreens {
             composer.p(false);
             if (!section.equals(HomeSection.INSTANCE)) {
                 composer.b0(-1290159224);
-                t0.j5_2.i(onAll, null, false, null, null, null, f1.n_2.c(1853349474, (h6.f_2) (row, c, ch) -> {
+                t0.j5_2.i(onAll, null, false, null, null, null, f1.n_2.c(1853349474, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                     t0.n7.b("Wszystkie", null, 0L, 0L, a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262078);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
@@ -150,7 +150,7 @@ public final class TaskScreens {
         }
     }
 
-    public static final void TaskSectionHeader(SectionKey section, int done, int total, h6.a_2 onAll, x0.Composer composer, int changed) {
+    public static final void TaskSectionHeader(SectionKey section, int done, int total, kotlin.jvm.functions.Function0 onAll, x0.Composer composer, int changed) {
         TaskSectionHeader(section, done, total, onAll, (x0.p_2) composer, changed);
     }
 
@@ -160,15 +160,15 @@ public final class TaskScreens {
      * the notification permission (the list's reminder card). The restart lambda is ScreenContent2
      * kind 0 (TaskScreensKt.TaskSectionScreen).
      */
-    public static final void mainScreen(SectionKey section, h6.c_2 onSectionChange, h6.e_2 openEditor, h6.a_2 onFirst,
-            h6.a_2 onSecond, h6.a_2 onReminders, x0.p_2 composer, int changed) {
+    public static final void mainScreen(SectionKey section, kotlin.jvm.functions.Function1 onSectionChange, kotlin.jvm.functions.Function2 openEditor, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onReminders, x0.p_2 composer, int changed) {
         composer.c0(1735245170);
         if (composer.S(changed & 1, (changed & 0x12493) != 74898)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
             x0.e_2 empty = x0.l_2.a;
             Object drawer = composer.P();
             if (drawer == empty) {
-                drawer = new ActionDispatcher((h6.c_2) value -> Boolean.TRUE).a();
+                drawer = new ActionDispatcher((kotlin.jvm.functions.Function1) value -> Boolean.TRUE).invoke();
                 composer.l0(drawer);
             }
             t0.f3 drawerState = (t0.f3) drawer;
@@ -208,7 +208,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 mainScreen(section, onSectionChange, openEditor, onFirst, onSecond, onReminders, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -226,8 +226,8 @@ public final class TaskScreens {
      * the sections with their task counts (at the "now" tick), the clients, then Hall of Fame and the
      * settings. onNavigate picks a section (restart: ContentLambda3).
      */
-    public static final void TaskList(SectionKey section, long now, h6.Function1 onNavigate, h6.Function0 onFirst,
-            h6.Function0 onSecond, x0.Composer composerArg, int changed) {
+    public static final void TaskList(SectionKey section, long now, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, x0.Composer composerArg, int changed) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(-1843259870);
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
             x0.e_2 empty = x0.l_2.a;
@@ -267,7 +267,7 @@ public final class TaskScreens {
                 }
                 BadgedIconItem(new y1.e_2(drawerIcons[i], 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), sectionName(item),
                         count > 0 ? count : null, item.equals(OverdueSection.INSTANCE), item.equals(section), null, null,
-                        (h6.a_2) action, composer, 0, 0);
+                        (kotlin.jvm.functions.Function0) action, composer, 0, 0);
                 composer.p(false);
             }
             if (!data.clients.isEmpty()) {
@@ -279,14 +279,14 @@ public final class TaskScreens {
                     boolean invalid = composer.f(onNavigate) | composer.f(item);
                     Object action = composer.P();
                     if (invalid || action == empty) {
-                        action = (h6.a_2) () -> {
-                            onNavigate.g(item);
+                        action = (kotlin.jvm.functions.Function0) () -> {
+                            onNavigate.invoke(item);
                             return kotlin.Unit.INSTANCE;
                         };
                         composer.l0(action);
                     }
                     BadgedIconItem(new y1.e_2("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), (String) client, null,
-                            false, item.equals(section), null, null, (h6.a_2) action, composer, 0, 0);
+                            false, item.equals(section), null, null, (kotlin.jvm.functions.Function0) action, composer, 0, 0);
                     composer.p(false);
                 }
             } else {
@@ -310,22 +310,22 @@ public final class TaskScreens {
      * when danger is set); selected marks the current section (restart: TitledRow).
      */
     public static final void BadgedIconItem(y1.f_2 icon, String title, Integer count, boolean danger, boolean selected, String subtitle,
-            String hint, h6.a_2 onClick, x0.p_2 composer, int changed, int defaults) {
+            String hint, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         composer.c0(-1378240455);
         if (composer.S(changed & 1, (changed & 0x2492493) != 38347922)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
-            f1.h_2 label = f1.n_2.c(-1020934210, (h6.e_2) (c, ch) -> {
+            f1.h_2 label = f1.n_2.c(-1020934210, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 t0.n7.b(title, null, colors.text, 0L, selected ? a3.t_2.j : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262138);
                 if (subtitle != null) {
                     t0.n7.b(subtitle, null, colors.muted, d5.u_2.A(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262138);
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            f1.h_2 iconContent = f1.n_2.c(1517360931, (h6.e_2) (c, ch) -> {
+            f1.h_2 iconContent = f1.n_2.c(1517360931, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 t0.n3_2.b(icon, null, null, selected ? colors.accent : colors.muted, (x0.p_2) c, 48, 4);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            f1.h_2 badge = count == null ? null : f1.n_2.c(-1925046174, (h6.e_2) (c, ch) -> {
+            f1.h_2 badge = count == null ? null : f1.n_2.c(-1925046174, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 t0.n7.b(String.valueOf(count), null, danger ? colors.danger : colors.muted, d5.u_2.A(13), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262122);
                 return kotlin.Unit.INSTANCE;
             }, composer);
@@ -343,7 +343,7 @@ public final class TaskScreens {
      * The list's bottom bar: "Nowe zadanie" opens the editor on a new task, with the shown
      * section's key as its preset.
      */
-    public static final void FilterBar(SectionKey section, h6.c_2 onAdd, x0.p_2 composer, int changed) {
+    public static final void FilterBar(SectionKey section, kotlin.jvm.functions.Function1 onAdd, x0.p_2 composer, int changed) {
         composer.c0(-605624919);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -353,8 +353,8 @@ public final class TaskScreens {
             boolean invalid = composer.f(onAdd) | composer.f(section);
             Object add = composer.P();
             if (invalid || add == x0.l_2.a) {
-                add = (h6.a_2) () -> {
-                    onAdd.g(section.getKey());
+                add = (kotlin.jvm.functions.Function0) () -> {
+                    onAdd.invoke(section.getKey());
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(add);
@@ -366,7 +366,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 FilterBar(section, onAdd, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -396,7 +396,7 @@ public final class TaskScreens {
             Object toggle = composer.P();
             if (invalid || toggle == empty) {
                 kotlin.jvm.functions.Function0 runner = new app.jaltetra.ui.TaskRunner(task, haptic, onDoneFx, 12);
-                toggle = new app.functions.Function0() {
+                toggle = new kotlin.jvm.functions.Function0() {
                     public Object invoke() { return runner.invoke(); }
                 };
                 composer.l0(toggle);
@@ -408,14 +408,14 @@ public final class TaskScreens {
             }
             t0.b7 dismissState = (t0.b7) dismiss;
             t0.d7.a(dismissState, f1.n_2.c(-1684006512, new ContentLambda4(dismissState, colors, task, 5), composer), modifier, true, true, true,
-                    f1.n_2.c(1213396453, new SwipeItemContent(colors, haptic, (h6.Function0) onOpen, (x0.MutableState) menu, task, overdue,
-                            (h6.Function0) toggle, scope), composer), composer, 1572864, 0);
+                    f1.n_2.c(1213396453, new SwipeItemContent(colors, haptic, (kotlin.jvm.functions.Function0) onOpen, (x0.MutableState) menu, task, overdue,
+                            (kotlin.jvm.functions.Function0) toggle, scope), composer), composer, 1572864, 0);
         } else {
             composer.V();
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 TaskRow(task, overdue, onOpen, onDoneFx, modifier, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -423,8 +423,8 @@ public final class TaskScreens {
     }
 
     /** TaskRow under the name its restart lambda (SettingsContent kind 1) calls. */
-    public static final void showSessionContent(app.label.Task task, boolean overdue, app.functions.Function0 onOpen,
-            app.functions.Function0 onDoneFx, app.layout.LayoutState modifier, app.runtime.Composer composer, int changed) {
+    public static final void showSessionContent(app.label.Task task, boolean overdue, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onDoneFx, app.layout.LayoutState modifier, app.runtime.Composer composer, int changed) {
         TaskRow(task, overdue, onOpen, onDoneFx, modifier, (x0.Composer) composer, changed);
     }
 
@@ -439,7 +439,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 RowDivider(x0.q_2.F(changed | 1), (x0.p_2) c);
                 return kotlin.Unit.INSTANCE;
             };
@@ -451,7 +451,7 @@ public final class TaskScreens {
      * overdue; "Zrobione" with its state for accessibility (ChoiceCallback 5). When done turns on,
      * ToggleSyncJob plays the sparkle. The restart lambda is FlagAction.
      */
-    public static final void SparkleDotButton(boolean done, boolean overdue, h6.Function0 onToggle, app.runtime.Composer composerArg, int changed) {
+    public static final void SparkleDotButton(boolean done, boolean overdue, kotlin.jvm.functions.Function0 onToggle, app.runtime.Composer composerArg, int changed) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(1561389211);
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -475,13 +475,13 @@ public final class TaskScreens {
             boolean invalid = composer.f(onToggle);
             Object change = composer.P();
             if (invalid || change == empty) {
-                change = (h6.c_2) checked -> onToggle.invoke();
+                change = (kotlin.jvm.functions.Function1) checked -> onToggle.invoke();
                 composer.l0(change);
             }
             o.c_2 sparkle = (o.c_2) alpha;
             l1.r_2 semantics = t2.o_2.b(l1.o_2.a, false, new ChoiceCallback(5, done));
             long tint = done ? colors.accent : overdue ? colors.warn : colors.muted;
-            t0.h4_2.a(done, change, semantics, true, null, null, f1.n_2.c(-1372052540, (h6.e_2) (c, ch) -> {
+            t0.h4_2.a(done, change, semantics, true, null, null, f1.n_2.c(-1372052540, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 t0.n3_2.b(new y1.e_2(done ? "Rounded.CheckCircle" : "Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
                         null, p1.g_2.h(l1.o_2.a, 1.0F + 0.4F * ((Number) sparkle.d()).floatValue()), tint, (x0.p_2) c, 48, 4);
                 return kotlin.Unit.INSTANCE;
@@ -491,7 +491,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagAction(done, overdue, (app.functions.Function0) onToggle, changed);
+            scope.d = new FlagAction(done, overdue, (kotlin.jvm.functions.Function0) onToggle, changed);
         }
     }
 
@@ -530,7 +530,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 TaskListItem(task, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -546,7 +546,7 @@ public final class TaskScreens {
      * asks first. "Dodaj"/"Zapisz" saves through TransactionSaveAction (a blank title saves nothing);
      * onBack leaves, onReminder asks for notifications when a reminder is set.
      */
-    public static final void EditTaskScreen(String editorId, String preset, SectionKey section, h6.a_2 onBack, h6.a_2 onReminder,
+    public static final void EditTaskScreen(String editorId, String preset, SectionKey section, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onReminder,
             x0.p_2 composer, int changed) {
         composer.c0(-1019846441);
         if (composer.S(changed & 1, (changed & 0x12493) != 74898)) {
@@ -580,8 +580,8 @@ public final class TaskScreens {
             x0.MutableState showDeadlineDate = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
             x0.MutableState showDeadlineTime = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
             x0.MutableState showDelete = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
-            Object save = remembered(composer, () -> new TransactionSaveAction(task != null ? task.id : null, haptic, (h6.Function0) onReminder,
-                    (h6.Function0) onBack, title, dueOn, dueDay, hasTime, minutes, details, kind, client, amount, hasAlarm, deadlineOn,
+            Object save = remembered(composer, () -> new TransactionSaveAction(task != null ? task.id : null, haptic, (kotlin.jvm.functions.Function0) onReminder,
+                    (kotlin.jvm.functions.Function0) onBack, title, dueOn, dueDay, hasTime, minutes, details, kind, client, amount, hasAlarm, deadlineOn,
                     deadlineHasTime, deadlineDay, deadlineMinutes, deadlineAlert));
             startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0), q.o_2.d(l1.o_2.a.e(w.a1_2.c), colors.background, s1.z_2.b), composer);
             startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), w.c_2.q(l1.o_2.a.e(w.a1_2.a), 4, 8, 0), composer);
@@ -592,17 +592,17 @@ public final class TaskScreens {
                     composer, 805306368, 510);
             composer.p(true);
             startNode(w.q_2.a(w.i_2.g(8), l1.c_2.p, composer, 6), w.c_2.q(l1.o_2.a.e(w.a1_2.a), 16, 0, 2), composer);
-            h6.c_2 setTitle = (h6.c_2) remembered(composer, () -> new app.editor.ValueSetterFunction(title, 8));
-            taskTextField("Tytuł", (String) title.getValue(), true, (h6.a_2) remembered(composer, () -> new ActionDispatcher(setTitle, 1)),
+            kotlin.jvm.functions.Function1 setTitle = (kotlin.jvm.functions.Function1) remembered(composer, () -> new app.editor.ValueSetterFunction(title, 8));
+            taskTextField("Tytuł", (String) title.getValue(), true, (kotlin.jvm.functions.Function0) remembered(composer, () -> new ActionDispatcher(setTitle, 1)),
                     setTitle, composer, 6);
-            h6.c_2 setDetails = (h6.c_2) remembered(composer, () -> new app.editor.ValueSetterFunction(details, 9));
-            taskTextField("Szczegóły", (String) details.getValue(), false, (h6.a_2) remembered(composer, () -> new ActionDispatcher(setDetails, 1)),
+            kotlin.jvm.functions.Function1 setDetails = (kotlin.jvm.functions.Function1) remembered(composer, () -> new app.editor.ValueSetterFunction(details, 9));
+            taskTextField("Szczegóły", (String) details.getValue(), false, (kotlin.jvm.functions.Function0) remembered(composer, () -> new ActionDispatcher(setDetails, 1)),
                     setDetails, composer, 390);
             sectionHeader("Rodzaj", new y1.e_2("Rounded.Category", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), composer, 6);
             t0.u5_2.b(l1.o_2.a.e(w.a1_2.a), 0.0F, f1.n_2.c(-706213370, new ContentLambda4(kind, haptic, colors, 1), composer), composer, 390, 2);
             sectionHeader("Klient i kwota", new y1.e_2("Rounded.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), composer, 6);
-            h6.c_2 setClient = (h6.c_2) remembered(composer, () -> new app.editor.ValueSetterFunction(client, 11));
-            taskTextField("Klient", (String) client.getValue(), true, (h6.a_2) remembered(composer, () -> new ActionDispatcher(setClient, 1)),
+            kotlin.jvm.functions.Function1 setClient = (kotlin.jvm.functions.Function1) remembered(composer, () -> new app.editor.ValueSetterFunction(client, 11));
+            taskTextField("Klient", (String) client.getValue(), true, (kotlin.jvm.functions.Function0) remembered(composer, () -> new ActionDispatcher(setClient, 1)),
                     setClient, composer, 6);
             if (!data.clients.isEmpty()) {
                 composer.b0(-1093424735);
@@ -615,7 +615,7 @@ public final class TaskScreens {
                         pick = new app.dispatch.TaskDispatcher(18, name, client);
                         composer.l0(pick);
                     }
-                    actionChip((String) name, l1.o_2.a, name.equals(client.getValue()), (h6.a_2) pick, composer, 48, 0);
+                    actionChip((String) name, l1.o_2.a, name.equals(client.getValue()), (kotlin.jvm.functions.Function0) pick, composer, 48, 0);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -623,8 +623,8 @@ public final class TaskScreens {
                 composer.b0(-1093001846);
             }
             composer.p(false);
-            h6.c_2 setAmount = (h6.c_2) remembered(composer, () -> new app.editor.ValueSetterFunction(amount, 10));
-            taskTextField("Kwota (zł)", (String) amount.getValue(), true, (h6.a_2) remembered(composer, () -> new ActionDispatcher(setAmount, 1)),
+            kotlin.jvm.functions.Function1 setAmount = (kotlin.jvm.functions.Function1) remembered(composer, () -> new app.editor.ValueSetterFunction(amount, 10));
+            taskTextField("Kwota (zł)", (String) amount.getValue(), true, (kotlin.jvm.functions.Function0) remembered(composer, () -> new ActionDispatcher(setAmount, 1)),
                     setAmount, composer, 6);
             sectionHeader("Termin", new y1.e_2("Rounded.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), composer, 6);
             f1.n_2.c(1474538023, new DueDatePickerContent(dueOn, dueDay, hasTime, hasAlarm, showDueDate, minutes, showDueTime, 0), composer)
@@ -634,7 +634,7 @@ public final class TaskScreens {
                     deadlineMinutes, showDeadlineTime, 1), composer).f(composer, 6);
             if (task != null) {
                 composer.b0(-1092154870);
-                Object ask = remembered(composer, () -> (h6.a_2) () -> {
+                Object ask = remembered(composer, () -> (kotlin.jvm.functions.Function0) () -> {
                     showDelete.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -661,16 +661,16 @@ public final class TaskScreens {
             composer.p(false);
             if ((Boolean) showDueTime.getValue()) {
                 composer.b0(-1090593585);
-                TimePickerDialog(((Number) minutes.getValue()).intValue(), 390, (h6.a_2) remembered(composer, () -> closer(showDueTime)),
-                        (h6.c_2) remembered(composer, () -> timeSetter(minutes, showDueTime)), "Godzina", composer);
+                TimePickerDialog(((Number) minutes.getValue()).intValue(), 390, (kotlin.jvm.functions.Function0) remembered(composer, () -> closer(showDueTime)),
+                        (kotlin.jvm.functions.Function1) remembered(composer, () -> timeSetter(minutes, showDueTime)), "Godzina", composer);
             } else {
                 composer.b0(-1090215630);
             }
             composer.p(false);
             if ((Boolean) showDeadlineTime.getValue()) {
                 composer.b0(-1090087463);
-                TimePickerDialog(((Number) deadlineMinutes.getValue()).intValue(), 390, (h6.a_2) remembered(composer, () -> closer(showDeadlineTime)),
-                        (h6.c_2) remembered(composer, () -> timeSetter(deadlineMinutes, showDeadlineTime)), "Godzina oddania", composer);
+                TimePickerDialog(((Number) deadlineMinutes.getValue()).intValue(), 390, (kotlin.jvm.functions.Function0) remembered(composer, () -> closer(showDeadlineTime)),
+                        (kotlin.jvm.functions.Function1) remembered(composer, () -> timeSetter(deadlineMinutes, showDeadlineTime)), "Godzina oddania", composer);
             } else {
                 composer.b0(-1089709508);
             }
@@ -678,14 +678,14 @@ public final class TaskScreens {
             if (task != null && (Boolean) showDelete.getValue()) {
                 composer.b0(-1089581341);
                 t0.k8.d(remembered(composer, () -> new app.dispatch.DispatchAction(showDelete, 21)),
-                        f1.n_2.c(-228046402, new app.density.ScreenContent(task, (h6.Function0) onBack, showDelete, colors), composer), null,
+                        f1.n_2.c(-228046402, new app.density.ScreenContent(task, (kotlin.jvm.functions.Function0) onBack, showDelete, colors), composer), null,
                         f1.n_2.c(1215924607, new SheetContent(showDelete, colors, 0), composer), null,
-                        f1.n_2.c(-1634071680, (h6.e_2) (c, ch) -> {
+                        f1.n_2.c(-1634071680, (kotlin.jvm.functions.Function2) (c, ch) -> {
                             t0.n7.b("Usunąć zadanie?", null, colors.text, 0L, a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     (x0.p_2) c, 1572864, 0, 262138);
                             return kotlin.Unit.INSTANCE;
                         }, composer),
-                        f1.n_2.c(-190100319, (h6.e_2) (c, ch) -> {
+                        f1.n_2.c(-190100319, (kotlin.jvm.functions.Function2) (c, ch) -> {
                             DeleteUndoMessage(task, (x0.p_2) c, 0);
                             return kotlin.Unit.INSTANCE;
                         }, composer), composer, 0, 0, 20);
@@ -699,7 +699,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 EditTaskScreen(editorId, preset, section, onBack, onReminder, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -728,7 +728,7 @@ public final class TaskScreens {
     }
 
     /** A dialog's dismiss: its flag turns false. */
-    private static h6.a_2 closer(x0.t0_2 shown) {
+    private static kotlin.jvm.functions.Function0 closer(x0.t0_2 shown) {
         return () -> {
             shown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
@@ -736,9 +736,9 @@ public final class TaskScreens {
     }
 
     /** A time dialog's confirm: the minutes of the day go into minutes, and the dialog closes. */
-    private static app.functions.Function1 timeSetter(x0.t0_2 minutes, x0.t0_2 shown) {
-        return new app.functions.Function1() {
-            public Object g(Object value) {
+    private static kotlin.jvm.functions.Function1 timeSetter(x0.t0_2 minutes, x0.t0_2 shown) {
+        return new kotlin.jvm.functions.Function1() {
+            public Object invoke(Object value) {
                 minutes.setValue(value);
                 shown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -750,7 +750,7 @@ public final class TaskScreens {
      * A switch with its label (and a muted subtitle when not null); a click on the row flips it
      * (onChange with the new value). Also called InputField and s5.s0_2.M; its restart is LabelRow kind 1.
      */
-    public static final void SwitchRow(String label, boolean checked, String subtitle, h6.Function1 onChange, x0.p_2 composer, int changed,
+    public static final void SwitchRow(String label, boolean checked, String subtitle, kotlin.jvm.functions.Function1 onChange, x0.p_2 composer, int changed,
             int defaults) {
         composer.c0(-1658474312);
         if (composer.S(changed & 1, (changed & 0x1493) != 5266)) {
@@ -758,7 +758,7 @@ public final class TaskScreens {
             boolean invalid = composer.g(checked) | composer.f(onChange);
             Object toggle = composer.P();
             if (invalid || toggle == x0.l_2.a) {
-                toggle = (h6.a_2) () -> {
+                toggle = (kotlin.jvm.functions.Function0) () -> {
                     onChange.invoke(!checked);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -782,17 +782,17 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRow(label, checked, subtitle, (h6.c_2) onChange, changed, defaults);
+            scope.d = new LabelRow(label, checked, subtitle, (kotlin.jvm.functions.Function1) onChange, changed, defaults);
         }
     }
 
-    public static final void SwitchRow(String label, boolean checked, String subtitle, h6.Function1 onChange, x0.Composer composer, int changed,
+    public static final void SwitchRow(String label, boolean checked, String subtitle, kotlin.jvm.functions.Function1 onChange, x0.Composer composer, int changed,
             int defaults) {
         SwitchRow(label, checked, subtitle, onChange, (x0.p_2) composer, changed, defaults);
     }
 
     /** A label with its value in the accent colour; a click on the row runs onClick (opens a picker). */
-    public static final void ValueRow(String label, String value, h6.Function0 onClick, x0.Composer composerArg, int changed) {
+    public static final void ValueRow(String label, String value, kotlin.jvm.functions.Function0 onClick, x0.Composer composerArg, int changed) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(1372931447);
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -805,7 +805,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 ValueRow(label, value, onClick, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -813,7 +813,7 @@ public final class TaskScreens {
     }
 
     /** Quick picks of the next seven days, today first (chips, the picked day's selected); onPick takes the day. */
-    public static final void DayPicker(java.time.LocalDate picked, h6.Function1 onPick, x0.Composer composerArg, int changed) {
+    public static final void DayPicker(java.time.LocalDate picked, kotlin.jvm.functions.Function1 onPick, x0.Composer composerArg, int changed) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(-1968707539);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             long now = System.currentTimeMillis();
@@ -828,7 +828,7 @@ public final class TaskScreens {
                     pick = new app.dispatch.TaskDispatcher(20, adapt(onPick), day);
                     composer.l0(pick);
                 }
-                actionChip(app.label.TaskPlannerKt.dayLabel(day, now), l1.o_2.a, day.equals(picked), (h6.a_2) pick, composer, 48, 0);
+                actionChip(app.label.TaskPlannerKt.dayLabel(day, now), l1.o_2.a, day.equals(picked), (kotlin.jvm.functions.Function0) pick, composer, 48, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -837,17 +837,17 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 DayPicker(picked, onPick, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    private static app.functions.Function1 adapt(h6.Function1 f) {
-        if (f instanceof app.functions.Function1) return (app.functions.Function1) f;
-        return new app.functions.Function1() {
-            public Object g(Object value) { return f.invoke(value); }
+    private static kotlin.jvm.functions.Function1 adapt(kotlin.jvm.functions.Function1 f) {
+        if (f instanceof kotlin.jvm.functions.Function1) return (kotlin.jvm.functions.Function1) f;
+        return new kotlin.jvm.functions.Function1() {
+            public Object invoke(Object value) { return f.invoke(value); }
         };
     }
 
@@ -856,7 +856,7 @@ public final class TaskScreens {
      * "Anuluj" (onDismiss) and "OK" while the time is valid (SettingsContent 0: onConfirm with the
      * minutes of the day). Its restart is ActionButton kind 1.
      */
-    public static final void TimePickerDialog(int minutes, int changed, h6.a_2 onDismiss, h6.c_2 onConfirm, String title, x0.p_2 composer) {
+    public static final void TimePickerDialog(int minutes, int changed, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String title, x0.p_2 composer) {
         composer.c0(-532093702);
         if (composer.S(changed & 1, (changed & 0x493) != 1170)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -867,11 +867,11 @@ public final class TaskScreens {
             Integer hour = timePart(hourText, 23);
             Integer minute = timePart(minuteText, 59);
             boolean valid = hour != null && minute != null;
-            t0.k8.d(onDismiss, f1.n_2.c(-1120373391, new SettingsContent(valid, (app.functions.Function1) onConfirm, hour, minute, colors), composer),
-                    null, f1.n_2.c(-1842893264, (h6.e_2) (c, ch) -> {
+            t0.k8.d(onDismiss, f1.n_2.c(-1120373391, new SettingsContent(valid, (kotlin.jvm.functions.Function1) onConfirm, hour, minute, colors), composer),
+                    null, f1.n_2.c(-1842893264, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         cancelAction(onDismiss, (x0.p_2) c, 0);
                         return kotlin.Unit.INSTANCE;
-                    }, composer), null, f1.n_2.c(1729554191, (h6.e_2) (c, ch) -> {
+                    }, composer), null, f1.n_2.c(1729554191, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         t0.n7.b(title, null, colors.text, 0L, a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262138);
                         return kotlin.Unit.INSTANCE;
                     }, composer), f1.n_2.c(1007034094, new HourlyForecastContent(valid, colors, hourFocus, minuteFocus, hourText, onConfirm, hour,
@@ -886,7 +886,7 @@ public final class TaskScreens {
     }
 
     /** TimePickerDialog under the name its other restart lambda (ActionButton kind 0) calls. */
-    public static final void inputField(int changed, int minutes, h6.a_2 onDismiss, h6.c_2 onConfirm, String title, x0.p_2 composer) {
+    public static final void inputField(int changed, int minutes, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, String title, x0.p_2 composer) {
         TimePickerDialog(minutes, changed, onDismiss, onConfirm, title, composer);
     }
 
@@ -900,17 +900,17 @@ public final class TaskScreens {
      * One number field of the time dialog, "Godz." or "Min.", focused by own: its keyboard's action
      * moves on to next, or on the last field confirms a valid time (onSubmit with hour * 60 + minute).
      */
-    public static final void TimeInputRow(ColorScheme colors, boolean valid, h6.c_2 onSubmit, Integer hour, Integer minute, q1.s_2 next,
-            b3.b0_2 value, h6.Function1 onValueChange, q1.s_2 own, String label, boolean last, x0.p_2 composer) {
-        h6.a_2 imeAction = () -> {
+    public static final void TimeInputRow(ColorScheme colors, boolean valid, kotlin.jvm.functions.Function1 onSubmit, Integer hour, Integer minute, q1.s_2 next,
+            b3.b0_2 value, kotlin.jvm.functions.Function1 onValueChange, q1.s_2 own, String label, boolean last, x0.p_2 composer) {
+        kotlin.jvm.functions.Function0 imeAction = () -> {
             if (!last) {
                 q1.s_2.a(next);
             } else if (valid) {
-                onSubmit.g(hour * 60 + minute);
+                onSubmit.invoke(hour * 60 + minute);
             }
             return kotlin.Unit.INSTANCE;
         };
-        t0.k8.c(value, onValueChange, q1.s_2.b(w.a1_2.p(l1.o_2.a, 76), own), true, f1.n_2.c(-2099474373, (h6.e_2) (c, ch) -> {
+        t0.k8.c(value, onValueChange, q1.s_2.b(w.a1_2.p(l1.o_2.a, 76), own), true, f1.n_2.c(-2099474373, (kotlin.jvm.functions.Function2) (c, ch) -> {
             t0.n7.b(label, null, colors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, imeAction, true, composer, 0, 0, 0);
@@ -931,7 +931,7 @@ public final class TaskScreens {
     }
 
     /** A chip of a label, filled with the accent while selected; onClick picks it (restart: LabelRow kind 0). */
-    public static final void actionChip(String label, l1.r_2 modifier, boolean selected, h6.a_2 onClick, x0.p_2 composer, int changed, int defaults) {
+    public static final void actionChip(String label, l1.r_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed, int defaults) {
         composer.c0(-1489911283);
         if (composer.S(changed & 1, (changed & 0x1493) != 5266)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -951,20 +951,20 @@ public final class TaskScreens {
      * A text field with its label, on one line when singleLine is set; while it holds text its
      * trailing button clears it (onClear). The restart is ClickableIcon kind 0.
      */
-    public static final void taskTextField(String label, String value, boolean singleLine, h6.a_2 onClear, h6.c_2 onValueChange,
+    public static final void taskTextField(String label, String value, boolean singleLine, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onValueChange,
             x0.p_2 composer, int changed) {
         composer.c0(1804215390);
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
-            f1.h_2 clear = f1.n_2.c(-2031880012, (h6.e_2) (c, ch) -> {
-                t0.j5_2.e(onClear, null, false, null, null, f1.n_2.c(-1386395275, (h6.e_2) (c2, ch2) -> {
+            f1.h_2 clear = f1.n_2.c(-2031880012, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                t0.j5_2.e(onClear, null, false, null, null, f1.n_2.c(-1386395275, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     t0.n3_2.b(new y1.e_2("Rounded.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), "Wyczyść pole", null, colors.muted,
                             (x0.p_2) c2, 48, 4);
                     return kotlin.Unit.INSTANCE;
                 }, (x0.p_2) c), (x0.p_2) c, 1572864, 62);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            t0.k8.b(value, onValueChange, l1.o_2.a.e(w.a1_2.a), true, f1.n_2.c(-2037717426, (h6.e_2) (c, ch) -> {
+            t0.k8.b(value, onValueChange, l1.o_2.a.e(w.a1_2.a), true, f1.n_2.c(-2037717426, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 t0.n7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, composer), value.isEmpty() ? null : clear, null, null, null, singleLine, composer, 0, 0, 0);
@@ -1006,7 +1006,7 @@ public final class TaskScreens {
      * achievements completed first, each a ListItemCard with its progress, then "Klienci" and the
      * clients ranking card (app/editor/ComposeLambda.kt).
      */
-    public static final void TaskSheet(h6.a_2 onBack, x0.p_2 composer, int changed) {
+    public static final void TaskSheet(kotlin.jvm.functions.Function0 onBack, x0.p_2 composer, int changed) {
         composer.c0(1130471127);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -1018,7 +1018,7 @@ public final class TaskScreens {
                 java.util.List achievements = kotlin.collections.CollectionsKt.sortedWith(app.label.TaskPlannerKt.buildAchievements(stats),
                         new ReverseValueComparator());
                 java.util.List ranks = app.label.TaskPlannerKt.rankClients(data.tasks);
-                sheet = (h6.c_2) obj -> {
+                sheet = (kotlin.jvm.functions.Function1) obj -> {
                     y.f_2 list = (y.f_2) obj;
                     y.f_2.p(list, "header", new f1.h_2(-1164180525, true, new ContentLambda4(colors, stats, onBack)), 2);
                     y.f_2.p(list, "achievements", new f1.h_2(1509398582, true, new app.ui.ComposeLambda(10, achievements)), 2);
@@ -1037,7 +1037,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 TaskSheet(onBack, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -1054,7 +1054,7 @@ public final class TaskScreens {
      * share one message state. The delete-account dialog shows while its flag is set, the restore
      * dialog while a backup's text waits. The restart lambda is ActionDispatcher2 kind 1.
      */
-    public static final void SettingsContent(h6.a_2 onBack, h6.a_2 onLogin, x0.p_2 composer, int changed) {
+    public static final void SettingsContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, x0.p_2 composer, int changed) {
         composer.c0(-1442357216);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             android.content.Context context = (android.content.Context) composer.j(platform.AndroidCompositionLocals.LocalContext);
@@ -1111,7 +1111,7 @@ public final class TaskScreens {
             t0.j5_2.e(onBack, null, false, null, null, f1.n_2.c(-1215316011, new NavigationContent(colors, 6), composer), composer, 1572864, 62);
             t0.n7.b("Ustawienia", null, colors.text, d5.u_2.A(22), a3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
             composer.p(true);
-            h6.c_2 sections = list -> {
+            kotlin.jvm.functions.Function1 sections = list -> {
                 y.f_2 items = (y.f_2) list;
                 section(items, "Wygląd", null, new f1.h_2(-1837316214, true, new SettingsPickerSection(settings, 0)));
                 section(items, "Nowe zadania", null, new f1.h_2(-1461066902, true, new SettingsPickerSection(settings, 1)));
@@ -1124,7 +1124,7 @@ public final class TaskScreens {
                         new ContentLambda4(exportLauncher, importLauncher, status, 4)));
                 section(items, "Inne urządzenia", null, new f1.h_2(420179658, true, new app.ui.ComposeLambda(11, links)));
                 section(items, "Kontakt", null, new f1.h_2(796428970, true, new app.ui.ComposeLambda(12, context)));
-                y.f_2.p(items, "version", new f1.h_2(1172678282, true, (h6.f_2) (item, c, ch) -> {
+                y.f_2.p(items, "version", new f1.h_2(1172678282, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
                     LabeledText("Wersja", "Android 1.0.2", (x0.p_2) c, 54, 0);
                     return kotlin.Unit.INSTANCE;
                 }), 2);
@@ -1176,8 +1176,8 @@ public final class TaskScreens {
     }
 
     /** One section of the settings list: an item keyed by its title, holding the Section host. */
-    private static void section(y.f_2 items, String title, String caption, h6.f_2 content) {
-        y.f_2.p(items, title, new f1.h_2(title.hashCode(), true, (h6.f_2) (item, c, ch) -> {
+    private static void section(y.f_2 items, String title, String caption, kotlin.jvm.functions.Function3 content) {
+        y.f_2.p(items, title, new f1.h_2(title.hashCode(), true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
             Section(title, caption, content, (x0.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }), 2);
@@ -1187,14 +1187,14 @@ public final class TaskScreens {
      * The Section host: its title (LabelText) above a card that composes content with the card's
      * column as its receiver ($this$Section), and, when not null, a caption (CaptionText) below.
      */
-    public static final void Section(String title, String caption, h6.f_2 content, x0.p_2 composer, int changed) {
+    public static final void Section(String title, String caption, kotlin.jvm.functions.Function3 content, x0.p_2 composer, int changed) {
         composer.c0(-1934733946);
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
             LabelText(title, composer, 0);
             startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0),
                     w.c_2.q(q.o_2.d(p1.g_2.b(l1.o_2.a.e(w.a1_2.a), d0.e_2.a(16)), colors.card, s1.z_2.b), 16, 6, 0), composer);
-            content.e(w.s_2.a, composer, 6);
+            content.invoke(w.s_2.a, composer, 6);
             composer.p(true);
             if (caption != null) {
                 composer.b0(-1505931386);
@@ -1208,7 +1208,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 Section(title, caption, content, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -1278,7 +1278,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 ItemList(options, selected, onSelect, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -1307,7 +1307,7 @@ public final class TaskScreens {
      * 0, through TaskRunner kind 13).
      */
     public static final f1.h_2 buildContent(s6.t_2 scope, ColorScheme colors, x0.t0_2 menuState, String label, kotlin.jvm.functions.Function0 action) {
-        return new f1.h_2(label.hashCode(), true, new ContentLambda(scope, (h6.a_2) action, label, false, colors, menuState));
+        return new f1.h_2(label.hashCode(), true, new ContentLambda(scope, (kotlin.jvm.functions.Function0) action, label, false, colors, menuState));
     }
 
     /** A two-line text row: the title and, when not null, a muted subtitle (restart: ValueHolder kind 1). */
@@ -1347,7 +1347,7 @@ public final class TaskScreens {
         composer.c0(1158306531);
         if (composer.S(changed & 1, (changed & 0x1493) != 5266)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
-            t0.j5_2.i(onClick, w.a1_2.a, false, null, null, null, f1.n_2.c(-1785393416, (h6.f_2) (row, c, ch) -> {
+            t0.j5_2.i(onClick, w.a1_2.a, false, null, null, null, f1.n_2.c(-1785393416, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                 t0.n7.b(label, new w.k0_2(1.0F, true), danger ? colors.danger : accent ? colors.accent : colors.text, d5.u_2.A(15),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 3072, 0, 262130);
                 return kotlin.Unit.INSTANCE;
@@ -1357,7 +1357,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 labelText(label, danger, accent, onClick, (x0.p_2) c, x0.q_2.F(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
@@ -1376,7 +1376,7 @@ public final class TaskScreens {
      * each resume (MiscAction 1), as the settings screen does.
      * Its three early returns have their restart lambdas in ContentLambda2 variants 0 to 2.
      */
-    public static final void reminderPermissionPrompt(app.label.AppData data, boolean notifications, h6.a_2 onClick, x0.p_2 composer, int changed) {
+    public static final void reminderPermissionPrompt(app.label.AppData data, boolean notifications, kotlin.jvm.functions.Function0 onClick, x0.p_2 composer, int changed) {
         composer.c0(-1290811338);
         if (composer.S(changed & 1, (changed & 0x93) != 146)) {
             android.content.Context context = (android.content.Context) composer.j(platform.AndroidCompositionLocals.LocalContext);
@@ -1417,7 +1417,7 @@ public final class TaskScreens {
             t0.n7.b("Przypomnienia są wyłączone", null, colors.text, d5.u_2.A(15), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 262130);
             t0.n7.b("Zadania z godziną i terminy oddania przypomną się tylko, gdy Jaltetra może wysyłać powiadomienia.", null, colors.muted,
                     d5.u_2.A(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
-            t0.j5_2.i(onClick, null, false, null, null, null, f1.n_2.c(-1180317520, (h6.f_2) (row, c, ch) -> {
+            t0.j5_2.i(onClick, null, false, null, null, null, f1.n_2.c(-1180317520, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                 t0.n7.b("Włącz powiadomienia", null, colors.accent, 0L, a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262138);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 805306368, 510);
@@ -1455,7 +1455,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 emptyTasksMessage(section, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -1488,7 +1488,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 TaskCard(section, onClear, modifier, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -1529,7 +1529,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 SectionLabel(text, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -1537,7 +1537,7 @@ public final class TaskScreens {
     }
 
     /** The segmented buttons' icon: none (the selection shows in the colours). */
-    public static final f1.h_2 caption = new f1.h_2(-1470231442, false, (h6.e_2) (c, ch) -> kotlin.Unit.INSTANCE);
+    public static final f1.h_2 caption = new f1.h_2(-1470231442, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
 
     /**
      * The account screen: AuthScreenContent in the app's dark palette. It starts on the sign-in page
@@ -1545,7 +1545,7 @@ public final class TaskScreens {
      * otherwise; opened from the settings, back returns there (onBack) and signing in leads to the list
      * (onDone). The restart lambda in the tree is ActionDispatcher2 kind 0.
      */
-    public static final void accountScreen(h6.a_2 onBack, h6.a_2 onDone, x0.p_2 composer, int changed) {
+    public static final void accountScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, x0.p_2 composer, int changed) {
         composer.c0(-1546012375);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             app.label.Account account = (app.label.Account) x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer).getValue();
@@ -1583,7 +1583,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 clickableContainer(modifier, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -1665,7 +1665,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 authFooter(x0.q_2.F(changed | 1), (x0.p_2) c);
                 return kotlin.Unit.INSTANCE;
             };
@@ -1686,7 +1686,7 @@ public final class TaskScreens {
                 toggle = new app.ui2.DispatchFunction(12);
                 composer.l0(toggle);
             }
-            t0.h4_2.a(on, toggle, null, true, null, null, f1.n_2.c(-1188427573, (h6.e_2) (c, ch) -> {
+            t0.h4_2.a(on, toggle, null, true, null, null, f1.n_2.c(-1188427573, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 t0.n3_2.b(new y1.e_2(on ? "Rounded.Notifications" : "Rounded.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
                         "Powiadomienia", null, on ? colors.accent : colors.muted, (x0.p_2) c, 48, 0);
                 return kotlin.Unit.INSTANCE;
@@ -1710,13 +1710,13 @@ public final class TaskScreens {
      * The welcome page: "Załóż konto" (onRegister), "Mam już konto" (onLogin) and, while the account
      * has no mode yet, "Korzystaj bez konta" (continue offline, DefaultProvider 3).
      */
-    public static final void IntroScreen(h6.Function0 onRegister, h6.Function0 onLogin, x0.Composer composerArg, int changed) {
+    public static final void IntroScreen(kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onLogin, x0.Composer composerArg, int changed) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(-1664233563);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
             app.label.Account account = (app.label.Account) x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer).getValue();
             startNode(w.q_2.a(w.i_2.g(12), l1.c_2.q, composer, 54), l1.o_2.a.e(w.a1_2.a), composer);
-            app.material.ButtonStyle.Button(onRegister, w.a1_2.a, true, null, null, null, f1.n_2.c(-1957326218, (h6.f_2) (row, c, ch) -> {
+            app.material.ButtonStyle.Button(onRegister, w.a1_2.a, true, null, null, null, f1.n_2.c(-1957326218, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                 t0.n7.b("Za\u0142\u00f3\u017c konto", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
@@ -1739,7 +1739,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 IntroScreen(onRegister, onLogin, (x0.p_2) c, x0.q_2.F(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
@@ -1769,7 +1769,7 @@ public final class TaskScreens {
             labeledTextField((String) password.getValue(), new StateSetter(password, error, 3), "Has\u0142o", w.a1_2.a, true, true, 7, composer, 0, 0);
             labeledTextField((String) confirm.getValue(), new StateSetter(confirm, error, 4), "Powt\u00f3rz has\u0142o", w.a1_2.a, true, true, 7, composer, 0, 0);
             boolean accepted = (Boolean) terms.getValue();
-            h6.c_2 accept = new StateSetter(terms, error, 5);
+            kotlin.jvm.functions.Function1 accept = new StateSetter(terms, error, 5);
             startNode(w.v0_2.a(w.i_2.a, l1.c_2.n, composer, 48), selection.ToggleableKt.toggleable(l1.o_2.a.e(w.a1_2.a), accepted, true, accept), composer);
             t0.CheckboxKt.Checkbox(accepted, accept, null, true, composer, 0);
             t0.n7.b("Akceptuj\u0119 Regulamin i Polityk\u0119 prywatno\u015bci", null, colors.muted, d5.u_2.A(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262130);
@@ -1777,7 +1777,7 @@ public final class TaskScreens {
             formError((String) error.getValue(), colors, composer);
             boolean busy = (Boolean) loading.getValue();
             app.material.ButtonStyle.Button(new RegistrationValidator(scope, (x0.MutableState) terms, (x0.MutableState) error, (x0.MutableState) password,
-                    (x0.MutableState) confirm, (x0.MutableState) loading, (x0.MutableState) email), w.a1_2.a, !busy, null, null, null, f1.n_2.c(-1211488604, (h6.f_2) (row, c, ch) -> {
+                    (x0.MutableState) confirm, (x0.MutableState) loading, (x0.MutableState) email), w.a1_2.a, !busy, null, null, null, f1.n_2.c(-1211488604, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                 t0.n7.b("Za\u0142\u00f3\u017c konto", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
@@ -1787,7 +1787,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 LoadingScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
                 return kotlin.Unit.INSTANCE;
             };
@@ -1800,7 +1800,7 @@ public final class TaskScreens {
      * reset page (onForgot). fromSettings (the screen opened on this page) is kept for the restart
      * lambda, ContentCallback kind 1; the page is the same either way.
      */
-    public static final void LoginScreen(boolean fromSettings, h6.Function0 onForgot, x0.Composer composerArg, int changed) {
+    public static final void LoginScreen(boolean fromSettings, kotlin.jvm.functions.Function0 onForgot, x0.Composer composerArg, int changed) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(-1026489157);
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -1817,7 +1817,7 @@ public final class TaskScreens {
             labeledTextField((String) password.getValue(), new StateSetter(password, error, 1), "Has\u0142o", w.a1_2.a, true, false, 7, composer, 0, 0);
             formError((String) error.getValue(), colors, composer);
             boolean busy = (Boolean) loading.getValue();
-            app.material.ButtonStyle.Button(new ResetStateAction(scope, loading, error, email, password, 0), w.a1_2.a, !busy, null, null, null, f1.n_2.c(-1670372092, (h6.f_2) (row, c, ch) -> {
+            app.material.ButtonStyle.Button(new ResetStateAction(scope, loading, error, email, password, 0), w.a1_2.a, !busy, null, null, null, f1.n_2.c(-1670372092, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                 t0.n7.b("Zaloguj si\u0119", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
@@ -1858,7 +1858,7 @@ public final class TaskScreens {
             composer.p(false);
             formError((String) error.getValue(), colors, composer);
             boolean busy = (Boolean) loading.getValue();
-            app.material.ButtonStyle.Button(new ResetStateAction(scope, loading, error, sent, email, 1), w.a1_2.a, !busy, null, null, null, f1.n_2.c(1350213517, (h6.f_2) (row, c, ch) -> {
+            app.material.ButtonStyle.Button(new ResetStateAction(scope, loading, error, sent, email, 1), w.a1_2.a, !busy, null, null, null, f1.n_2.c(1350213517, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                 t0.n7.b("Wy\u015blij link", null, colors.onAccent, d5.u_2.A(16), a3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1575936, 0, 262122);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
@@ -1868,7 +1868,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (h6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 FinishedScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
                 return kotlin.Unit.INSTANCE;
             };
@@ -1910,13 +1910,13 @@ public final class TaskScreens {
      * (ChoiceCallback kind 2); an e-mail field (keyboard type 6) as the e-mail and user name
      * (DispatchFunction case 5). The restart lambda is ComposableWrapper.
      */
-    public static final void labeledTextField(String value, h6.Function1 onValueChange, String label, l1.r_2 modifier, boolean password,
+    public static final void labeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, l1.r_2 modifier, boolean password,
             boolean newPassword, int keyboardType, x0.p_2 composer, int changed, int defaults) {
         composer.c0(-427201484);
         if (composer.S(changed & 1, (changed & 0x92493) != 599186)) {
             Object hint = password ? new ChoiceCallback(2, newPassword) : keyboardType == 6 ? new app.ui2.DispatchFunction(5) : null;
             l1.r_2 field = hint != null ? t2.o_2.b(modifier, false, hint) : modifier;
-            f1.h_2 labelContent = f1.n_2.c(-1839720163, (h6.e_2) (c, ch) -> {
+            f1.h_2 labelContent = f1.n_2.c(-1839720163, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 t0.n7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, composer);

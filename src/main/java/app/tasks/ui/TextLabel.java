@@ -6,7 +6,7 @@ import t0.n7;
  * Text lambdas chosen by kind: 0, 3, 5 and 6 draw plain text, 4 uses style k, default draws size
  * 13 with style j, while 1 and 2 delegate to shared composables.
  */
-public final class TextLabel implements h6.e_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -16,7 +16,7 @@ public final class TextLabel implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 x0.p_2 composer = (x0.p_2) composerArg;

@@ -7,7 +7,7 @@ import app.tasks.ui.ColorScheme;
  * Restart lambda of AppTypography.ThemedText (kind 5): runs it again with the
  * captured palette and content.
  */
-public final class ThemedTextRestart implements h6.e_2 {
+public final class ThemedTextRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final ColorScheme colors;
@@ -21,7 +21,7 @@ public final class ThemedTextRestart implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Integer) flags).getClass();
         AppTypography.ThemedText(this.colors, this.content, (x0.p_2) composer, x0.q_2.F(this.changed | 1));
         return kotlin.Unit.INSTANCE;

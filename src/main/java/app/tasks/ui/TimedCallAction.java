@@ -1,12 +1,12 @@
 package app.tasks.ui;
 
-public final class TimedCallAction implements app.functions.Function0 {
+public final class TimedCallAction implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
-    public final h6.c_2 fn;
+    public final kotlin.jvm.functions.Function1 fn;
     public final Integer minutes;
     public final Integer seconds;
 
-    public TimedCallAction(boolean enabled, h6.c_2 fn, Integer minutes, Integer seconds) {
+    public TimedCallAction(boolean enabled, kotlin.jvm.functions.Function1 fn, Integer minutes, Integer seconds) {
         this.enabled = enabled;
         this.fn = fn;
         this.minutes = minutes;
@@ -14,7 +14,7 @@ public final class TimedCallAction implements app.functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Minutes and seconds must be non-null when enabled; 2 minutes and 5 seconds gives 125.
         if (this.enabled) {
             Integer minutes = this.minutes;
@@ -23,7 +23,7 @@ public final class TimedCallAction implements app.functions.Function0 {
             Integer seconds = this.seconds;
             i6.k_2.b(seconds);
             Integer total = seconds.intValue() + minuteSeconds;
-            this.fn.g(total);
+            this.fn.invoke(total);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package app.tasks.ui;
  * Coroutine body that applies an enabled value to its state and starts the two animation jobs only
  * on a false-to-true change.
  */
-public final class ToggleSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements h6.Function2 {
+public final class ToggleSyncJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final boolean enabled;
     public final x0.MutableState enabledState;

@@ -4,7 +4,7 @@ import app.dispatch.StateDispatcher;
 import app.label.TaskFields;
 import app.label.TaskPlannerKt;
 import app.label.TaskStore;
-import h6.Function0;
+import kotlin.jvm.functions.Function0;
 import i6.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -61,7 +61,7 @@ public final class TransactionSaveAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String trimmed = q6.e_2.r0((String) this.nameInput.getValue()).toString();
         // A blank or whitespace-only name saves nothing and leaves the form open: neither callback
         // runs.
@@ -168,9 +168,9 @@ public final class TransactionSaveAction implements Function0 {
             // the saved task.
             this.dispatcher.a(16);
             if (z3 || booleanValue5) {
-                this.onSuccess.a();
+                this.onSuccess.invoke();
             }
-            this.onDismiss.a();
+            this.onDismiss.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import d5.CloseableKt;
-import h6.Function1;
+import kotlin.jvm.functions.Function1;
 import l5.ResultKt;
 import app.label.TaskStore;
 import q6.Charsets;

@@ -6,14 +6,14 @@ import app.label.SectionKey;
  * Kind 0 replays LabeledText, 1 TitleWithSubtitle, 2 TaskSectionHeader; first and second must
  * match the kind's expected types.
  */
-public final class ValueHolder implements h6.e_2 {
+public final class ValueHolder implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int value;
     public final int flags;
 
-    public ValueHolder(SectionKey sectionKey, int value, int flags, h6.a_2 onClick, int unused) {
+    public ValueHolder(SectionKey sectionKey, int value, int flags, kotlin.jvm.functions.Function0 onClick, int unused) {
         this.kind = 2;
         this.first = sectionKey;
         this.value = value;
@@ -22,7 +22,7 @@ public final class ValueHolder implements h6.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         x0.p_2 composer = (x0.p_2) composerArg;
         switch (this.kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class ValueHolder implements h6.e_2 {
             }
             default: {
                 SectionKey sectionKey = (SectionKey) this.first;
-                h6.a_2 onClick = (h6.a_2) this.second;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                 // The section header call uses a fixed changed of 1, and value is the header's own
                 // argument here.
                 int changed = x0.q_2.F(1);

@@ -12,7 +12,7 @@ import x0.State;
  * Zero-argument lambda with up to five captured values; kind picks what they mean and what is
  * returned.
  */
-public final class ValueSupplier implements h6.Function0 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
