@@ -4,7 +4,7 @@ package composestub;
 
 public final class ScopeHolder implements RememberObserver {
     private final kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-    public final s6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder() {
         kotlin.coroutines.CoroutineContext context = job.plus(kotlinx.coroutines.Dispatchers.getMain());

@@ -65,7 +65,7 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope(): a scope on Dispatchers.Main, cancelled when its group leaves. */
-    public static s6.CoroutineScope n(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope n(p_2 composer) {
         Object v = composer.P();
         if (v == l_2.a) {
             v = new composestub.ScopeHolder();

@@ -18,7 +18,7 @@ import x0.m1_2;
 import x0.p_2;
 import x0.q_2;
 
-import z5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Loads pages under a shared mutex so only one load runs at a time, and exposes the active
@@ -46,7 +46,7 @@ public final class PageCache implements PageLoader {
         // If the mutex-guarded block suspends, the suspension marker must be returned unchanged so
         // the caller resumes later.
         Object result = v_2.f(new y2_2(dispatcher, mutex, block, null), continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

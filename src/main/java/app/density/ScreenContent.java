@@ -11,7 +11,7 @@ import f1.h_2;
 
 import i1.j_2;
 
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.q0;
 import j2.y_2;
@@ -165,7 +165,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // helper.
                         t0_2 nameState = (t0_2) j_2.c(args, (kotlin.jvm.functions.Function0) cached, composer, 48);
                         String value = (String) nameState.getValue();
-                        Intrinsics.e(value, "<this>");
+                        Intrinsics.checkNotNullParameter(value, "<this>");
                         // Saved keys with the "client:" prefix name a client section; others match a fixed section.
                         SectionKey section;
                         // Keys without the prefix are matched against the seven fixed sections by
@@ -188,19 +188,19 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                                     break;
                                 }
                                 item = iterator.next();
-                            } while (!Intrinsics.a(((SectionKey) item).getKey(), (String) nameState.getValue()));
+                            } while (!Intrinsics.areEqual(((SectionKey) item).getKey(), (String) nameState.getValue()));
                             SectionKey found = (SectionKey) item;
                             if (found != null) {
                                 section = found;
                             }
                         } else {
                             String clientName = (String) nameState.getValue();
-                            Intrinsics.e(clientName, "<this>");
+                            Intrinsics.checkNotNullParameter(clientName, "<this>");
                             if (clientName.startsWith("client:")) {
                                 // Strips the seven-character "client:" prefix, e.g. "client:Acme"
                                 // becomes "Acme".
                                 clientName = clientName.substring(7);
-                                Intrinsics.d(clientName, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(clientName, "substring(...)");
                             }
                             section = new ClientSection(clientName);
                         }
@@ -318,7 +318,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 }
             case 4:
                 {
-                    s6.t_2 scope = (s6.t_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     t0_2 state = (t0_2) second;
                     t0_2 selection = (t0_2) third;
                     ColorScheme colors = (ColorScheme) fourth;

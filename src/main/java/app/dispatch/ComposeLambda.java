@@ -182,11 +182,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 10: {
-            i6.u_2 lastPosition = (i6.u_2)this.captured;
+            kotlin.jvm.internal.Ref.LongRef lastPosition = (kotlin.jvm.internal.Ref.LongRef)this.captured;
             f2.w_2 pointerInput = (f2.w_2)a;
             r1.b_2 offset = (r1.b_2)b;
             pointerInput.a();
-            lastPosition.d = offset.a;
+            lastPosition.element = offset.a;
             return kotlin.Unit.INSTANCE;
          }
          case 11: {
@@ -227,7 +227,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             List delimiters = (List)this.captured;
             CharSequence in = (CharSequence)a;
             int startIndex = (Integer)b;
-            i6.k_2.e(in, "$this$DelimitedRangesSequence");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(in, "$this$DelimitedRangesSequence");
             kotlin.Pair match;
             found: {
                // A single delimiter takes the direct search path; the size checks below restate

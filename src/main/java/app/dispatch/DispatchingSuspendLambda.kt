@@ -70,7 +70,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
             3, 6 -> {
                 // These bodies never complete normally.
                 (m(value, completion as y5.c_2) as DispatchingSuspendLambda).p(Unit)
-                return z5.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> return (m(value, completion as y5.c_2) as DispatchingSuspendLambda).p(Unit)
         }
@@ -121,7 +121,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
     override fun p(o1: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val mutex: a7.a_2
                 run locked@{
                     val action: p5.a_2
@@ -177,15 +177,15 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val reference = l as AtomicReference<Any?>
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val session: l1.t_2
                 var outcome: Any?
                 run started@{
                     when (label) {
                         0 -> {
                             l5.f_2.H(o1)
-                            val scope = j as s6.t_2
-                            val job = s6.v_2.m(scope.h())
+                            val scope = j as kotlinx.coroutines.CoroutineScope
+                            val job = s6.v_2.m(scope.coroutineContext)
                             val value = (k as Function1<Any?, Any?>).invoke(scope)
                             session = l1.t_2(job, value)
                             // The new session is published before the previous one is cancelled,
@@ -251,7 +251,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
             2 -> {
                 val workerClassName = (k as l5.o_2).c
                 val worker = j as c5.u_2
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val info: Any?
                 when (label) {
                     0 -> {
@@ -311,7 +311,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             3 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         l5.f_2.H(o1)
@@ -329,7 +329,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                 throw r2.e_2()
             }
             4 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         l5.f_2.H(o1)
@@ -349,7 +349,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val animatable = k as o.c_2
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         l5.f_2.H(o1)
@@ -379,23 +379,23 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
-                val level: i6.s_2
-                val scope: s6.t_2
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val level: kotlin.jvm.internal.Ref.FloatRef
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         l5.f_2.H(o1)
-                        scope = k as s6.t_2
-                        level = i6.s_2()
+                        scope = k as kotlinx.coroutines.CoroutineScope
+                        level = kotlin.jvm.internal.Ref.FloatRef()
                         // The level starts at 1, so the first pass skips the wait and goes
                         // straight to the frame loop.
-                        level.d = 1.0f
+                        level.element = 1.0f
                     }
                     1 -> {
-                        level = j as i6.s_2
-                        scope = k as s6.t_2
+                        level = j as kotlin.jvm.internal.Ref.FloatRef
+                        scope = k as kotlinx.coroutines.CoroutineScope
                         l5.f_2.H(o1)
-                        if (level.d == 0.0f) {
+                        if (level.element == 0.0f) {
                             val flow = x0.q_2.D(app.dispatch.ActionDispatcher(19, scope))
                             val condition = o.e0_2(2, null)
                             k = scope
@@ -407,8 +407,8 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     2 -> {
-                        level = j as i6.s_2
-                        scope = k as s6.t_2
+                        level = j as kotlin.jvm.internal.Ref.FloatRef
+                        scope = k as kotlinx.coroutines.CoroutineScope
                         l5.f_2.H(o1)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -429,7 +429,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                         break
                     }
                     // Once the level drops to zero, wait for the condition before the next frame.
-                    if (level.d == 0.0f) {
+                    if (level.element == 0.0f) {
                         val flow = x0.q_2.D(app.dispatch.ActionDispatcher(19, scope))
                         val condition = o.e0_2(2, null)
                         k = scope
@@ -444,7 +444,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                 return suspended
             }
             7 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val mutex: a7.a_2
                 var classifier: TextClassifier?
                 run acquired@{
@@ -525,7 +525,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                 return s6.v_2.A(200L, block, this)
             }
             8 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val area: Any?
                 when (label) {
                     0 -> {
@@ -556,7 +556,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -586,7 +586,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         l5.f_2.H(o1)
@@ -605,7 +605,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val stateFlow = l as v6.i0_2
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         l5.f_2.H(o1)
@@ -640,7 +640,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
             else -> {
                 val upstream = k as v6.g_2
                 val stateFlow = l as v6.i0_2
-                val suspended = z5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         l5.f_2.H(o1)
@@ -658,7 +658,7 @@ class DispatchingSuspendLambda : a6.i_2, Function2<Any?, Any?, Any?> {
                         if (mode !== v6.b0_2.b) {
                             val source = stateFlow.h()
                             val commands = v6.d0_2(mode, null)
-                            val combined = w6.k_2(commands, source, y5.i_2.d, -2, u6.a_2.SUSPEND)
+                            val combined = w6.k_2(commands, source, kotlin.coroutines.EmptyCoroutineContext, -2, u6.a_2.SUSPEND)
                             val filter = v6.e0_2(2, null, 0)
                             val flow = v6.y_2.g(v6.y_2.g(v6.m_2(combined, filter, 1)))
                             val block = DispatchingSuspendLambda(upstream, stateFlow, m as Float?, null, 11)

@@ -15,7 +15,7 @@ public final class StateCallback implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         Object value = this.state.getValue();
-        i6.k_2.b(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
     }
 }

@@ -358,7 +358,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                             a3.d_2 asyncLoader = new a3.d_2(asyncFonts, initial, request, asyncCache, onAsyncLoaded, loader);
                             // The async load starts UNDISPATCHED, running in the caller's thread
                             // until its first suspension.
-                            s6.v_2.s(registry.b, null, s6.u_2.UNDISPATCHED, new ContinuationTask(asyncLoader, null, 1), 1);
+                            s6.v_2.s(registry.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ContinuationTask(asyncLoader, null, 1), 1);
                             result = new a3.g0_2(asyncLoader);
                         }
                     }
@@ -582,7 +582,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                         }
                     }
                     Object merged = third != null ? third.c(fourth) : fourth;
-                    i6.r_2 ref = new i6.r_2();
+                    kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                     builder.b = builder.a.b(new app.tasks.ui.DrawerCallback(ref, text, merged, 2));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -680,11 +680,11 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                 }
             }
             case 14: {
-                s6.t_2 coroutineScope = (s6.t_2) capturedA;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) capturedA;
                 o.k1_2 model = (o.k1_2) capturedB;
                 x0.f0_2 scope = (x0.f0_2) p0;
                 {
-                    s6.v_2.s(coroutineScope, null, s6.u_2.UNDISPATCHED, new o.i1_2(model, null), 1);
+                    s6.v_2.s(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new o.i1_2(model, null), 1);
                     return new o.j1_2();
                 }
             }

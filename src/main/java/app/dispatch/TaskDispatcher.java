@@ -20,7 +20,7 @@ import app.config.Config;
 import app.config.KeyEventHolder;
 import app.continuation.BaseContinuation;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.coroutines.StartMode;
 import app.density.PageSource;

@@ -1,26 +1,26 @@
 package app.edit
 
 import kotlin.coroutines.Continuation
-import z5.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import a6.SuspendLambdaJava as SuspendLambda
 
 class CollapseSelectionEffect(
     val state: Editor,
     val collapseToCursor: Boolean,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<s6.t_2, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Resume point of the state machine: 0 runs the body from the start, 1 resumes after the
      * change handler returned.
      */
     var label = 0
-    override operator fun invoke(p1: s6.t_2, p2: Continuation<Unit>): Any? {
+    override operator fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as CollapseSelectionEffect).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any {
         var changeEventSource: w2.g_2? = null
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 result.getOrThrow()

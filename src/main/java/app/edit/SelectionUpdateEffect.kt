@@ -1,7 +1,7 @@
 package app.edit
 
 import kotlin.coroutines.Continuation
-import z5.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import a6.SuspendLambdaJava as SuspendLambda
 import s.k3_2
 import s.u2_2
@@ -45,7 +45,7 @@ class SelectionUpdateEffect : SuspendLambda, Function2<Any?, Continuation<Unit>,
         this.mapping = mapping
     }
 
-    private operator fun invoke(p1: s6.t_2, p2: Continuation<Unit>): Any? {
+    private operator fun invoke(p1: kotlinx.coroutines.CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as SelectionUpdateEffect).invokeSuspend(Result.success(Unit))
     }
 
@@ -58,7 +58,7 @@ class SelectionUpdateEffect : SuspendLambda, Function2<Any?, Continuation<Unit>,
      */
     override operator fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
         return when (kind) {
-            0 -> invoke(p1 as s6.t_2, p2)
+            0 -> invoke(p1 as kotlinx.coroutines.CoroutineScope, p2)
             else -> invoke(p1 as u2_2, p2)
         }
     }
@@ -79,7 +79,7 @@ class SelectionUpdateEffect : SuspendLambda, Function2<Any?, Continuation<Unit>,
         val mapping = mapping as b3.t_2
         val text = source as String
         val state = state as Editor
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         var result: Any?
 
         when (label) {
@@ -128,7 +128,7 @@ class SelectionUpdateEffect : SuspendLambda, Function2<Any?, Continuation<Unit>,
         val c = this.target as s.a0_2
         val event = source as k3_2
         var result: Any? = null
-        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 resumeResult.getOrThrow()

@@ -133,7 +133,7 @@ public final class ComposableBlockLambda implements kotlin.jvm.functions.Functio
                 w.s_2 section = (w.s_2) arg1;
                 x0.p_2 composer = (x0.p_2) arg2;
                 int flags = (Integer) arg3;
-                i6.k_2.e(section, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(section) ? 4 : 2;
                 }
@@ -217,7 +217,7 @@ public final class ComposableBlockLambda implements kotlin.jvm.functions.Functio
                         if (message != null && message.startsWith("Testowe")) {
                             composer.b0(869296849);
                             String currentMessage = (String) testMessage.getValue();
-                            i6.k_2.b(currentMessage);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(currentMessage);
                             app.tasks.ui.TaskScreens.TitleWithSubtitle(currentMessage, null, composer, 0, 2);
                         } else {
                             composer.b0(1170482013);
@@ -240,7 +240,7 @@ public final class ComposableBlockLambda implements kotlin.jvm.functions.Functio
                 y5_2 row = (y5_2) arg1;
                 x0.p_2 composer = (x0.p_2) arg2;
                 int flags = (Integer) arg3;
-                i6.k_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                 if ((flags & 6) == 0) {
                     flags |= composer.f(row) ? 4 : 2;
                 }

@@ -33,7 +33,7 @@ class ComposeLambda(
             // stored back so the next recomposition reuses the same instance.
             val scope = composer.P().let {
                 if (it === x0.l_2.a) x0.q_2.n(composer).also { s -> composer.l0(s) } else it
-            } as s6.t_2
+            } as kotlinx.coroutines.CoroutineScope
             val mk = composer.P().let {
                 if (it === x0.l_2.a) x0.q_2.w(null).also { s -> composer.l0(s) } else it
             } as x0.t0_2
@@ -52,7 +52,7 @@ class ComposeLambda(
             val head = composer.h(scope) or composer.f(key) or composer.f(km)
             val pe = composer.P().let {
                 if (head || it === x0.l_2.a)
-                    PointerGestureHandler(scope as app.coroutines.CoroutineScope, mk as x0.MutableState, key as app.flow.Collector, km as x0.MutableState).also { h -> composer.l0(h) }
+                    PointerGestureHandler(scope as kotlinx.coroutines.CoroutineScope, mk as x0.MutableState, key as app.flow.Collector, km as x0.MutableState).also { h -> composer.l0(h) }
                 else it
             }
             // The pointer input is attached to a fresh Modifier, not to the receiver.

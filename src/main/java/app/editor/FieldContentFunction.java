@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import units.DensityContext;
 import j2.Request;
-import i6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.modifier.LayoutState;
 import l1.ModifierCompanion;
 import l1.ModifierFactory;
@@ -113,7 +113,7 @@ public final class FieldContentFunction implements Function2 {
                     // null check guards the second read.
                     if (layoutRef.focusState() != FocusState.None && layoutRef.controller() != null) {
                         Request request = layoutRef.controller();
-                        Checks.checkNotNull(request);
+                        Intrinsics.checkNotNull(request);
                         if (request.isActive() && this.enabled) {
                             z = true;
                         }

@@ -5,7 +5,7 @@ import m2.SoftwareKeyboard;
 import q1.FocusManager;
 import q1.FocusManagerImpl;
 import kotlin.jvm.functions.Function1;
-import i6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeActionHandler {
     public FocusManager focusManager;
@@ -21,7 +21,7 @@ public final class ImeActionHandler {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        Checks.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -61,7 +61,7 @@ public final class ImeActionHandler {
                 ((FocusManagerImpl) focusManager).moveFocus(1, true);
                 return true;
             }
-            Checks.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         if (imeAction == 5) {
@@ -70,7 +70,7 @@ public final class ImeActionHandler {
                 ((FocusManagerImpl) focusManager2).moveFocus(2, true);
                 return true;
             }
-            Checks.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         }
         // Done with no onDone action hides the software keyboard when callbacks exist; every other

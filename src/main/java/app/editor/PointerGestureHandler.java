@@ -4,10 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.j0_2;
 
 import app.app.input.PointerInputScope;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import kotlin.coroutines.Continuation;
-import z5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import x0.MutableState;
 import app.flow.Collector;
@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Collector scroller = this.scroller;
         CoroutineScope block = this.block;
         MutableState offsetState = this.offsetState;
-        RefreshLambda callback = new RefreshLambda((s6.t_2) block, offsetState, scroller);
+        RefreshLambda callback = new RefreshLambda((kotlinx.coroutines.CoroutineScope) block, offsetState, scroller);
         MutableState visibleState = this.visibleState;
         ValueSetterFunction predicate = new ValueSetterFunction(visibleState, 2);
         ScrollConfig config = ScrollDefaults.defaultConfig;
@@ -42,10 +42,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = Launcher.coroutineScope(block2, continuation);
         // Any finished result is replaced by Unit; the suspended marker must go back to the caller
         // unchanged so it can resume later.
-        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             result = Unit.INSTANCE;
         }
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // Runs the gesture loop in a new coroutine scope and returns the suspension marker
         // unchanged so the caller can suspend.
         Object result = s6.v_2.f(new PointerInputCoroutine(scope, gestureCallbacks, state, null), continuation);
-        if (result == z5.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

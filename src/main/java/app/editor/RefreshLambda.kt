@@ -2,7 +2,7 @@ package app.editor
 
 /** On press: launches a job with the press position, waits for release, then launches another with the outcome. */
 class RefreshLambda(
-    val scope: s6.t_2,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val mutable: x0.t0_2,
     val greet: u.i_2
 ) : suspend (s.b2_2, r1.b_2) -> Unit {

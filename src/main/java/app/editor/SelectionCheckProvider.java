@@ -32,7 +32,7 @@ public final class SelectionCheckProvider implements kotlin.jvm.functions.Functi
                 w2.g_2 annotatedText2 = layoutInput != null ? layoutInput.a : null;
                 // True only when the stored layout was measured for this exact text, so a missing
                 // layout compares against null.
-                return Boolean.valueOf(i6.k_2.a(annotatedText, annotatedText2));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(annotatedText, annotatedText2));
             }
         }
     }

@@ -6,7 +6,7 @@ import app.edit.CursorTag;
 import app.edit.HandleConfig;
 import d5.DataHolder;
 import kotlin.jvm.functions.Function1;
-import i6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.label.Settings;
 import p1.ContentDrawScope;
 import r1.Offset;
@@ -57,17 +57,17 @@ public final class ValueFunction implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 Settings settings = (Settings) obj;
-                Checks.checkNotNullParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // The masks 191 and 127 keep every field but the one replaced by value: mask 191
                 // replaces the first long, mask 127 the second.
                 return Settings.copy(settings, null, null, null, null, false, false, j, 0L, 191);
             case 3:
                 Settings settings2 = (Settings) obj;
-                Checks.checkNotNullParameter(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings2, "it");
                 return Settings.copy(settings2, null, null, null, null, false, false, 0L, j, 127);
             case 4:
                 DrawScope drawScope = (DrawScope) obj;
-                Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // all coordinates below are given for a 256-wide canvas
                 float scale = SizeKt.minDimension(drawScope.getSize()) / 256.0f;
                 List backgroundColors = CollectionsKt.listOf((Object[]) new Color[]{new Color(ColorKt.colorOf(4280953392L)), new Color(ColorKt.colorOf(4278519046L))});

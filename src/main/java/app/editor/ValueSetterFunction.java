@@ -56,26 +56,26 @@ public final class ValueSetterFunction implements kotlin.jvm.functions.Function1
                 return Float.valueOf(((Number) ((kotlin.jvm.functions.Function1) mutableState.getValue()).invoke(Float.valueOf(((Float) obj).floatValue()))).floatValue());
             case 7: {
                 app.label.SectionKey sectionKey = (app.label.SectionKey) obj;
-                i6.k_2.e(sectionKey, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sectionKey, "it");
                 // Stores the key string from the section, not the section object itself.
                 mutableState.setValue(sectionKey.getKey());
                 return unit;
             }
             case 8: {
                 String str = (String) obj;
-                i6.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             }
             case 9: {
                 String str2 = (String) obj;
-                i6.k_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(str2);
                 return unit;
             }
             case 10: {
                 String str3 = (String) obj;
-                i6.k_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 // Keeps only digits, commas, dots and spaces; for example "12a,5 zł" becomes "12,5
                 // ".
                 StringBuilder sb = new StringBuilder();
@@ -91,7 +91,7 @@ public final class ValueSetterFunction implements kotlin.jvm.functions.Function1
             }
             case 11: {
                 String str4 = (String) obj;
-                i6.k_2.e(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(str4);
                 return unit;
             }
@@ -109,7 +109,7 @@ public final class ValueSetterFunction implements kotlin.jvm.functions.Function1
                 return unit;
             case 16: {
                 LocalDate localDate = (LocalDate) obj;
-                i6.k_2.e(localDate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "it");
                 // Stores the date as a day count from 1970-01-01, so 1970-01-02 is stored as 1.
                 mutableState.setValue(localDate.toEpochDay());
                 return unit;
@@ -125,7 +125,7 @@ public final class ValueSetterFunction implements kotlin.jvm.functions.Function1
                 return unit;
             case 20: {
                 String str5 = (String) obj;
-                i6.k_2.e(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState.setValue(str5);
                 return unit;
             }

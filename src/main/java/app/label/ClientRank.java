@@ -1,6 +1,6 @@
 package app.label;
 
-import i6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pozycja w rankingu klientów.
@@ -37,7 +37,7 @@ public final class ClientRank {
      * Konstruktor pozycji rankingu
      */
     public ClientRank(String name, int done, int open, double earned) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.done = done;
         this.open = open;
@@ -51,7 +51,7 @@ public final class ClientRank {
         if (!(other instanceof ClientRank))
             return false;
         ClientRank o = (ClientRank) other;
-        if (!k_2.a(name, o.name))
+        if (!Intrinsics.areEqual(name, o.name))
             return false;
         if (done != o.done)
             return false;

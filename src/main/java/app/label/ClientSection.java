@@ -1,6 +1,6 @@
 package app.label;
 
-import i6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientSection implements SectionKey {
     public final String name;
@@ -14,7 +14,7 @@ public final class ClientSection implements SectionKey {
      * Konstruktor sekcji klienta
      */
     public ClientSection(String name) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         // The key is derived from the name, e.g. "Acme" gives "client:Acme", so equal names always
         // give equal keys.
@@ -29,7 +29,7 @@ public final class ClientSection implements SectionKey {
             return false;
         ClientSection o = (ClientSection) other;
         // Only name is compared; key is derived from name and so needs no separate check.
-        if (!k_2.a(name, o.name))
+        if (!Intrinsics.areEqual(name, o.name))
             return false;
         return true;
     }

@@ -33,7 +33,7 @@ public final class PushPayload {
             return false;
         if (!tombIds.equals(o.tombIds))
             return false;
-        if (!i6.k_2.a(clientsStamp, o.clientsStamp))
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clientsStamp, o.clientsStamp))
             return false;
         return true;
     }

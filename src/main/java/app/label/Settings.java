@@ -1,6 +1,6 @@
 package app.label;
 
-import i6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ustawienia użytkownika
@@ -91,13 +91,13 @@ public final class Settings {
         if (!(other instanceof Settings))
             return false;
         Settings o = (Settings) other;
-        if (!k_2.a(theme, o.theme))
+        if (!Intrinsics.areEqual(theme, o.theme))
             return false;
-        if (!k_2.a(mode, o.mode))
+        if (!Intrinsics.areEqual(mode, o.mode))
             return false;
-        if (!k_2.a(defaultKind, o.defaultKind))
+        if (!Intrinsics.areEqual(defaultKind, o.defaultKind))
             return false;
-        if (!k_2.a(defaultDue, o.defaultDue))
+        if (!Intrinsics.areEqual(defaultDue, o.defaultDue))
             return false;
         if (notif != o.notif)
             return false;

@@ -1,6 +1,6 @@
 package app.label;
 
-import i6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stan paska synchronizacji
@@ -19,7 +19,7 @@ public final class SyncState {
     }
 
     public SyncState(String text, SyncPhase kind) {
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class SyncState {
         if (!(other instanceof SyncState))
             return false;
         SyncState o = (SyncState) other;
-        if (!k_2.a(text, o.text))
+        if (!Intrinsics.areEqual(text, o.text))
             return false;
         if (kind != o.kind)
             return false;

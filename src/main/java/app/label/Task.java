@@ -1,6 +1,6 @@
 package app.label;
 
-import i6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import l5.f_2;
 import kotlin.Result.Failure;
 
@@ -123,10 +123,10 @@ public final class Task {
                 boolean done, Long completedAt, long createdAt, Long archivedAt, long modifiedAt, String extra) {
         // Only the four strings are null-checked; id and extra are not, yet hashCode dereferences
         // both.
-        k_2.e(title, "title");
-        k_2.e(details, "details");
-        k_2.e(kind, "kind");
-        k_2.e(client, "client");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.id = id;
         this.title = title;
         this.details = details;
@@ -154,25 +154,25 @@ public final class Task {
         if (!(other instanceof Task))
             return false;
         Task o = (Task) other;
-        if (!k_2.a(id, o.id))
+        if (!Intrinsics.areEqual(id, o.id))
             return false;
-        if (!k_2.a(title, o.title))
+        if (!Intrinsics.areEqual(title, o.title))
             return false;
-        if (!k_2.a(details, o.details))
+        if (!Intrinsics.areEqual(details, o.details))
             return false;
-        if (!k_2.a(kind, o.kind))
+        if (!Intrinsics.areEqual(kind, o.kind))
             return false;
-        if (!k_2.a(client, o.client))
+        if (!Intrinsics.areEqual(client, o.client))
             return false;
-        if (!k_2.a(amount, o.amount))
+        if (!Intrinsics.areEqual((Object) amount, o.amount))
             return false;
-        if (!k_2.a(due, o.due))
+        if (!Intrinsics.areEqual(due, o.due))
             return false;
         if (hasTime != o.hasTime)
             return false;
         if (hasAlarm != o.hasAlarm)
             return false;
-        if (!k_2.a(deadline, o.deadline))
+        if (!Intrinsics.areEqual(deadline, o.deadline))
             return false;
         if (deadlineAlert != o.deadlineAlert)
             return false;
@@ -180,15 +180,15 @@ public final class Task {
             return false;
         if (done != o.done)
             return false;
-        if (!k_2.a(completedAt, o.completedAt))
+        if (!Intrinsics.areEqual(completedAt, o.completedAt))
             return false;
         if (createdAt != o.createdAt)
             return false;
-        if (!k_2.a(archivedAt, o.archivedAt))
+        if (!Intrinsics.areEqual(archivedAt, o.archivedAt))
             return false;
         if (modifiedAt != o.modifiedAt)
             return false;
-        if (!k_2.a(extra, o.extra))
+        if (!Intrinsics.areEqual(extra, o.extra))
             return false;
         return true;
     }

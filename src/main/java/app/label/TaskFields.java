@@ -1,6 +1,6 @@
 package app.label;
 
-import i6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pola zadania bez identyfikatora i znaczników czasu
@@ -24,10 +24,10 @@ public final class TaskFields {
     public TaskFields(java.lang.String title, java.lang.String details, java.lang.String kind, java.lang.String client, java.lang.Double amount, java.lang.Long due, boolean hasTime, boolean hasAlarm, java.lang.Long deadline, boolean deadlineAlert, boolean deadlineHasTime) {
         // Mirrors Task's editable fields; the four strings must be non-null, while amount, due and
         // deadline may be null.
-        k_2.e(title, "title");
-        k_2.e(details, "details");
-        k_2.e(kind, "kind");
-        k_2.e(client, "client");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.title = title;
         this.details = details;
         this.kind = kind;
@@ -48,23 +48,23 @@ public final class TaskFields {
         if (!(other instanceof TaskFields))
             return false;
         TaskFields o = (TaskFields) other;
-        if (!k_2.a(title, o.title))
+        if (!Intrinsics.areEqual(title, o.title))
             return false;
-        if (!k_2.a(details, o.details))
+        if (!Intrinsics.areEqual(details, o.details))
             return false;
-        if (!k_2.a(kind, o.kind))
+        if (!Intrinsics.areEqual(kind, o.kind))
             return false;
-        if (!k_2.a(client, o.client))
+        if (!Intrinsics.areEqual(client, o.client))
             return false;
-        if (!k_2.a(amount, o.amount))
+        if (!Intrinsics.areEqual((Object) amount, o.amount))
             return false;
-        if (!k_2.a(due, o.due))
+        if (!Intrinsics.areEqual(due, o.due))
             return false;
         if (hasTime != o.hasTime)
             return false;
         if (hasAlarm != o.hasAlarm)
             return false;
-        if (!k_2.a(deadline, o.deadline))
+        if (!Intrinsics.areEqual(deadline, o.deadline))
             return false;
         if (deadlineAlert != o.deadlineAlert)
             return false;

@@ -1,6 +1,6 @@
 package app.label;
 
-import i6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ślad usuniętego zadania
@@ -14,7 +14,7 @@ public final class Tomb {
      */
     public Tomb(java.lang.String id, long deletedAt) {
         // id must be non-null; deletedAt is stored as given, without any check.
-        k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.deletedAt = deletedAt;
     }
@@ -26,7 +26,7 @@ public final class Tomb {
         if (!(other instanceof Tomb))
             return false;
         Tomb o = (Tomb) other;
-        if (!k_2.a(id, o.id))
+        if (!Intrinsics.areEqual(id, o.id))
             return false;
         // Deleting the same id at different times gives unequal tombs.
         if (deletedAt != o.deletedAt)

@@ -1,6 +1,6 @@
 package app.label;
 
-import i6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wpis do listy cofnięcia
@@ -17,7 +17,7 @@ public final class UndoEntry {
         // The stamp comes from nanoTime, so two entries with the same label and action are still
         // unequal; it is only meaningful for ordering within one JVM run.
         long stamp = java.lang.System.nanoTime();
-        k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.action = action;
         this.stamp = stamp;
@@ -30,9 +30,9 @@ public final class UndoEntry {
         if (!(other instanceof UndoEntry))
             return false;
         UndoEntry o = (UndoEntry) other;
-        if (!k_2.a(label, o.label))
+        if (!Intrinsics.areEqual(label, o.label))
             return false;
-        if (!k_2.a(action, o.action))
+        if (!Intrinsics.areEqual(action, o.action))
             return false;
         if (stamp != o.stamp)
             return false;

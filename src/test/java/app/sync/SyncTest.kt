@@ -53,7 +53,7 @@ class SyncTest {
     }
   }
 
-  private fun mainScope() = object : s6.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
+  private fun mainScope() = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
 
   /** Runs the main looper until a form's job has cleared its loading flag. */
   private fun awaitLoaded(loading: x0.t0_2) = repeat(300) { if (loading.value == true) { settle(); Thread.sleep(10) } }
@@ -98,7 +98,7 @@ class SyncTest {
   @Test fun registerFormThatTheValidatorRefusesSendsNothingAndAnAcceptedOneSignsIn() {
     val terms = x0.q_2.w(true); val error = x0.q_2.w(null); val loading = x0.q_2.w(false)
     val email = x0.q_2.w(" ala@x.pl "); val password = x0.q_2.w("krotkie"); val confirm = x0.q_2.w("krotkie")
-    val scope = object : s6.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
+    val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
     val submit = app.tasks.ui.RegistrationValidator(scope, terms, error, password, confirm, loading, email)
     submit.invoke()
     settle()
@@ -164,7 +164,7 @@ class SyncTest {
     assertEquals("offline", TaskStore.account.value.mode)
     assertNull(account("ala@x.pl"))
     val message = x0.q_2.w("stary błąd"); val dialog = x0.q_2.w(true)
-    val scope = object : s6.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
+    val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = kotlinx.coroutines.Dispatchers.Main }
     app.jaltetra.ui.TaskRunner(scope, message, dialog, 11).invoke()
     repeat(200) { if (dialog.value == true) { settle(); Thread.sleep(10) } }
     assertNull(message.value)

@@ -68,7 +68,7 @@ public abstract class AppTypography {
      * colours from the scheme and Inter for every text style.
      */
     public static final void ThemedText(ColorScheme colorScheme, f1.h_2 content, x0.p_2 composer, int i) {
-        i6.k_2.e(colorScheme, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorScheme, "c");
         composer.c0(-1804574898);
         int dirty;
         if ((i & 6) == 0) {

@@ -28,7 +28,7 @@ public final class ChoiceCallback implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 t2.z_2 semantics = (t2.z_2) o;
-                i6.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 m1.e_2 state;
                 if (this.flag) {
                     m1.n_2.a.getClass();
@@ -42,19 +42,19 @@ public final class ChoiceCallback implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 Settings settings = (Settings) o;
-                i6.k_2.e(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 // Mask 239 leaves only the fifth field to change, set from flag; variant 4 with
                 // 223 sets only the sixth.
                 return Settings.copy(settings, null, null, null, null, this.flag, false, 0L, 0L, 239);
             }
             case 4: {
                 Settings settings = (Settings) o;
-                i6.k_2.e(settings, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings.copy(settings, null, null, null, null, false, this.flag, 0L, 0L, 223);
             }
             default: {
                 t2.z_2 semantics = (t2.z_2) o;
-                i6.k_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Accessibility label and state stay in Polish so they match the rest of the
                 // interface text.
                 t2.x_2.c(semantics, "Zrobione");

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 
 import app.material.Drawer;

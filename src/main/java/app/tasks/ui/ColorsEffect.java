@@ -5,10 +5,10 @@ package app.tasks.ui;
  */
 public final class ColorsEffect implements kotlin.jvm.functions.Function0 {
     public final ColorScheme colors;
-    public final s6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final o.c_2 state;
 
-    public ColorsEffect(ColorScheme colors, s6.t_2 scope, o.c_2 state) {
+    public ColorsEffect(ColorScheme colors, kotlinx.coroutines.CoroutineScope scope, o.c_2 state) {
         this.colors = colors;
         this.scope = scope;
         this.state = state;

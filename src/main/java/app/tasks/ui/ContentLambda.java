@@ -36,7 +36,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         switch (kind) {
             case 0:
                 {
-                    s6.t_2 scope = (s6.t_2) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     kotlin.jvm.functions.Function0 callbackFn = (kotlin.jvm.functions.Function0) this.callback;
                     String labelText = (String) this.label;
                     ColorScheme viewModel = (ColorScheme) this.config;
@@ -109,7 +109,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Without a kind parameter, this constructor is the only way to reach branch 0.
      */
-    public ContentLambda(s6.t_2 state, kotlin.jvm.functions.Function0 callbackFn, String label, boolean enabled, ColorScheme config, x0.t0_2 modifier) {
+    public ContentLambda(kotlinx.coroutines.CoroutineScope state, kotlin.jvm.functions.Function0 callbackFn, String label, boolean enabled, ColorScheme config, x0.t0_2 modifier) {
         this.kind = 0;
         this.state = state;
         this.callback = callbackFn;

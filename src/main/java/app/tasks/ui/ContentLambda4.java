@@ -67,7 +67,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
                     y.b_2 scope = (y.b_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i6.k_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Bit 0 of changed and the 0x11 mask decide whether the body must run; when
                     // nothing changed and skipping is allowed, the composer skips the whole group
                     // with V.
@@ -88,7 +88,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
                     y5_2 row = (y5_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i6.k_2.e(row, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$SingleChoiceSegmentedButtonRow");
                     // When the row parameter's change state is still unknown (bits 1 and 2 clear),
                     // mark it as changed (4) or unchanged (2) so the segmented buttons below
                     // receive accurate flags via changed & 0xe.
@@ -108,7 +108,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
                                 throw null;
                             }
                             AppServices service = (AppServices) item;
-                            boolean isSelected = i6.k_2.a((String) selected.getValue(), service.key);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), service.key);
                             boolean selectionChanged = composer.f(selected);
                             // The click handler is rebuilt when the service ordinal, the selected
                             // state object or the action changes; otherwise the cached TaskRunner
@@ -147,7 +147,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
                     w.x0_2 scope = (w.x0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i6.k_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // A non-null task means editing an existing one, so the button reads
                         // "Zapisz"; a null task means creating one and reads "Dodaj".
@@ -172,7 +172,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
                     y.b_2 scope = (y.b_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i6.k_2.e(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         l1.o_2 modifier = l1.o_2.a;
                         l1.r_2 headerModifier = w.c_2.s(w.c_2.u(modifier), 0.0F, 4, 0.0F, 0.0F, 13);
@@ -276,7 +276,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
                         } else {
                             rows = new ArrayList<>();
                             Iterator iterator = tileList.iterator();
-                            i6.k_2.e(iterator, "iterator");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                             Iterator windows;
                             // Lists without random access are split by an iterator-based windowing
                             // sequence; an empty list yields an empty iterator and therefore no
@@ -372,7 +372,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
                     w.s_2 scope = (w.s_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i6.k_2.e(scope, "$this$Section");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The export and import click handlers are cached and recreated only when
                         // their launcher changes.
@@ -396,11 +396,11 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
                         // the single p(false) below.
                         if ((String) status.getValue() != null) {
                             String value = (String) status.getValue();
-                            i6.k_2.b(value);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                             if (!value.startsWith("Testowe")) {
                                 composer.b0(-918610605);
                                 String message = (String) status.getValue();
-                                i6.k_2.b(message);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                                 TaskScreens.TitleWithSubtitle(message, null, composer, 0, 2);
                             } else {
                                 composer.b0(1579335547);
@@ -422,7 +422,7 @@ public final class ContentLambda4 implements kotlin.jvm.functions.Function3 {
                     w.x0_2 scope = (w.x0_2) receiver;
                     x0.p_2 composer = (x0.p_2) composerArg;
                     int changed = (Integer) changedArg;
-                    i6.k_2.e(scope, "$this$SwipeToDismissBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         c7 direction = dismissState.a();
                         int reached;

@@ -4,7 +4,7 @@ import app.label.Account;
 import app.label.TaskStore;
 import kotlin.jvm.functions.Function0;
 import i3.FloatComparison;
-import i6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import j2.FeatureFlag;
 import o.Animator;
 import r2.IllegalState;
@@ -83,7 +83,7 @@ public final class DefaultProvider implements Function0 {
                 // Prefs must be initialised before this runs; a null prefs fails through Checks.l
                 // instead of dereferencing.
                 if (sp == null) {
-                    Checks.l("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String storedOwner = sp.getString("owner", "");

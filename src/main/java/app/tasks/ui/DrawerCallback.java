@@ -8,10 +8,10 @@ package app.tasks.ui;
 public final class DrawerCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
-    public final s6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final t0.f3 drawer;
 
-    public DrawerCallback(kotlin.jvm.functions.Function1 callback, s6.CoroutineScope scope, t0.f3 drawer, int kind) {
+    public DrawerCallback(kotlin.jvm.functions.Function1 callback, kotlinx.coroutines.CoroutineScope scope, t0.f3 drawer, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.scope = scope;
@@ -19,12 +19,12 @@ public final class DrawerCallback implements kotlin.jvm.functions.Function1 {
     }
 
     public DrawerCallback(scroll.ViewportScroller node, scroll.ScrollOffset state, s6.u0_2 job, s.u2_2 scope) {
-        this((kotlin.jvm.functions.Function1) null, (s6.CoroutineScope) null, (t0.f3) null, 0);
+        this((kotlin.jvm.functions.Function1) null, (kotlinx.coroutines.CoroutineScope) null, (t0.f3) null, 0);
     }
 
     /** Kind 2, the text-link style lambda of StateDispatcher case 10 (library code; kept, not called here). */
     public DrawerCallback(Object ref, Object range, Object style, int kind) {
-        this((kotlin.jvm.functions.Function1) null, (s6.CoroutineScope) null, (t0.f3) null, kind);
+        this((kotlin.jvm.functions.Function1) null, (kotlinx.coroutines.CoroutineScope) null, (t0.f3) null, kind);
     }
 
     @Override

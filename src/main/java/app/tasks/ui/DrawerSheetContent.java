@@ -11,13 +11,13 @@ import t0.f3;
 public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 {
     public final SectionKey drawerState;
     public final kotlin.jvm.functions.Function1 onNavigate;
-    public final s6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f3 sheetState;
     public final kotlin.jvm.functions.Function0 onOpen;
     public final kotlin.jvm.functions.Function0 onClose;
     public final x0.a1_2 scrollState;
 
-    public DrawerSheetContent(SectionKey drawerState, kotlin.jvm.functions.Function1 onNavigate, s6.CoroutineScope scope, f3 sheetState, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, x0.a1_2 scrollState) {
+    public DrawerSheetContent(SectionKey drawerState, kotlin.jvm.functions.Function1 onNavigate, kotlinx.coroutines.CoroutineScope scope, f3 sheetState, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, x0.a1_2 scrollState) {
         this.drawerState = drawerState;
         this.onNavigate = onNavigate;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
         w.s_2 $this$ModalDrawerSheet = (w.s_2) p1;
         x0.p_2 $composer = (x0.p_2) p2;
         int $dirty = (int) p3;
-        i6.Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
         if ($composer.S(($dirty & 1), ($dirty & 17) != 16)) {
             x0.a1_2 snackbar_true = this.scrollState;
             long suggest_accent_enabled = snackbar_true.h();
@@ -41,7 +41,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
             // are OR-ed with |, not ||, so every check runs and the composer's slot reads stay in
             // order.
             boolean assist_true = $composer.f(function1_hard);
-            s6.CoroutineScope session = this.scope;
+            kotlinx.coroutines.CoroutineScope session = this.scope;
             boolean dirty_null = assist_true | $composer.h(session);
             f3 state_expected = this.sheetState;
             boolean clear_send_task = dirty_null | $composer.f(state_expected);

@@ -9,7 +9,7 @@ public final class EditorState implements Screen, app.ui.OverlayState {
 
     public EditorState(String editorId, String preset) {
         // Rejects a null preset at construction.
-        i6.k_2.e(preset, "preset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "preset");
         this.editorId = editorId;
         this.preset = preset;
     }
@@ -23,10 +23,10 @@ public final class EditorState implements Screen, app.ui.OverlayState {
             return false;
         }
         EditorState editorState = (EditorState) obj;
-        if (!i6.k_2.a(this.editorId, editorState.editorId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editorId, editorState.editorId)) {
             return false;
         }
-        return i6.k_2.a(this.preset, editorState.preset);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.preset, editorState.preset);
     }
 
     @Override

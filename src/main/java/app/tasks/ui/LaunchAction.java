@@ -6,9 +6,9 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final f3 drawer;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final s6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LaunchAction(s6.t_2 scope, kotlin.jvm.functions.Function0 onDone, f3 drawer, int variant) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onDone, f3 drawer, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.onDone = onDone;

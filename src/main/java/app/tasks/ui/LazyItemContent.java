@@ -4,7 +4,7 @@ import app.label.SectionKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import i6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import x0.Composer;
 import y.LazyItemScope;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class LazyItemContent implements Function3 {
         LazyItemScope item = (LazyItemScope) p0;
         Composer composer = (Composer) p1;
         int i = (Integer) p2;
-        Checks.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition when the low bit is clear and the 0x11 bits equal 16, that is, when
         // nothing relevant changed.
         if (composer.S(i & 1, (i & 0x11) != 16)) {

@@ -8,7 +8,7 @@ import app.ui.ComposeLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import x0.n2;
@@ -28,10 +28,10 @@ public final class LazyListBuilder implements Function1 {
     public final n2 hasError;
     public final ColorScheme navigator;
     public final Function2 itemContent;
-    public final s6.t_2 scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
     public final o.c_2 theme;
 
-    public LazyListBuilder(List list, SectionKey sectionKey, int i5, int i7, Function1 function1, Function0 function0, n2 readableState, n2 readableState2, ColorScheme routerRef, Function2 function2, s6.t_2 coroutineScope, o.c_2 animator) {
+    public LazyListBuilder(List list, SectionKey sectionKey, int i5, int i7, Function1 function1, Function0 function0, n2 readableState, n2 readableState2, ColorScheme routerRef, Function2 function2, kotlinx.coroutines.CoroutineScope coroutineScope, o.c_2 animator) {
         this.sections = list;
         this.uiState = sectionKey;
         this.padding = i5;
@@ -49,7 +49,7 @@ public final class LazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         y.f_2 LazyColumn = (y.f_2) obj;
-        Intrinsics.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         SectionKey sectionKey = this.uiState;
         LazyItemContent item = new LazyItemContent(sectionKey, this.padding, this.spacing, this.onNavigate);
         // The item keys "head", "notif", "empty" and "h-"+id must stay unique across the list; two
@@ -75,7 +75,7 @@ public final class LazyListBuilder implements Function1 {
             // scoped to their range.
             MultiTaskLambda key = new MultiTaskLambda(3, taskKey, tasks);
             ItemClickHandler contentType = new ItemClickHandler(0, tasks);
-            RentalItemContent itemContent = new RentalItemContent(tasks, range, this.navigator, this.itemContent, (s6.CoroutineScope) this.scrollState, this.theme);
+            RentalItemContent itemContent = new RentalItemContent(tasks, range, this.navigator, this.itemContent, (kotlinx.coroutines.CoroutineScope) this.scrollState, this.theme);
             f1.h_2 itemProvider = new f1.h_2(802480018, true, itemContent);
             // All task rows of one range are registered as a single batch of count items.
             LazyColumn.c.a(count, new y.e_2(key, contentType, itemProvider));

@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import kotlin.jvm.functions.Function1;
-import i6.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import u1.DrawScope;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ public final class LinearProgressBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Only checks the receiver is non-null; nothing is drawn.
-        Checks.e((DrawScope) obj, "$this$LinearProgressIndicator");
+        Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$LinearProgressIndicator");
         return Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
     public final List items;
     public final ColorScheme uiState;
     public final kotlin.jvm.functions.Function2 itemContent;
-    public final s6.t_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final o.c_2 theme;
 
-    public PullRefreshContent(y.r_2 pullState, app.label.SectionKey sectionKey, int widthPx, int heightPx, kotlin.jvm.functions.Function1 content, n2 topBar, n2 bottomBar, kotlin.jvm.functions.Function0 onRefresh, List items, ColorScheme uiState, kotlin.jvm.functions.Function2 itemContent, s6.t_2 navigator, o.c_2 theme) {
+    public PullRefreshContent(y.r_2 pullState, app.label.SectionKey sectionKey, int widthPx, int heightPx, kotlin.jvm.functions.Function1 content, n2 topBar, n2 bottomBar, kotlin.jvm.functions.Function0 onRefresh, List items, ColorScheme uiState, kotlin.jvm.functions.Function2 itemContent, kotlinx.coroutines.CoroutineScope navigator, o.c_2 theme) {
         this.pullState = pullState;
         this.data = sectionKey;
         this.widthPx = widthPx;
@@ -44,7 +44,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
         w.p_2 boxScope = (w.p_2) scope;
         x0.p_2 composer = (x0.p_2) composerArg;
         int intValue = (Integer) changedArg;
-        i6.k_2.e(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The body runs unless bits 0 and 4 of changed show no change (masked value 16); otherwise
         // V() skips it.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -74,7 +74,7 @@ public final class PullRefreshContent implements kotlin.jvm.functions.Function3 
             boolean changedI = changedH | composer.f(uiStateLocal);
             kotlin.jvm.functions.Function2 itemContentLocal = this.itemContent;
             boolean changedJ = changedI | composer.f(itemContentLocal);
-            s6.t_2 navigatorLocal = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigatorLocal = this.navigator;
             boolean changedK = changedJ | composer.h(navigatorLocal);
             o.c_2 themeLocal = this.theme;
             boolean changedL = changedK | composer.h(themeLocal);

@@ -1,8 +1,8 @@
 package app.tasks.ui;
 
 import kotlin.jvm.functions.Function0;
-import i6.Checks;
-import s6.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import s6.Launcher;
 import kotlin.Unit;
 import x0.MutableState;
@@ -34,7 +34,7 @@ public final class RegistrationValidator implements Function0 {
             // (8) passes.
             if (((String) this.passwordState.getValue()).length() < 8) {
                 this.errorState.setValue("Has\u0142o musi mie\u0107 co najmniej 8 znak\u00f3w.");
-            } else if (!Checks.a((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue())) {
+            } else if (!Intrinsics.areEqual((String) this.passwordState.getValue(), (String) this.confirmPasswordState.getValue())) {
                 this.errorState.setValue("Has\u0142a nie s\u0105 takie same.");
             } else {
                 // The flag is set and the error cleared before the job starts, so the UI updates

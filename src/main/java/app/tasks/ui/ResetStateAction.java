@@ -6,9 +6,9 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final x0.t0_2 error;
     public final x0.t0_2 id;
     public final x0.t0_2 loading;
-    public final s6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ResetStateAction(s6.t_2 scope, x0.t0_2 loading, x0.t0_2 error, x0.t0_2 data, x0.t0_2 id, int variant) {
+    public ResetStateAction(kotlinx.coroutines.CoroutineScope scope, x0.t0_2 loading, x0.t0_2 error, x0.t0_2 data, x0.t0_2 id, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.loading = loading;

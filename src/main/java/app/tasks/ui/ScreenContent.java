@@ -34,7 +34,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
         this.modifier = modifier;
     }
 
-    public ScreenContent(ColorScheme settings, SectionKey model, kotlin.jvm.functions.Function1 onAction, s6.t_2 dataSource, f3 typography,
+    public ScreenContent(ColorScheme settings, SectionKey model, kotlin.jvm.functions.Function1 onAction, kotlinx.coroutines.CoroutineScope dataSource, f3 typography,
             kotlin.jvm.functions.Function0 shapes, kotlin.jvm.functions.Function0 colorScheme, x0.a1_2 modifier) {
         this.index = 0;
         this.settings = settings;
@@ -57,7 +57,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 {
                     ColorScheme colors = (ColorScheme) settings;
                     SectionKey section = (SectionKey) model;
-                    s6.t_2 scope = (s6.t_2) dataSource;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) dataSource;
                     f3 drawerState = (f3) typography;
                     kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) shapes;
                     kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) colorScheme;
@@ -76,7 +76,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                         // The sheet is 310 wide; the number given to n_2.c is a fixed key for the
                         // inner content and should stay stable between compositions.
                         m4_2.b(w.a1_2.p(310), shape, background, 0L, 0.0F, new w.x_2(),
-                                f1.n_2.c(-1753972513, new DrawerSheetContent(section, onAction, (s6.CoroutineScope) scope, drawerState,
+                                f1.n_2.c(-1753972513, new DrawerSheetContent(section, onAction, (kotlinx.coroutines.CoroutineScope) scope, drawerState,
                                         (kotlin.jvm.functions.Function0) onPrimaryAction, (kotlin.jvm.functions.Function0) onSecondaryAction, state), composer), composer, 1572870);
                     } else {
                         composer.V();

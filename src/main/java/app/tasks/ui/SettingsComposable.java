@@ -116,7 +116,7 @@ public final class SettingsComposable implements Function3 {
                     // item.
                     Task task = (Task) this.accountState;
                     ColorScheme colors = (ColorScheme) this.infoState;
-                    s6.t_2 scope = (s6.t_2) this.settingsState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.settingsState;
                     x0.p_2 composer = (x0.p_2) obj2;
                     int intValue = (Integer) obj3;
                     Integer zero = 0;
@@ -229,7 +229,7 @@ public final class SettingsComposable implements Function3 {
     /**
      * Variant 1 constructor. See the class comment for how the fields are reused.
      */
-    public SettingsComposable(Task task, ColorScheme colors, Function0 function0, s6.t_2 scope, x0.t0_2 mutableState) {
+    public SettingsComposable(Task task, ColorScheme colors, Function0 function0, kotlinx.coroutines.CoroutineScope scope, x0.t0_2 mutableState) {
         this.variant = 1;
         this.accountState = task;
         this.infoState = colors;

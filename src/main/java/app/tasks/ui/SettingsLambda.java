@@ -31,7 +31,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                     String cards_unread = (String) p2;
                     // Only the preset is null-checked; the slug may be null and is stored as
                     // given.
-                    i6.Intrinsics.checkNotNullParameter(cards_unread, "preset");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cards_unread, "preset");
                     mutableState.setValue(new EditorState(slug, cards_unread));
                     return previous0;
                 }

@@ -25,8 +25,8 @@ public final class StateContentLambda implements kotlin.jvm.functions.Function4 
         ScreenState stateValue = (ScreenState) target;
         x0.p_2 composer = (x0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        i6.k_2.e(animatedScope, "$this$AnimatedContent");
-        i6.k_2.e(stateValue, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "s");
         // MainScreenState, TaskSheetState and SettingsState are compared by equals, while
         // EditTaskState is matched by type because it carries title and subtitle.
         boolean equals = stateValue.equals(MainScreenState.INSTANCE);

@@ -20,31 +20,31 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                i6.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.target.setValue(str);
                 this.clearTarget.setValue(null);
                 break;
             case 1:
                 String str2 = (String) obj;
-                i6.k_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.target.setValue(str2);
                 this.clearTarget.setValue(null);
                 break;
             case 2:
                 String str3 = (String) obj;
-                i6.k_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.target.setValue(str3);
                 this.clearTarget.setValue(null);
                 break;
             case 3:
                 String str4 = (String) obj;
-                i6.k_2.e(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 this.target.setValue(str4);
                 this.clearTarget.setValue(null);
                 break;
             case 4:
                 String str5 = (String) obj;
-                i6.k_2.e(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 this.target.setValue(str5);
                 this.clearTarget.setValue(null);
                 break;
@@ -55,7 +55,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 break;
             case 6:
                 String str6 = (String) obj;
-                i6.k_2.e(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.target.setValue(str6);
                 this.clearTarget.setValue(null);
                 break;

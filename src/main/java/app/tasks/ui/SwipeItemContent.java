@@ -21,9 +21,9 @@ public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
     public final Task item;
     public final boolean isChecked;
     public final kotlin.jvm.functions.Function0 onConfirm;
-    public final s6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SwipeItemContent(ColorScheme colors, a2.a_2 onDismiss, kotlin.jvm.functions.Function0 onDelete, x0.MutableState showPassword, Task item, boolean isChecked, kotlin.jvm.functions.Function0 onConfirm, s6.CoroutineScope scope) {
+    public SwipeItemContent(ColorScheme colors, a2.a_2 onDismiss, kotlin.jvm.functions.Function0 onDelete, x0.MutableState showPassword, Task item, boolean isChecked, kotlin.jvm.functions.Function0 onConfirm, kotlinx.coroutines.CoroutineScope scope) {
         this.colors = colors;
         this.onDismiss = onDismiss;
         this.onDelete = onDelete;
@@ -39,7 +39,7 @@ public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
         w.x0_2 $this$BaseSwipeToDismissBox = (w.x0_2) $this$SwipeToDismissBox;
         x0.p_2 $composer = (x0.p_2) p1;
         int $dirty = (int) p2;
-        i6.Intrinsics.checkNotNullParameter($this$BaseSwipeToDismissBox, "$this$SwipeToDismissBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BaseSwipeToDismissBox, "$this$SwipeToDismissBox");
         // Skips the whole body and calls V() when the dirty bits say nothing changed and the
         // composer allows skipping; every node opened below must be closed again before returning.
         if ($composer.S(($dirty & 1), ($dirty & 17) != 16)) {

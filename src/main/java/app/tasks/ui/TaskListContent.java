@@ -48,14 +48,14 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2 {
     public final n2 settingsState;
     public final x0.a1_2 now;
     public final kotlin.jvm.functions.Function2 onFilterSelected;
-    public final s6.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f3 drawerState;
     public final kotlin.jvm.functions.Function0 onHeaderAction;
     public final kotlin.jvm.functions.Function1 onTaskClick;
     public final kotlin.jvm.functions.Function0 onAdd;
 
     public TaskListContent(ColorScheme colors, SectionKey filter, o.c_2 scrimAlpha, g6_2 snackbarHostState,
-            x0.t0_2 dataState, x0.t0_2 settingsState, x0.a1_2 now, kotlin.jvm.functions.Function2 onFilterSelected, s6.t_2 scope,
+            x0.t0_2 dataState, x0.t0_2 settingsState, x0.a1_2 now, kotlin.jvm.functions.Function2 onFilterSelected, kotlinx.coroutines.CoroutineScope scope,
             f3 drawerState, kotlin.jvm.functions.Function0 onHeaderAction, kotlin.jvm.functions.Function1 onTaskClick, kotlin.jvm.functions.Function0 onAdd) {
         this.colors = colors;
         this.filter = filter;
@@ -383,7 +383,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2 {
             x0.q_2.C(setLocals, rowLocals, composer);
             b3.q_2.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.q_2.C(setModifier, rowMaterialized, composer);
-            s6.t_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             f3 drawerState = this.drawerState;
             boolean drawerChanged = scopeChanged | composer.f(drawerState);

@@ -172,7 +172,7 @@ public final class TaskScreens {
                 composer.l0(drawer);
             }
             t0.f3 drawerState = (t0.f3) drawer;
-            s6.t_2 scope = x0.q_2.n(composer);
+            kotlinx.coroutines.CoroutineScope scope = x0.q_2.n(composer);
             Object flash = composer.P();
             if (flash == empty) {
                 flash = new o.Animator(0.0F, o.d_2.j, null, 12);
@@ -385,7 +385,7 @@ public final class TaskScreens {
         if (composer.S(changed & 1, (changed & 0x2493) != 9362)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
             a2.a_2 haptic = (a2.a_2) composer.j(m2.c1_2.k);
-            s6.CoroutineScope scope = x0.q_2.n(composer);
+            kotlinx.coroutines.CoroutineScope scope = x0.q_2.n(composer);
             x0.e_2 empty = x0.l_2.a;
             Object menu = composer.P();
             if (menu == empty) {
@@ -1063,7 +1063,7 @@ public final class TaskScreens {
             x0.t0_2 settings = x0.q_2.l(TaskStore.INSTANCE.getSettings(), composer);
             x0.t0_2 account = x0.q_2.l(TaskStore.INSTANCE.getAccount(), composer);
             x0.t0_2 sync = x0.q_2.l(TaskStore.INSTANCE.getSync(), composer);
-            s6.t_2 scope = x0.q_2.n(composer);
+            kotlinx.coroutines.CoroutineScope scope = x0.q_2.n(composer);
             x0.e_2 empty = x0.l_2.a;
             Object message = composer.P();
             if (message == empty) {
@@ -1306,7 +1306,7 @@ public final class TaskScreens {
      * One item of a task's menu; the click closes the menu, then runs the action (ContentLambda kind
      * 0, through TaskRunner kind 13).
      */
-    public static final f1.h_2 buildContent(s6.t_2 scope, ColorScheme colors, x0.t0_2 menuState, String label, kotlin.jvm.functions.Function0 action) {
+    public static final f1.h_2 buildContent(kotlinx.coroutines.CoroutineScope scope, ColorScheme colors, x0.t0_2 menuState, String label, kotlin.jvm.functions.Function0 action) {
         return new f1.h_2(label.hashCode(), true, new ContentLambda(scope, (kotlin.jvm.functions.Function0) action, label, false, colors, menuState));
     }
 
@@ -1762,7 +1762,7 @@ public final class TaskScreens {
             x0.t0_2[] form = formStates(composer);
             x0.t0_2 error = form[0];
             x0.t0_2 loading = form[1];
-            s6.CoroutineScope scope = x0.q_2.n(composer);
+            kotlinx.coroutines.CoroutineScope scope = x0.q_2.n(composer);
             startNode(w.q_2.a(w.i_2.g(12), l1.c_2.p, composer, 6), l1.o_2.a.e(w.a1_2.a), composer);
             pageTitle("Nowe konto", colors, composer);
             labeledTextField((String) email.getValue(), new StateSetter(email, error, 2), "E-mail", w.a1_2.a, false, false, 6, composer, 0, 0);
@@ -1810,7 +1810,7 @@ public final class TaskScreens {
             x0.t0_2[] form = formStates(composer);
             x0.t0_2 error = form[0];
             x0.t0_2 loading = form[1];
-            s6.t_2 scope = x0.q_2.n(composer);
+            kotlinx.coroutines.CoroutineScope scope = x0.q_2.n(composer);
             startNode(w.q_2.a(w.i_2.g(12), l1.c_2.p, composer, 6), l1.o_2.a.e(w.a1_2.a), composer);
             pageTitle("Logowanie", colors, composer);
             labeledTextField((String) email.getValue(), new StateSetter(email, error, 0), "E-mail", w.a1_2.a, false, false, 6, composer, 0, 0);
@@ -1845,7 +1845,7 @@ public final class TaskScreens {
             x0.t0_2[] form = formStates(composer);
             x0.t0_2 error = form[0];
             x0.t0_2 loading = form[1];
-            s6.t_2 scope = x0.q_2.n(composer);
+            kotlinx.coroutines.CoroutineScope scope = x0.q_2.n(composer);
             startNode(w.q_2.a(w.i_2.g(12), l1.c_2.p, composer, 6), l1.o_2.a.e(w.a1_2.a), composer);
             pageTitle("Reset has\u0142a", colors, composer);
             labeledTextField((String) email.getValue(), new StateSetter(email, error, 6), "E-mail", w.a1_2.a, false, false, 6, composer, 0, 0);

@@ -18,10 +18,10 @@ public final class TimedCallAction implements kotlin.jvm.functions.Function0 {
         // Minutes and seconds must be non-null when enabled; 2 minutes and 5 seconds gives 125.
         if (this.enabled) {
             Integer minutes = this.minutes;
-            i6.k_2.b(minutes);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(minutes);
             int minuteSeconds = minutes.intValue() * 60;
             Integer seconds = this.seconds;
-            i6.k_2.b(seconds);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(seconds);
             Integer total = seconds.intValue() + minuteSeconds;
             this.fn.invoke(total);
         }

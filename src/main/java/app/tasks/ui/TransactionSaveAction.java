@@ -5,7 +5,7 @@ import app.label.TaskFields;
 import app.label.TaskPlannerKt;
 import app.label.TaskStore;
 import kotlin.jvm.functions.Function0;
-import i6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -76,16 +76,16 @@ public final class TransactionSaveAction implements Function0 {
                 // TaskPlannerKt.zone.
                 if ((Boolean) readableState.getValue()) {
                     ZoneId zoneId = TaskPlannerKt.zone;
-                    Intrinsics.b(ofEpochDay);
+                    Intrinsics.checkNotNull(ofEpochDay);
                     n2 readableState2 = this.timeMinutes;
                     // Minutes since midnight are split into hour and minute, e.g. 615 becomes
                     // 10:15; a value of 1440 or more would make LocalTime.of throw.
                     LocalTime of = LocalTime.of(((Number) readableState2.getValue()).intValue() / 60, ((Number) readableState2.getValue()).intValue() % 60);
-                    Intrinsics.d(of, "of(...)");
+                    Intrinsics.checkNotNullExpressionValue(of, "of(...)");
                     millis = TaskPlannerKt.toEpochMillis(ofEpochDay, of);
                 } else {
                     ZoneId zoneId2 = TaskPlannerKt.zone;
-                    Intrinsics.b(ofEpochDay);
+                    Intrinsics.checkNotNull(ofEpochDay);
                     millis = TaskPlannerKt.startOfDayMillis(ofEpochDay);
                 }
                 valueOf = millis;
@@ -97,15 +97,15 @@ public final class TransactionSaveAction implements Function0 {
             String account = q6.e_2.r0((String) this.accountInput.getValue()).toString();
             ZoneId zoneId3 = TaskPlannerKt.zone;
             String amountStr = (String) this.amountInput.getValue();
-            Intrinsics.e(amountStr, "text");
+            Intrinsics.checkNotNullParameter(amountStr, "text");
             // All whitespace is removed and a comma becomes a decimal point, so "1 234,5" parses
             // as 1234.5.
             Pattern compile = Pattern.compile("\\s");
-            Intrinsics.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String replaceAll = compile.matcher(amountStr).replaceAll("");
-            Intrinsics.d(replaceAll, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
             String replace = replaceAll.replace(',', '.');
-            Intrinsics.d(replace, "replace(...)");
+            Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
             Double d2 = null;
             // An empty amount stays null without attempting a parse.
             if (replace.length() != 0) {
@@ -147,14 +147,14 @@ public final class TransactionSaveAction implements Function0 {
                 if ((Boolean) readableState4.getValue()) {
                     ZoneId zoneId4 = TaskPlannerKt.zone;
                     LocalDate of2 = LocalDate.ofEpochDay(((Number) readableState5.getValue()).longValue());
-                    Intrinsics.d(of2, "ofEpochDay(...)");
+                    Intrinsics.checkNotNullExpressionValue(of2, "ofEpochDay(...)");
                     LocalTime of4 = LocalTime.of(((Number) this.reminderMinutes.getValue()).intValue() / 60, ((Number) this.reminderMinutes.getValue()).intValue() % 60);
-                    Intrinsics.d(of4, "of(...)");
+                    Intrinsics.checkNotNullExpressionValue(of4, "of(...)");
                     reminderAt = TaskPlannerKt.toEpochMillis(of2, of4);
                 } else {
                     ZoneId zoneId5 = TaskPlannerKt.zone;
                     LocalDate ofEpochDay2 = LocalDate.ofEpochDay(((Number) readableState5.getValue()).longValue());
-                    Intrinsics.d(ofEpochDay2, "ofEpochDay(...)");
+                    Intrinsics.checkNotNullExpressionValue(ofEpochDay2, "ofEpochDay(...)");
                     reminderAt = TaskPlannerKt.startOfDayMillis(ofEpochDay2);
                 }
             }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name i6.Checks (same members as i6.k_2).
-package i6;
-
-public final class Checks extends k_2 {
-
-}
