@@ -2,7 +2,7 @@
 // the tab's key.
 package app.material;
 
-public class Tuple implements kotlin.jvm.functions.Function1<Object, Object> {
+public class Tuple implements kotlin.jvm.functions.Function1<Object, Boolean> {
     public final int kind;
     public final Object tab;
 
@@ -11,5 +11,5 @@ public class Tuple implements kotlin.jvm.functions.Function1<Object, Object> {
         this.tab = tab;
     }
 
-    public Object invoke(Object item) { return java.util.Objects.equals(item, tab); }
+    public Boolean invoke(Object item) { return java.util.Objects.equals(item, tab); }
 }

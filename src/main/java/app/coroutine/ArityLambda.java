@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Lambda;
 import intrinsics.TagKey;
 
@@ -23,7 +23,7 @@ public abstract class ArityLambda extends RestrictedCoroutine implements Lambda 
         // Without a completion continuation, this renders as a lambda rather than as a coroutine.
         if (completion == null) {
             String lambdaToString = TagKey.renderLambdaToString(this);
-            Checks.checkNotNullExpressionValue(lambdaToString, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(lambdaToString, "renderLambdaToString(...)");
             return lambdaToString;
         }
         return super.toString();

@@ -5,7 +5,7 @@ import cancellation.CancellableContinuation;
 import dispatch.DispatchMarkers;
 import dispatch.DispatchedContinuation;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -26,7 +26,7 @@ public abstract class InterceptedCoroutine extends CoroutineBase {
         coroutines.CoroutineContext coroutineContext = this.context;
         // The context is null when the one-argument constructor gets a null continuation, so this
         // check then fails.
-        Checks.checkNotNull(coroutineContext);
+        Intrinsics.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -39,7 +39,7 @@ public abstract class InterceptedCoroutine extends CoroutineBase {
             // The context must hold an element under the interceptor key, or the null check below
             // throws.
             coroutines.Element element = getContext().get(coroutines.InterceptorKey.key);
-            Checks.checkNotNull(element);
+            Intrinsics.checkNotNull(element);
             coroutines.ContinuationInterceptor interceptor = (coroutines.ContinuationInterceptor) element;
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             AtomicReferenceFieldUpdater updater = DispatchedContinuation.reusableUpdater;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function2;
 import app.inspect.Record;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Paragraph;
 import app.runtime.ComposerEmpty;
 import app.runtime.SourceInfo;
@@ -32,7 +32,7 @@ public abstract class NodeTracker {
     }
 
     public void addIfMatch(int removePosition, Object groupKey, SourceInfo source, Object key) {
-        if (!Checks.areEqual(groupKey, ComposerEmpty.INSTANCE)) {
+        if (!Intrinsics.areEqual(groupKey, ComposerEmpty.INSTANCE)) {
             return;
         }
         addRecord(removePosition, source, null);

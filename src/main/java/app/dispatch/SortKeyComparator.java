@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import kotlin.Pair;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.Node;
 import app.runtime.Marker;
 
@@ -23,12 +23,12 @@ public final class SortKeyComparator implements Comparator {
                 ChainNode chainNode = (ChainNode) first;
                 ChainNode chainNode2 = (ChainNode) second;
                 // The arguments are swapped, so higher priority sorts first.
-                result = Checks.compare(chainNode2.priority, chainNode.priority);
+                result = Intrinsics.compare(chainNode2.priority, chainNode.priority);
                 return result;
             case 1:
                 IndexedItem indexedItem = (IndexedItem) first;
                 IndexedItem indexedItem2 = (IndexedItem) second;
-                result = Checks.compare(indexedItem.getIndex(), indexedItem2.getIndex());
+                result = Intrinsics.compare(indexedItem.getIndex(), indexedItem2.getIndex());
                 return result;
             case 2:
                 Node node2 = (Node) first;
@@ -37,7 +37,7 @@ public final class SortKeyComparator implements Comparator {
                 float secondIndex = node3.delegate.placement.zIndex;
                 // Equal z-indexes fall back to node order, which makes the sort stable across
                 // siblings.
-                result = (firstIndex > secondIndex ? 1 : (firstIndex == secondIndex ? 0 : -1)) == 0 ? Checks.compare(node2.getOrder(), node3.getOrder()) : Float.compare(firstIndex, secondIndex);
+                result = (firstIndex > secondIndex ? 1 : (firstIndex == secondIndex ? 0 : -1)) == 0 ? Intrinsics.compare(node2.getOrder(), node3.getOrder()) : Float.compare(firstIndex, secondIndex);
                 return result;
             case 3:
                 byte[] firstBytes = (byte[]) first;
@@ -67,7 +67,7 @@ public final class SortKeyComparator implements Comparator {
             case 4:
                 Marker marker = (Marker) first;
                 Marker marker2 = (Marker) second;
-                result = Checks.compare(marker.position, marker2.position);
+                result = Intrinsics.compare(marker.position, marker2.position);
                 return result;
             default:
                 Pair pair = (Pair) first;

@@ -107,7 +107,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                             // Style must be 0 for any font to count as a match, whatever its own
                             // style; with a nonzero style this list and the style pass below both
                             // stay empty.
-                            if (i6.Intrinsics.areEqual(((a3.c0_2) font).b, weight) && style == 0) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((a3.c0_2) font).b, weight) && style == 0) {
                                 matching.add(font);
                             }
                         }
@@ -139,20 +139,20 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                                 for (int i = 0; i < count; i++) {
                                     a3.t_2 candidate = ((a3.c0_2) fonts.get(i)).b;
                                     int candidateWeight = candidate.d;
-                                    if (i6.Intrinsics.compare(candidateWeight, target) < 0) {
-                                        if (below == null || i6.Intrinsics.compare(candidateWeight, below.d) > 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, target) < 0) {
+                                        if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, below.d) > 0) {
                                             below = candidate;
                                         }
                                     } else {
                                         // Reached only when the candidate weight equals the
                                         // target, since smaller weights took the branch above; an
                                         // exact match ends the search with both bounds set to it.
-                                        if (i6.Intrinsics.compare(candidateWeight, target) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, target) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || i6.Intrinsics.compare(candidateWeight, above.d) < 0) {
+                                        if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, above.d) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -166,7 +166,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                                 count = fonts.size();
                                 for (int i = 0; i < count; i++) {
                                     Object font = fonts.get(i);
-                                    if (i6.Intrinsics.areEqual(((a3.c0_2) font).b, below)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((a3.c0_2) font).b, below)) {
                                         matching.add(font);
                                     }
                                 }
@@ -180,17 +180,17 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                                     for (int i = 0; i < count; i++) {
                                         a3.t_2 candidate = ((a3.c0_2) fonts.get(i)).b;
                                         int candidateWeight = candidate.d;
-                                        if (i6.Intrinsics.compare(candidateWeight, target) < 0) {
-                                            if (below == null || i6.Intrinsics.compare(candidateWeight, below.d) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, target) < 0) {
+                                            if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, below.d) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (i6.Intrinsics.compare(candidateWeight, target) <= 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, target) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || i6.Intrinsics.compare(candidateWeight, above.d) < 0) {
+                                            if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, above.d) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -204,7 +204,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                                     count = fonts.size();
                                     for (int i = 0; i < count; i++) {
                                         Object font = fonts.get(i);
-                                        if (i6.Intrinsics.areEqual(((a3.c0_2) font).b, below)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((a3.c0_2) font).b, below)) {
                                             matching.add(font);
                                         }
                                     }
@@ -217,19 +217,19 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                                         a3.t_2 candidate = ((a3.c0_2) fonts.get(i)).b;
                                         // Between the references, candidates heavier than the
                                         // upper reference are ignored in this first pass.
-                                        if (i6.Intrinsics.compare(candidate.d, upperReference.d) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidate.d, upperReference.d) <= 0) {
                                             int candidateWeight = candidate.d;
-                                            if (i6.Intrinsics.compare(candidateWeight, target) < 0) {
-                                                if (below == null || i6.Intrinsics.compare(candidateWeight, below.d) > 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, target) < 0) {
+                                                if (below == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, below.d) > 0) {
                                                     below = candidate;
                                                 }
                                             } else {
-                                                if (i6.Intrinsics.compare(candidateWeight, target) <= 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, target) <= 0) {
                                                     below = candidate;
                                                     above = below;
                                                     break;
                                                 }
-                                                if (above == null || i6.Intrinsics.compare(candidateWeight, above.d) < 0) {
+                                                if (above == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, above.d) < 0) {
                                                     above = candidate;
                                                 }
                                             }
@@ -244,7 +244,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                                     count = fonts.size();
                                     for (int i = 0; i < count; i++) {
                                         Object font = fonts.get(i);
-                                        if (i6.Intrinsics.areEqual(((a3.c0_2) font).b, below)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((a3.c0_2) font).b, below)) {
                                             matching.add(font);
                                         }
                                     }
@@ -261,19 +261,19 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                                             // The lowerBound null test never passes because
                                             // lowerBound is assigned a3.t_2.f just above; every
                                             // candidate is compared against it.
-                                            if (lowerBound == null || i6.Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
+                                            if (lowerBound == null || kotlin.jvm.internal.Intrinsics.compare(candidate.d, lowerBound.d) >= 0) {
                                                 int candidateWeight = candidate.d;
-                                                if (i6.Intrinsics.compare(candidateWeight, target) < 0) {
-                                                    if (lighter == null || i6.Intrinsics.compare(candidateWeight, lighter.d) > 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, target) < 0) {
+                                                    if (lighter == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, lighter.d) > 0) {
                                                         lighter = candidate;
                                                     }
                                                 } else {
-                                                    if (i6.Intrinsics.compare(candidateWeight, target) <= 0) {
+                                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, target) <= 0) {
                                                         lighter = candidate;
                                                         heavier = lighter;
                                                         break;
                                                     }
-                                                    if (heavier == null || i6.Intrinsics.compare(candidateWeight, heavier.d) < 0) {
+                                                    if (heavier == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, heavier.d) < 0) {
                                                         heavier = candidate;
                                                     }
                                                 }
@@ -286,7 +286,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                                         count = fonts.size();
                                         for (int i = 0; i < count; i++) {
                                             Object font = fonts.get(i);
-                                            if (i6.Intrinsics.areEqual(((a3.c0_2) font).b, lighter)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((a3.c0_2) font).b, lighter)) {
                                                 matching.add(font);
                                             }
                                         }
@@ -413,8 +413,8 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                                             // A suffixed lookup that returns the default typeface
                                             // or the generic typeface counts as not found, so the
                                             // plain family name is tried next.
-                                            if (i6.Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, d5.u_2.t(style, weight)))
-                                                    || i6.Intrinsics.areEqual(typeface, a3.y_2.h(null, weight, style))) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, d5.u_2.t(style, weight)))
+                                                    || kotlin.jvm.internal.Intrinsics.areEqual(typeface, a3.y_2.h(null, weight, style))) {
                                                 typeface = null;
                                             }
                                         }
@@ -477,7 +477,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                             throw new IllegalStateException("Unreachable");
                         }
                         c.a0_2 onBackPressedCallback = callbackHolder.a;
-                        i6.Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
                         c.w_2 innerCallback = new c.w_2(onBackPressedCallback, null);
                         c.v_2 cancellable = new c.v_2(onBackPressedCallback, innerCallback);
                         // The cancellable is added to the callback's own list before registration,
@@ -495,7 +495,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                 {
                     // The callback fires only when the value differs from the captured previous
                     // one, so equal values cause no update.
-                    if (!i6.Intrinsics.areEqual(previous, current)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(previous, current)) {
                         onChange.invoke(current);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -605,7 +605,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                     s1.i_2 path;
                     // The path is built only while the laid-out text still equals the selection's
                     // text; a stale layout yields no path and nothing is drawn.
-                    if (i6.Intrinsics.areEqual(annotated, layoutText)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(annotated, layoutText)) {
                         w2.k0_2 current = (w2.k0_2) layoutState.getValue();
                         if (current != null) {
                             w2.n_2 paragraphs = current.b;
@@ -772,7 +772,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                 app.label.AppData data = (app.label.AppData) p0;
                 {
                     // Update the task with the given id, or add a new one
-                    i6.Intrinsics.checkNotNullParameter(data, "d");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
                     List tasks = data.tasks;
                     long now = System.currentTimeMillis();
                     app.label.Task existing = null;
@@ -784,7 +784,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                             Object next = iterator.next();
                             // Only the first task with an equal id is updated; later duplicates
                             // stay unchanged.
-                            if (i6.Intrinsics.areEqual(((app.label.Task) next).id, taskId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((app.label.Task) next).id, taskId)) {
                                 found = next;
                                 break;
                             }
@@ -857,7 +857,7 @@ public final class StateDispatcher implements kotlin.jvm.functions.Function1 {
                 x0.t0_2 state = (x0.t0_2) capturedB;
                 b3.b0_2 value = (b3.b0_2) p0;
                 {
-                    i6.Intrinsics.checkNotNullParameter(value, "n");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "n");
                     state.setValue(value);
                     // The handler is notified only when the new value's text is exactly two
                     // characters long.

@@ -12,14 +12,14 @@ import app.atomic.AtomicCount;
 import app.callback.CallbackHolder;
 import app.channels.Sink;
 import app.collections.CollectionUtils;
-import app.collections.Defaults;
-import app.collections.EmptyList;
-import app.collections.ListUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compat.ActivityHelper;
 import app.config.Config;
 import app.config.KeyEventHolder;
 import app.continuation.BaseContinuation;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Launcher;
 import app.coroutines.StartMode;
@@ -41,7 +41,7 @@ import app.geometry.Offset;
 import app.inspect.Host;
 import app.inspect.Location;
 import app.inspect.Result;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.PrefetchHolder;
 import app.label.Account;
 import app.label.ClientSection;
@@ -117,7 +117,7 @@ public final class TaskDispatcher implements Function0 {
         Object payload = this.payload;
         switch (mode) {
             case 0:
-                return new SlotReader((Config) payload, Defaults.EMPTY, (KeyEventHolder) extra);
+                return new SlotReader((Config) payload, MapsKt.emptyMap(), (KeyEventHolder) extra);
             case 1:
                 ((CallbackHolder) payload).callback = (Function0) extra;
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class TaskDispatcher implements Function0 {
                 MutableState mutableState = (MutableState) extra;
                 // The state is written only when the selection or the composition changed, which
                 // avoids a redundant state update.
-                if (!SizeUtil.equal(imeOptions.selection, ((ImeOptions) mutableState.getValue()).selection) || !Checks.areEqual(imeOptions.composition, ((ImeOptions) mutableState.getValue()).composition)) {
+                if (!SizeUtil.equal(imeOptions.selection, ((ImeOptions) mutableState.getValue()).selection) || !Intrinsics.areEqual(imeOptions.composition, ((ImeOptions) mutableState.getValue()).composition)) {
                     mutableState.setValue(imeOptions);
                     break;
                 }
@@ -243,7 +243,7 @@ public final class TaskDispatcher implements Function0 {
                     // an empty list and leaves them out.
                     list = CollectionUtils.plus(slots, composer.getPendingEntries());
                 } else {
-                    list = EmptyList.INSTANCE;
+                    list = CollectionsKt.emptyList();
                 }
                 return new Result(list);
             case 9:
@@ -403,8 +403,8 @@ public final class TaskDispatcher implements Function0 {
                 Tab tab = (Tab) payload;
                 TabState tabState = (TabState) extra;
                 // Nothing is removed when the tab is already the selected one.
-                if (!Checks.areEqual(tab, tabState.selected)) {
-                    ListUtils.removeAll(tabState.tabs, new Tuple(1, tab));
+                if (!Intrinsics.areEqual(tab, tabState.selected)) {
+                    CollectionsKt.removeAll(tabState.tabs, new Tuple(1, tab));
                     Registration registration = tabState.registration;
                     if (registration != null) {
                         ObjectSet objectSet = registration.owner;

@@ -8,7 +8,7 @@ import app.compose.layout.SpacerFactory;
 import app.compose.layout.ButtonScope;
 import app.compose.modifier.LayoutState;
 import app.compose.modifier.ModifierCompanion;
-import app.core.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -115,7 +115,7 @@ public final class AuthComposables implements Function3 {
                 ButtonScope scope4 = (ButtonScope) arg1;
                 Composer composer5 = (Composer) arg2;
                 int buttonFlags = ((Integer) arg3).intValue();
-                Checks.checkParameter(scope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 // Button and item scopes mask with 17, so only the forced bit and bit 16 decide
                 // whether to skip.
                 if (composer5.shouldExecute(buttonFlags & 1, (buttonFlags & 17) != 16)) {
@@ -130,7 +130,7 @@ public final class AuthComposables implements Function3 {
                 ButtonScope scope5 = (ButtonScope) arg1;
                 Composer composer6 = (Composer) arg2;
                 int outlineFlags = ((Integer) arg3).intValue();
-                Checks.checkParameter(scope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$OutlinedButton");
                 if (composer6.shouldExecute(outlineFlags & 1, (outlineFlags & 17) != 16)) {
                     TextStyleSpec j = TextStyleSpec.titleWeight;
                     long fontSize = DataHolder.sp(16);
@@ -143,7 +143,7 @@ public final class AuthComposables implements Function3 {
                 ButtonScope scope6 = (ButtonScope) arg1;
                 Composer composer7 = (Composer) arg2;
                 int aFlags = ((Integer) arg3).intValue();
-                Checks.checkParameter(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if (composer7.shouldExecute(aFlags & 1, (aFlags & 17) != 16)) {
                     TextHost.text("Korzystaj bez konta", null, ColorKt.color(4288387995L), 0L, TextStyleSpec.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 1573254, 0, 262074);
                     return Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class AuthComposables implements Function3 {
                 ButtonScope scope7 = (ButtonScope) arg1;
                 Composer composer8 = (Composer) arg2;
                 int flags7 = ((Integer) arg3).intValue();
-                Checks.checkParameter(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if (composer8.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     TextHost.text("Nie pami\u0119tasz has\u0142a?", null, ColorKt.color(4294937213L), DataHolder.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 24966, 0, 262122);
                     return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class AuthComposables implements Function3 {
                 LazyItemScope scope8 = (LazyItemScope) arg1;
                 Composer composer9 = (Composer) arg2;
                 int itemFlags = ((Integer) arg3).intValue();
-                Checks.checkParameter(scope8, "$this$item");
+                Intrinsics.checkNotNullParameter(scope8, "$this$item");
                 if (composer9.shouldExecute(itemFlags & 1, (itemFlags & 17) != 16)) {
                     TaskScreens.SectionLabel("Klienci", composer9, 6);
                     return Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class AuthComposables implements Function3 {
                 LazyItemScope scope9 = (LazyItemScope) arg1;
                 Composer composer10 = (Composer) arg2;
                 int spacerFlags = ((Integer) arg3).intValue();
-                Checks.checkParameter(scope9, "$this$item");
+                Intrinsics.checkNotNullParameter(scope9, "$this$item");
                 if (composer10.shouldExecute(spacerFlags & 1, (spacerFlags & 17) != 16)) {
                     Spacing.spacer(Spacing.insetPadding(ModifierCompanion.instance), composer10);
                     return Unit.INSTANCE;

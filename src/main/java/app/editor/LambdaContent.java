@@ -17,7 +17,7 @@ import app.compose.res.ResourceRef;
 import app.compose.theme.ColorScheme;
 import app.compose.theme.ColorValue;
 import app.compose.theme.ThemeTokens;
-import app.core.DragOffset;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -149,18 +149,18 @@ public final class LambdaContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                DragOffset offset = (DragOffset) this.callbackB;
+                Ref.FloatRef offset = (Ref.FloatRef) this.callbackB;
                 TextRangeProvider provider = (TextRangeProvider) this.callbackC;
                 float floatValue = ((Float) arg1).floatValue();
                 ((Float) arg2).floatValue();
                 // The drag delta is the new position minus what has already been applied, so only
                 // the part not yet consumed is scrolled.
-                long d2 = provider.toOffset(provider.reverseIfNeeded(floatValue - offset.value));
+                long d2 = provider.toOffset(provider.reverseIfNeeded(floatValue - offset.element));
                 TextRangeProvider inner = ((DragState) this.callbackA).provider;
                 float d3 = provider.reverseIfNeeded(provider.toFloat(inner.scrollBy(inner.scrollScope, d2, 1)));
                 // Only the distance the scroll actually consumed is added, so an overscroll leaves
                 // that remainder for the next event.
-                offset.value += d3;
+                offset.element += d3;
                 break;
             }
             case 4:

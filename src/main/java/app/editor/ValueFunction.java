@@ -23,7 +23,7 @@ import u1.DrawScope;
 import u1.StrokeStyle;
 import kotlin.Pair;
 import kotlin.Unit;
-import v5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import x0.ResultHolder;
 import s6.Continuation;
 import l5.ErrorLogger;
@@ -91,7 +91,7 @@ public final class ValueFunction implements Function1 {
                 ticks[3] = new Pair(new Offset(((long) Float.floatToRawIntBits(192.0f) << 32) | (Float.floatToRawIntBits(128.0f) & 4294967295L)), new Offset(((long) Float.floatToRawIntBits(222.0f) << 32) | (Float.floatToRawIntBits(128.0f) & 4294967295L)));
                 // Tick ends are written in 256-unit coordinates and scaled here, reaching from 34
                 // to 64 and from 192 to 222 around the centre at 128.
-                for (Pair pair : (List<Pair>) CollectionsKt.listOf((Object[]) ticks)) {
+                for (Pair pair : CollectionsKt.listOf(ticks)) {
                     long start = ((Offset) pair.getFirst()).packedValue;
                     long end = ((Offset) pair.getSecond()).packedValue;
                     DrawScope.drawLine$default(drawScope, j, Offset.times(scale, start), Offset.times(scale, end), strokeWidth, 1, 480);

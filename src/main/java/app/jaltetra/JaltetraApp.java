@@ -8,7 +8,7 @@ import app.label.TaskStore;
 
 import app.jaltetra.reminder.ReminderScheduler;
 
-import stdlib.CollectionOps;
+import kotlin.collections.CollectionsKt;
 
 import work.Constraints;
 import work.Logger;
@@ -92,7 +92,7 @@ public final class JaltetraApp extends Application {
         LinkedHashSet triggers = new LinkedHashSet();
 
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-        Set triggerSet = CollectionOps.toSet(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
 
         // Network type 2 requires a connected network; the other flags and content triggers are
         // unset.

@@ -1,7 +1,7 @@
 package app.label;
 
 import app.format.CommandFormatter;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Account {
     public final String email;
@@ -17,7 +17,7 @@ public final class Account {
     }
 
     public Account(String token, String email, String mode) {
-        Checks.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.token = token;
         this.email = email;
         this.mode = mode;
@@ -27,7 +27,7 @@ public final class Account {
      * Both conditions are required: mode must be exactly "online" and the token non-empty.
      */
     public final boolean isOnline() {
-        return Checks.areEqual(this.mode, "online") && this.token.length() > 0;
+        return Intrinsics.areEqual(this.mode, "online") && this.token.length() > 0;
     }
 
     public final boolean equals(Object other) {
@@ -36,7 +36,7 @@ public final class Account {
                 return false;
             }
             Account account = (Account) other;
-            if (!Checks.areEqual(this.token, account.token) || !Checks.areEqual(this.email, account.email) || !Checks.areEqual(this.mode, account.mode)) {
+            if (!Intrinsics.areEqual(this.token, account.token) || !Intrinsics.areEqual(this.email, account.email) || !Intrinsics.areEqual(this.mode, account.mode)) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.label;
 
 import app.format.CommandFormatter;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Achievement {
     public final double current;
@@ -37,7 +37,7 @@ public final class Achievement {
         Achievement achievement = (Achievement) obj;
         // Doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0,
         // matching Double.hashCode.
-        return Checks.areEqual(this.id, achievement.id) && Checks.areEqual(this.icon, achievement.icon) && Checks.areEqual(this.title, achievement.title) && Checks.areEqual(this.detail, achievement.detail) && Double.compare(this.target, achievement.target) == 0 && Double.compare(this.current, achievement.current) == 0;
+        return Intrinsics.areEqual(this.id, achievement.id) && Intrinsics.areEqual(this.icon, achievement.icon) && Intrinsics.areEqual(this.title, achievement.title) && Intrinsics.areEqual(this.detail, achievement.detail) && Double.compare(this.target, achievement.target) == 0 && Double.compare(this.current, achievement.current) == 0;
     }
 
     public final int hashCode() {

@@ -1,9 +1,9 @@
 package app.label;
 
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.EmptySet;
-import app.internal.Checks;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -28,14 +28,14 @@ public final class AppData {
     public final List<Task> tasks;
 
     public AppData() {
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptySet.INSTANCE, false);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, CollectionsKt.emptyList(), SetsKt.emptySet(), false);
     }
 
     public AppData(List list, List list2, Long clientsModifiedAt, List list3, Set set, boolean z) {
-        Checks.checkNotNullParameter(list, "tasks");
-        Checks.checkNotNullParameter(list2, "clients");
-        Checks.checkNotNullParameter(list3, "deleted");
-        Checks.checkNotNullParameter(set, "dirty");
+        Intrinsics.checkNotNullParameter(list, "tasks");
+        Intrinsics.checkNotNullParameter(list2, "clients");
+        Intrinsics.checkNotNullParameter(list3, "deleted");
+        Intrinsics.checkNotNullParameter(set, "dirty");
         this.tasks = list;
         this.clients = list2;
         this.clientsModifiedAt = clientsModifiedAt;
@@ -45,10 +45,10 @@ public final class AppData {
     }
 
     public static AppData create(List tasks, List clients, Long l, List deleted, Set dirty, boolean z) {
-        Checks.checkNotNullParameter(tasks, "tasks");
-        Checks.checkNotNullParameter(clients, "clients");
-        Checks.checkNotNullParameter(deleted, "deleted");
-        Checks.checkNotNullParameter(dirty, "dirty");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(clients, "clients");
+        Intrinsics.checkNotNullParameter(deleted, "deleted");
+        Intrinsics.checkNotNullParameter(dirty, "dirty");
         return new AppData(tasks, clients, l, deleted, dirty, z);
     }
 
@@ -121,7 +121,7 @@ public final class AppData {
                 return false;
             }
             AppData appData = (AppData) other;
-            if (!Checks.areEqual(this.tasks, appData.tasks) || !Checks.areEqual(this.clients, appData.clients) || !Checks.areEqual(this.clientsModifiedAt, appData.clientsModifiedAt) || !Checks.areEqual(this.deleted, appData.deleted) || !Checks.areEqual(this.dirty, appData.dirty) || this.clientsDirty != appData.clientsDirty) {
+            if (!Intrinsics.areEqual(this.tasks, appData.tasks) || !Intrinsics.areEqual(this.clients, appData.clients) || !Intrinsics.areEqual(this.clientsModifiedAt, appData.clientsModifiedAt) || !Intrinsics.areEqual(this.deleted, appData.deleted) || !Intrinsics.areEqual(this.dirty, appData.dirty) || this.clientsDirty != appData.clientsDirty) {
                 return false;
             }
         }

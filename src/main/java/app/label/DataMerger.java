@@ -3,7 +3,7 @@ package app.label;
 import app.collections.CollectionUtils;
 import app.collections.IterableUtils;
 import kotlin.jvm.functions.Function1;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ public final class DataMerger implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AppData appData = (AppData) obj;
-        Checks.checkNotNullParameter(appData, "d");
+        Intrinsics.checkNotNullParameter(appData, "d");
         List<Task> list = appData.tasks;
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(list));
         for (Task task : list) {

@@ -2,8 +2,8 @@ package app.label;
 
 import kotlin.Result.Failure;
 import app.core.Results;
-import app.internal.Checks;
-import app.strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.support.Failures;
 
 import java.time.Instant;
@@ -22,7 +22,7 @@ public abstract class DateUtils {
 
     public static Object formatDate(Long l) {
         Object jSONObject$NULL = l == null ? JSONObject.NULL : isoFormatter.format(Instant.ofEpochMilli(l.longValue()));
-        Checks.checkNotNull(jSONObject$NULL);
+        Intrinsics.checkNotNull(jSONObject$NULL);
         return jSONObject$NULL;
     }
 
@@ -36,7 +36,7 @@ public abstract class DateUtils {
             // Fractional seconds are kept until the final cast to long.
             return Long.valueOf((long) ((((Number) obj).doubleValue() + ((double) 978307200)) * 1000));
         }
-        if (!(obj instanceof String) || StringUtils.isBlank((CharSequence) obj)) {
+        if (!(obj instanceof String) || StringsKt.isBlank((CharSequence) obj)) {
             return null;
         }
         Object result;

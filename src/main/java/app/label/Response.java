@@ -1,6 +1,6 @@
 package app.label;
 
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public final class Response {
                 return false;
             }
             Response response = (Response) other;
-            if (this.status != response.status || !Checks.areEqual(this.json, response.json)) {
+            if (this.status != response.status || !Intrinsics.areEqual(this.json, response.json)) {
                 return false;
             }
         }

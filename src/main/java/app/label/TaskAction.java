@@ -1,11 +1,11 @@
 package app.label;
 
 import app.collections.CollectionUtils;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.Maps;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflect.PropertyRef;
 import app.semantics.SemanticsNode;
 import app.semantics.SemanticsProperties;
@@ -40,7 +40,7 @@ public final class TaskAction implements Function1 {
         switch (this.kind) {
             case 0:
                 AppData appData = (AppData) obj;
-                Checks.checkNotNullParameter(appData, "d");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 List<Task> list = appData.tasks;
                 String str = this.value;
                 // Removes every task whose id equals the value, not just the first, so duplicate
@@ -48,13 +48,13 @@ public final class TaskAction implements Function1 {
                 Iterable<Task> iterable = list;
                 ArrayList arrayList = new ArrayList();
                 for (Task task : iterable) {
-                    if (!Checks.areEqual(task.id, str)) {
+                    if (!Intrinsics.areEqual(task.id, str)) {
                         arrayList.add(task);
                     }
                 }
                 String str2 = this.value;
                 Set set = appData.dirty;
-                Checks.checkNotNullParameter(set, "<this>");
+                Intrinsics.checkNotNullParameter(set, "<this>");
                 // Sized from the current set so the copy does not rehash; LinkedHashSet keeps the
                 // original iteration order.
                 LinkedHashSet linkedHashSet = new LinkedHashSet(Maps.mapCapacity(set.size()));
@@ -62,7 +62,7 @@ public final class TaskAction implements Function1 {
                 boolean z = false;
                 for (Object str3 : set) {
                     boolean z2 = true;
-                    if (!z && Checks.areEqual(str3, str2)) {
+                    if (!z && Intrinsics.areEqual(str3, str2)) {
                         z = true;
                         z2 = false;
                     }
@@ -76,7 +76,7 @@ public final class TaskAction implements Function1 {
                 return AppData.copy$default(appData, arrayList, null, null, CollectionUtils.plus(appData.deleted, new Tomb(this.value, System.currentTimeMillis())), linkedHashSet, 38);
             case 1:
                 AppData appData2 = (AppData) obj;
-                Checks.checkNotNullParameter(appData2, "d");
+                Intrinsics.checkNotNullParameter(appData2, "d");
                 // Only the first task with a matching id is toggled; if none matches, the data is
                 // returned unchanged.
                 Iterator it = appData2.tasks.iterator();
@@ -87,7 +87,7 @@ public final class TaskAction implements Function1 {
                         break;
                     }
                     task2 = (Task) it.next();
-                    if (Checks.areEqual(task2.id, this.value)) {
+                    if (Intrinsics.areEqual(task2.id, this.value)) {
                         break;
                     }
                 }
@@ -102,21 +102,21 @@ public final class TaskAction implements Function1 {
                 return appData2;
             case 2:
                 Settings settings = (Settings) obj;
-                Checks.checkNotNullParameter(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Each Settings kind replaces exactly one string field; the mask clears the bit of
                 // the field being set (253 clears 2, 251 clears 4, 247 clears 8, 254 clears 1).
                 return Settings.copy(settings, null, this.value, null, null, false, false, 0L, 0L, 253);
             case 3:
                 Settings settings2 = (Settings) obj;
-                Checks.checkNotNullParameter(settings2, "it");
+                Intrinsics.checkNotNullParameter(settings2, "it");
                 return Settings.copy(settings2, null, null, this.value, null, false, false, 0L, 0L, 251);
             case 4:
                 Settings settings3 = (Settings) obj;
-                Checks.checkNotNullParameter(settings3, "it");
+                Intrinsics.checkNotNullParameter(settings3, "it");
                 return Settings.copy(settings3, null, null, null, this.value, false, false, 0L, 0L, 247);
             case 5:
                 Settings settings4 = (Settings) obj;
-                Checks.checkNotNullParameter(settings4, "it");
+                Intrinsics.checkNotNullParameter(settings4, "it");
                 return Settings.copy(settings4, this.value, null, null, null, false, false, 0L, 0L, 254);
             case 6:
                 SemanticsNode semanticsNode = (SemanticsNode) obj;
@@ -128,14 +128,14 @@ public final class TaskAction implements Function1 {
                 SemanticsNode semanticsNode2 = (SemanticsNode) obj;
                 AnnotatedText annotatedText = new AnnotatedText(this.value);
                 PropertyRef[] delegatedProperties = SemanticsUtils.properties;
-                semanticsNode2.set(SemanticsProperties.Text, ListUtils.listOf(annotatedText));
+                semanticsNode2.set(SemanticsProperties.Text, CollectionsKt.listOf(annotatedText));
                 SemanticsUtils.setLevel(semanticsNode2, 0);
                 return Unit.INSTANCE;
             case 8:
                 SemanticsNode semanticsNode3 = (SemanticsNode) obj;
                 AnnotatedText annotatedText2 = new AnnotatedText(this.value);
                 PropertyRef[] delegatedProperties2 = SemanticsUtils.properties;
-                semanticsNode3.set(SemanticsProperties.Text, ListUtils.listOf(annotatedText2));
+                semanticsNode3.set(SemanticsProperties.Text, CollectionsKt.listOf(annotatedText2));
                 SemanticsUtils.setLevel(semanticsNode3, 0);
                 return Unit.INSTANCE;
             case 9:

@@ -1,7 +1,7 @@
 package app.label;
 
 import kotlin.jvm.functions.Function1;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskTimestampUpdater implements Function1 {
 
@@ -21,13 +21,13 @@ public final class TaskTimestampUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 AppData appData = (AppData) obj;
-                Checks.checkNotNullParameter(appData, "it");
+                Intrinsics.checkNotNullParameter(appData, "it");
                 TaskStore taskStore = TaskStore.INSTANCE;
                 long currentTimeMillis = System.currentTimeMillis();
                 return TaskStore.replaceTask(appData, Task.copy(this.task, null, null, null, null, null, null, false, false, null, false, false, false, null, null, currentTimeMillis, 163839));
             case 1:
                 AppData appData2 = (AppData) obj;
-                Checks.checkNotNullParameter(appData2, "it");
+                Intrinsics.checkNotNullParameter(appData2, "it");
                 TaskStore taskStore2 = TaskStore.INSTANCE;
                 // Two separate clock reads, so the two stamps may differ by a millisecond.
                 Long l = System.currentTimeMillis();
@@ -35,13 +35,13 @@ public final class TaskTimestampUpdater implements Function1 {
                 return TaskStore.replaceTask(appData2, Task.copy(this.task, null, null, null, null, null, null, false, false, null, false, false, false, null, l, currentTimeMillis2, 163839));
             case 2:
                 AppData appData3 = (AppData) obj;
-                Checks.checkNotNullParameter(appData3, "it");
+                Intrinsics.checkNotNullParameter(appData3, "it");
                 TaskStore taskStore3 = TaskStore.INSTANCE;
                 long currentTimeMillis3 = System.currentTimeMillis();
                 return TaskStore.replaceTask(appData3, Task.copy(this.task, null, null, null, null, null, null, false, false, null, false, false, false, null, null, currentTimeMillis3, 163839));
             default:
                 AppData appData4 = (AppData) obj;
-                Checks.checkNotNullParameter(appData4, "it");
+                Intrinsics.checkNotNullParameter(appData4, "it");
                 TaskStore taskStore4 = TaskStore.INSTANCE;
                 return TaskStore.replaceTask(appData4, this.task);
         }

@@ -1,6 +1,6 @@
 package app.label;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.runtime.StateFactory;
 

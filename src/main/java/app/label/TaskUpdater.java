@@ -3,7 +3,7 @@ package app.label;
 import app.collections.CollectionUtils;
 import app.collections.SetOps;
 import kotlin.jvm.functions.Function1;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class TaskUpdater implements Function1 {
             case 0:
                 AppData appData = (AppData) obj;
                 String str = this.id;
-                Checks.checkNotNullParameter(appData, "d");
+                Intrinsics.checkNotNullParameter(appData, "d");
                 TaskStore taskStore = TaskStore.INSTANCE;
                 // Adds the task, marks its id dirty, then registers the client; mask 46
                 // replaces only tasks and dirty.
@@ -34,7 +34,7 @@ public final class TaskUpdater implements Function1 {
             default:
                 AppData appData2 = (AppData) obj;
                 String str2 = this.id;
-                Checks.checkNotNullParameter(appData2, "d");
+                Intrinsics.checkNotNullParameter(appData2, "d");
                 List list = appData2.tasks;
                 long currentTimeMillis = System.currentTimeMillis();
                 // Appends a copy of the task with its modification time set to now, and drops any
@@ -43,7 +43,7 @@ public final class TaskUpdater implements Function1 {
                 Iterable iterable = appData2.deleted;
                 ArrayList arrayList = new ArrayList();
                 for (Object tomb : iterable) {
-                    if (!Checks.areEqual(((Tomb) tomb).id, str2)) {
+                    if (!Intrinsics.areEqual(((Tomb) tomb).id, str2)) {
                         arrayList.add(tomb);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.label;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.ValueFunction;
 import kotlin.jvm.functions.Function0;
 

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Constraints;
 import units.DensityContext;
@@ -184,10 +184,10 @@ public final class ComposeLambda implements Function3 {
                 Object value2 = readableState.getValue();
                 // If any input differs, all fields are overwritten and minSize is measured again.
                 if (layoutDirection != textFieldState2.layoutDirection
-                        || !Checks.areEqual(densityContext, textFieldState2.density)
-                        || !Checks.areEqual(fontResolver, textFieldState2.fontResolver)
-                        || !Checks.areEqual(styleKeyResolveStyle, textFieldState2.style)
-                        || !Checks.areEqual(value2, textFieldState2.typeface)) {
+                        || !Intrinsics.areEqual(densityContext, textFieldState2.density)
+                        || !Intrinsics.areEqual(fontResolver, textFieldState2.fontResolver)
+                        || !Intrinsics.areEqual(styleKeyResolveStyle, textFieldState2.style)
+                        || !Intrinsics.areEqual(value2, textFieldState2.typeface)) {
                     textFieldState2.layoutDirection = layoutDirection;
                     textFieldState2.density = densityContext;
                     textFieldState2.fontResolver = fontResolver;
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function3 {
                 LazyItemScope item = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false only when dirty masked by 0x11 is exactly 16,
                 // meaning 0x10 is set and bit 0 is clear.
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function3 {
                 LazyItemScope item2 = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
-                Checks.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // When the item's change bits under mask 6 are unset, they are filled from the
                 // composer: 4 means changed, 2 means unchanged.
                 if ((dirty & 6) == 0) {
@@ -368,7 +368,7 @@ public final class ComposeLambda implements Function3 {
                 SectionScope datePickerDialog = (SectionScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
-                Checks.checkNotNullParameter(datePickerDialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(datePickerDialog, "$this$DatePickerDialog");
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     ChipDefaults.chip(chipColors, null, null, null, null, null, false, null, composer, 1572864);
                 } else {
@@ -381,7 +381,7 @@ public final class ComposeLambda implements Function3 {
                 LazyItemScope item3 = (LazyItemScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
-                Checks.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     int completedCount;
                     // An empty list counts 0 without iterating.
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function3 {
                 SectionScope section = (SectionScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
-                Checks.checkNotNullParameter(section, "$this$Section");
+                Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     // Each action has its own remembered slot and is rebuilt when the linkOpener
                     // identity changes. The two differ only in the mode argument, 0 or 1.
@@ -440,7 +440,7 @@ public final class ComposeLambda implements Function3 {
                 SectionScope section2 = (SectionScope) p0;
                 Composer composer = (Composer) p1;
                 int dirty = (Integer) p2;
-                Checks.checkNotNullParameter(section2, "$this$Section");
+                Intrinsics.checkNotNullParameter(section2, "$this$Section");
                 if ((dirty & 6) == 0) {
                     dirty |= composer.changed(section2) ? 4 : 2;
                 }

@@ -1,6 +1,6 @@
 package app.jaltetra.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Modifier;
 

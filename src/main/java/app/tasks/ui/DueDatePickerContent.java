@@ -10,7 +10,7 @@ import java.time.ZoneId;
 import java.util.Arrays;
 
 import app.label.TaskPlannerKt;
-import q6.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import x0.Composer;
 import x0.ComposerCompanion;
@@ -90,7 +90,7 @@ public final class DueDatePickerContent implements Function2 {
                         LocalDate date = LocalDate.ofEpochDay(((Number) dayEpoch.getValue()).longValue());
                         String label = TaskPlannerKt.dayLabel(date, System.currentTimeMillis());
                         // A relative day name carries no date, so day and month are appended.
-                        if (!StringsKt.contains(label, '.')) {
+                        if (!StringsKt.contains(label, '.', false)) {
                             // The day is not padded but the month is, so day 5 of month 3 appends
                             // ", 5.03".
                             label = label + ", " + LocalDate.ofEpochDay(((Number) dayEpoch.getValue()).longValue()).getDayOfMonth()

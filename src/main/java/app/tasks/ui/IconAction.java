@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import y1.f_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

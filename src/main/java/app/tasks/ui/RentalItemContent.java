@@ -21,7 +21,7 @@ import app.label.SectionKind;
 import s1.RectangleShapeKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import v5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import w.Arrangement;
 import w.RowKt;
 import w.RowMeasurePolicy;

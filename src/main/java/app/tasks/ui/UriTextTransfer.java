@@ -3,11 +3,11 @@ package app.tasks.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import d5.CloseableKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
-import l5.ResultKt;
+import kotlin.ResultKt;
 import app.label.TaskStore;
-import q6.Charsets;
+import kotlin.text.Charsets;
 import kotlin.Result.Failure;
 import u5.Result;
 import kotlin.Unit;
