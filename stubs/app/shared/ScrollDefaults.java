@@ -1,7 +1,7 @@
 // Stand-in for foundation's NoPressGesture under the name app.shared.ScrollDefaults.defaultConfig: the
-// same object as app.ui2.FlowUtils.defaultConfig.
+// same object as app.ui.FlowUtils.defaultConfig.
 package app.shared;
 
 public final class ScrollDefaults {
-    public static final ScrollConfig defaultConfig = app.ui2.FlowUtils.defaultConfig;
+    public static final ScrollConfig defaultConfig = app.ui.FlowUtils.defaultConfig;
 }

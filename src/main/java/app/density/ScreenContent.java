@@ -31,7 +31,7 @@ import app.label.Task;
 import app.label.TodaySection;
 import app.label.WeekSection;
 
-import app.ui2.DispatchFunction;
+import app.ui.DispatchFunction;
 
 import s1.z_2;
 

@@ -141,7 +141,7 @@ public final class ComposableBlockLambda implements kotlin.jvm.functions.Functio
                     boolean notificationsOn = ((app.label.Settings) settings.getValue()).notif;
                     Object toggle = composer.P();
                     if (toggle == empty) {
-                        toggle = new app.ui2.DispatchFunction(12);
+                        toggle = new app.ui.DispatchFunction(12);
                         composer.l0(toggle);
                     }
                     app.tasks.ui.TaskScreens.SwitchRow("Powiadomienia", notificationsOn, "O godzinie zadania i dzie\u0144 przed deadlinem o 9:00",

@@ -96,7 +96,7 @@ public final class MultiTaskLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 int intValue = ((Number) obj).intValue();
-                return ((app.ui2.DispatchFunction) this.owner).invoke(((List) this.target).get(intValue));
+                return ((app.ui.DispatchFunction) this.owner).invoke(((List) this.target).get(intValue));
             }
             case 5: {
                 KeyEvent keyEvent3 = ((d2.b_2) obj).a;

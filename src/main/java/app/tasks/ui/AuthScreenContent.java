@@ -38,8 +38,8 @@ public final class AuthScreenContent implements Function2 {
                         boolean visibleChanged = composer.g(visible);
                         Object initial = composer.P();
                         x0.e_2 empty = x0.l_2.a;
-                        // The TagFilter initializer is recreated when visible changes, so the
-                        // remembered page state follows the current visible value.
+                        // The start page initializer (StartRouteProvider) is recreated when visible
+                        // changes, so the remembered page state follows the current visible value.
                         if (visibleChanged || initial == empty) {
                             initial = new StartRouteProvider(visible);
                             composer.l0(initial);
@@ -144,7 +144,7 @@ public final class AuthScreenContent implements Function2 {
                         // The transition spec is created once and reused on every later
                         // recomposition.
                         if (transition == empty) {
-                            transition = new app.ui2.DispatchFunction(6);
+                            transition = new app.ui.DispatchFunction(6);
                             composer.l0(transition);
                         }
                         // The page content animates on currentPage changes, labelled "auth", with

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.label.AppServices;
 import app.label.Settings;
-import app.ui2.DispatchFunction;
+import app.ui.DispatchFunction;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1574,7 +1574,7 @@ public final class TaskScreens {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object draw = composer.P();
             if (draw == x0.l_2.a) {
-                draw = new app.ui2.DispatchFunction(7);
+                draw = new app.ui.DispatchFunction(7);
                 composer.l0(draw);
             }
             q.o_2.b(modifier, draw, composer, 0);
@@ -1683,7 +1683,7 @@ public final class TaskScreens {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
             Object toggle = composer.P();
             if (toggle == x0.l_2.a) {
-                toggle = new app.ui2.DispatchFunction(12);
+                toggle = new app.ui.DispatchFunction(12);
                 composer.l0(toggle);
             }
             t0.h4_2.a(on, toggle, null, true, null, null, f1.n_2.c(-1188427573, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -1914,7 +1914,7 @@ public final class TaskScreens {
             boolean newPassword, int keyboardType, x0.p_2 composer, int changed, int defaults) {
         composer.c0(-427201484);
         if (composer.S(changed & 1, (changed & 0x92493) != 599186)) {
-            Object hint = password ? new ChoiceCallback(2, newPassword) : keyboardType == 6 ? new app.ui2.DispatchFunction(5) : null;
+            Object hint = password ? new ChoiceCallback(2, newPassword) : keyboardType == 6 ? new app.ui.DispatchFunction(5) : null;
             l1.r_2 field = hint != null ? t2.o_2.b(modifier, false, hint) : modifier;
             f1.h_2 labelContent = f1.n_2.c(-1839720163, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 t0.n7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 0, 0, 262142);

@@ -23,7 +23,7 @@ import platform.ComposeView;
 import server.JaltetraServer;
 
 /**
- * The account screens (issue 10), from the app's start on a fresh install against the server stand-in:
+ * The account screens, from the app's start on a fresh install against the server stand-in:
  * the welcome page; register lands on the list signed in; log out brings the welcome page back; sign
  * in (a wrong password keeps the page with the server's message); the register form's password
  * checks; forgot password; continue offline, and the next start on the list; settings' sign-in; the

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.ComposeView;
 
 /**
- * Hall of Fame (issue 11), from the list's trophy: the stat tiles, the achievements (completed first,
+ * Hall of Fame, from the list's trophy: the stat tiles, the achievements (completed first,
  * the others with their progress) and the clients ranking of a store worked out by hand; an empty store
  * gives zeros and no ranking; "Wróć" returns to the list.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import platform.ComposeView;
 
 /**
- * The task editor (issue 8), from the app's start: "Nowe zadanie" adds a task with every field (a
+ * The task editor, from the app's start: "Nowe zadanie" adds a task with every field (a
  * blank title saves nothing), the list shows it and its reminders are set; a row tap and the menu's
  * "Edytuj zadanie…" open it filled in and a change saves over it; delete asks, removes it and offers
  * "Cofnij"; a tapped reminder opens its task in the editor.

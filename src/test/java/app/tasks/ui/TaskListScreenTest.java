@@ -29,12 +29,12 @@ import org.robolectric.android.controller.ActivityController;
 import platform.ComposeView;
 
 /**
- * The main screen (issue 4): the app opens on the task list of a store with tasks due today,
+ * The main screen: the app opens on the task list of a store with tasks due today,
  * overdue, without a date and done; an empty store shows the empty state; a row's check button
  * marks its task done (rows are keyed by task id, so a row's open menu stays with its task); "Wyczyść"
  * clears the done list, with an undo; archiving a task from its menu shows the undo snackbar, whose
  * "Cofnij" brings it back; the reminder card asks for notifications while reminders are on and the
- * phone does not allow them (issue 15).
+ * phone does not allow them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskListScreenTest {
