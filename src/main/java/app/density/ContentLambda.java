@@ -25,7 +25,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerValue, Object flags) {
         int variant = this.variant;
         p_2 composer = (p_2) composerValue;
-        ((Integer) flags).getClass();
         // Both branches do the same work, so the variant does not change behaviour here.
         switch (variant) {
             case 0:

@@ -347,7 +347,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     y7 actions = (y7) fourth;
                     h_2 resource = (h_2) third;
                     p_2 composer = (p_2) composerValue;
-                    ((Integer) flags).getClass();
                     r3_2.b(policy, style, actions, resource, composer, q_2.F(1));
                     return unit;
                 }

@@ -337,7 +337,6 @@ public final class TaskDispatcher implements Function0 {
                 MutableState mutableState2 = (MutableState) extra;
                 if (((Account) readableState.getValue()).isOnline()) {
                     mutableState2.setValue(Boolean.TRUE);
-                    TaskStore taskStore = TaskStore.INSTANCE;
                     TaskStore.syncIfAuthorized(true);
                     break;
                 }

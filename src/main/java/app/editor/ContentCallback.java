@@ -34,13 +34,11 @@ public final class ContentCallback implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
                 // Passing updated flag 1 forces the restarted call to recompose.
                 DayKey.selectionHandles((Editor) this.target, this.enabled, composer, ComposerKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
                 TaskScreens.LoginScreen(this.enabled, (Function0) this.target, composer2, ComposerKt.updateChangedFlags(1));
                 break;
         }

@@ -135,7 +135,6 @@ public final class FieldContentFunction implements Function2 {
             }
             case 1 -> {
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
                 // Bit 0 set forces the restarted call to recompose instead of skipping.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 ButtonStyle.render((Function0) this.first, (LayoutState) this.second, this.enabled, (Brush) this.third, (TextFieldCore) this.fourth, (Interaction) this.fifth, (Shape) this.sixth, composer2, updatedFlags);
@@ -143,7 +142,6 @@ public final class FieldContentFunction implements Function2 {
             }
             default -> {
                 Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 TextFieldLayout.layout((SelectionContainer) this.first, (Function0) this.second, (StrokeStyle) this.third, (StrokeStyle) this.fourth, (LayoutState) this.fifth, this.enabled, (TextToolbar) this.sixth, composer3, updatedFlags2);
                 yield Unit.INSTANCE;

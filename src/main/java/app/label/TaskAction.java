@@ -93,7 +93,6 @@ public final class TaskAction implements Function1 {
                 }
                 if (task2 != null) {
                     long currentTimeMillis = System.currentTimeMillis();
-                    TaskStore taskStore = TaskStore.INSTANCE;
                     boolean done = task2.done;
                     // The done flag is flipped, and the completion time is set to now only when
                     // the task becomes done; when it is reopened the time is cleared to null.

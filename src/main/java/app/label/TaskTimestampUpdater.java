@@ -22,13 +22,11 @@ public final class TaskTimestampUpdater implements Function1 {
             case 0:
                 AppData appData = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData, "it");
-                TaskStore taskStore = TaskStore.INSTANCE;
                 long currentTimeMillis = System.currentTimeMillis();
                 return TaskStore.replaceTask(appData, Task.copy(this.task, null, null, null, null, null, null, false, false, null, false, false, false, null, null, currentTimeMillis, 163839));
             case 1:
                 AppData appData2 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData2, "it");
-                TaskStore taskStore2 = TaskStore.INSTANCE;
                 // Two separate clock reads, so the two stamps may differ by a millisecond.
                 Long l = System.currentTimeMillis();
                 long currentTimeMillis2 = System.currentTimeMillis();
@@ -36,13 +34,11 @@ public final class TaskTimestampUpdater implements Function1 {
             case 2:
                 AppData appData3 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData3, "it");
-                TaskStore taskStore3 = TaskStore.INSTANCE;
                 long currentTimeMillis3 = System.currentTimeMillis();
                 return TaskStore.replaceTask(appData3, Task.copy(this.task, null, null, null, null, null, null, false, false, null, false, false, false, null, null, currentTimeMillis3, 163839));
             default:
                 AppData appData4 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(appData4, "it");
-                TaskStore taskStore4 = TaskStore.INSTANCE;
                 return TaskStore.replaceTask(appData4, this.task);
         }
     }

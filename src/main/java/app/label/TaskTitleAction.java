@@ -25,7 +25,6 @@ public final class TaskTitleAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TaskStore taskStore = TaskStore.INSTANCE;
                 TaskUpdater taskUpdater = new TaskUpdater(this.task, this.title, 1);
                 TaskStore.updateStore(taskUpdater);
                 return Unit.INSTANCE;

@@ -27,7 +27,6 @@ public final class TaskUpdater implements Function1 {
                 AppData appData = (AppData) obj;
                 String str = this.id;
                 Intrinsics.checkNotNullParameter(appData, "d");
-                TaskStore taskStore = TaskStore.INSTANCE;
                 // Adds the task, marks its id dirty, then registers the client; mask 46
                 // replaces only tasks and dirty.
                 return TaskStore.addClient(AppData.copy$default(appData, CollectionUtils.plus(appData.tasks, this.task), null, null, null, SetOps.plus(appData.dirty, this.task.id), 46), str);

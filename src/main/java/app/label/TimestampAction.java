@@ -18,7 +18,6 @@ public final class TimestampAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        TaskStore taskStore = TaskStore.INSTANCE;
         ValueFunction action = new ValueFunction(2, this.timestamp);
         TaskStore.updateSettings((kotlin.jvm.functions.Function1) action);
         return Unit.INSTANCE;

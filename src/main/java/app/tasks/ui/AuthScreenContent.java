@@ -163,7 +163,6 @@ public final class AuthScreenContent implements Function2 {
             case 1:
                 {
                     x0.p_2 composer = (x0.p_2) obj;
-                    ((Integer) obj2).getClass();
                     // Passes only the lowest bit; the incoming int is cast and not otherwise read.
                     int updatedFlags = x0.q_2.F(1);
                     TaskScreens.notificationToggle(this.visible, composer, updatedFlags);
@@ -172,7 +171,6 @@ public final class AuthScreenContent implements Function2 {
             default:
                 {
                     x0.p_2 composer = (x0.p_2) obj;
-                    ((Integer) obj2).getClass();
                     int updatedFlags = x0.q_2.F(1);
                     TaskScreens.MissionsHeader(this.visible, composer, updatedFlags);
                     break;

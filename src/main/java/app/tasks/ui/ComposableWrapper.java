@@ -34,7 +34,6 @@ public final class ComposableWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
-        ((Integer) obj2).getClass();
         // The lowest bit is set on tint, which goes in as the updated flags; the flags field is
         // passed as the last argument.
         int updatedFlags = x0.q_2.F(this.tint | 1);

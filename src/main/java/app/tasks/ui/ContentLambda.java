@@ -69,7 +69,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     t3_2 configValue = (t3_2) this.config;
                     w.r0 shape = (w.r0) this.modifier;
                     x0.p_2 composer = (x0.p_2) value;
-                    ((Integer) changed).getClass();
                     // F(7) supplies the change flags passed on to the wrapped call in place of the
                     // caller's value.
                     int bits = x0.q_2.F(7);
@@ -84,7 +83,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     l1.r_2 layout = (l1.r_2) this.config;
                     f1.h_2 resource2 = (f1.h_2) this.modifier;
                     x0.p_2 composer = (x0.p_2) value;
-                    ((Integer) changed).getClass();
                     // The flags for this call come from F(100663345), not from changed.
                     int bits = x0.q_2.F(100663345);
                     u7.b(source, resource, store, layout, enabled, resource2, composer, bits);

@@ -26,7 +26,6 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
         switch (this.variant) {
             case 0: {
                 x0.p_2 composer = (x0.p_2) obj;
-                ((Integer) obj2).getClass();
                 // Forces the lowest changed bit so the prompt always recomposes rather than
                 // reusing the caller's state.
                 int changed = x0.q_2.F(1);
@@ -35,14 +34,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             }
             case 1: {
                 x0.p_2 composer2 = (x0.p_2) obj;
-                ((Integer) obj2).getClass();
                 int changed2 = x0.q_2.F(1);
                 TaskScreens.reminderPermissionPrompt((AppData) this.subject, this.flag, (kotlin.jvm.functions.Function0) this.extra, composer2, changed2);
                 break;
             }
             case 2: {
                 x0.p_2 composer3 = (x0.p_2) obj;
-                ((Integer) obj2).getClass();
                 int changed3 = x0.q_2.F(1);
                 TaskScreens.reminderPermissionPrompt((AppData) this.subject, this.flag, (kotlin.jvm.functions.Function0) this.extra, composer3, changed3);
                 break;

@@ -25,9 +25,8 @@ public final class ContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         x0.p_2 composer = (x0.p_2) obj;
-        ((Integer) obj2).getClass();
-        // Sets the lowest bit of the stored flags before passing them on; the incoming int is only
-        // cast and otherwise ignored.
+        // Sets the lowest bit of the stored flags before passing them on; the incoming int is
+        // ignored.
         int updatedFlags = x0.q_2.F(this.flags | 1);
         AppTypography.Divider(this.strokeWidth, this.modifier, this.enabled, this.timeoutMillis, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -212,7 +212,6 @@ public final class HourlyForecastContent implements kotlin.jvm.functions.Functio
                 s.e1_2 shapeValue = (s.e1_2) this.shape;
                 q.j_2 elevationValue = (q.j_2) this.elevation;
                 x0.p_2 composer = (x0.p_2) value;
-                ((Integer) changed).getClass();
                 // The flags passed to the wrapped call come from F(1), not from changed.
                 int bits = x0.q_2.F(1);
                 v5.y_2.b(modifierValue, scopeValue, paddingValue, colorsValue, alignmentValue, shapeValue, enabled, elevationValue, content, composer, bits);

@@ -24,7 +24,6 @@ public final class StateContentLambda implements kotlin.jvm.functions.Function4 
         n.n_2 animatedScope = (n.n_2) scope;
         ScreenState stateValue = (ScreenState) target;
         x0.p_2 composer = (x0.p_2) composerArg;
-        ((Integer) changedArg).getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateValue, "s");
         // MainScreenState, TaskSheetState and SettingsState are compared by equals, while

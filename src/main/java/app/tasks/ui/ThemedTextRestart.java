@@ -22,7 +22,6 @@ public final class ThemedTextRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ((Integer) flags).getClass();
         AppTypography.ThemedText(this.colors, this.content, (x0.p_2) composer, x0.q_2.F(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

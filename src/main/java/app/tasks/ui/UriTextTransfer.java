@@ -51,7 +51,6 @@ public final class UriTextTransfer implements Function1 {
                     // message is still set.
                     if (stream != null) {
                         try {
-                            TaskStore store = TaskStore.INSTANCE;
                             byte[] bytes = TaskStore.exportJson().getBytes(Charsets.UTF_8);
                             stream.write(bytes);
                         } catch (Throwable cause) {
