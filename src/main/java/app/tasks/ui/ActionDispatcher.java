@@ -24,7 +24,7 @@ public final class ActionDispatcher implements Function0 {
     public final Function1 callback;
 
     /**
-     * This constructor always sets type 11, so a() takes the default branch and yields an f3
+     * This constructor always sets type 11, so invoke() takes the default branch and yields an f3
      * instead of invoking the callback.
      */
     public ActionDispatcher(Function1 callback) {

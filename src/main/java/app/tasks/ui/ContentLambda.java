@@ -5,11 +5,11 @@ import t0.u7;
 import t0.x7;
 
 /**
- * One class serves three composable bodies; each constructor fixes kind, and f() casts the shared
- * Object fields back to the types that constructor took.
+ * One class serves three composable bodies; each constructor fixes kind, and invoke() casts the
+ * shared Object fields back to the types that constructor took.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
-    // Selects which composable body f() runs
+    // Selects which composable body invoke() runs
     public final int kind;
     public final Object state;
     public final kotlin.Function callback;

@@ -11,7 +11,7 @@ import x0.n2;
  * the default branch forwards its fields to one wrapped call.
  */
 public final class HourlyForecastContent implements kotlin.jvm.functions.Function2 {
-    // Selects which composable body f() runs
+    // Selects which composable body invoke() runs
     public final int kind;
     public final Object modifier;
     public final Object scope;
