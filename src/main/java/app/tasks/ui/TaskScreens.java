@@ -224,7 +224,7 @@ public final class TaskScreens {
     /**
      * The drawer's body: the earnings card (open and earned amounts) while Settings.earnings is on,
      * the sections with their task counts (at the "now" tick), the clients, then Hall of Fame and the
-     * settings. onNavigate picks a section (restart: ContentLambda3).
+     * settings. onNavigate picks a section (restart: TaskListRestart).
      */
     public static final void TaskList(SectionKey section, long now, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function0 onSecond, x0.Composer composerArg, int changed) {
@@ -301,7 +301,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda3(section, now, onNavigate, onFirst, onSecond, changed);
+            scope.d = new TaskListRestart(section, now, onNavigate, onFirst, onSecond, changed);
         }
     }
 
@@ -1052,7 +1052,7 @@ public final class TaskScreens {
      * UriTextTransfer 0, restore through an OpenDocument launcher to UriTextTransfer 1), other devices
      * and contact (app.ui.ComposeLambda 11 and 12), and the version. The test reminder and the backup
      * share one message state. The delete-account dialog shows while its flag is set, the restore
-     * dialog while a backup's text waits. The restart lambda is ActionDispatcher2 kind 1.
+     * dialog while a backup's text waits. The restart lambda is AccountSettingsRestart kind 1.
      */
     public static final void SettingsContent(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, x0.p_2 composer, int changed) {
         composer.c0(-1442357216);
@@ -1171,7 +1171,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(onBack, onLogin, changed, 1);
+            scope.d = new AccountSettingsRestart(onBack, onLogin, changed, 1);
         }
     }
 
@@ -1543,7 +1543,7 @@ public final class TaskScreens {
      * The account screen: AuthScreenContent in the app's dark palette. It starts on the sign-in page
      * when the account already has a mode (offline, opened from the settings) and on the welcome page
      * otherwise; opened from the settings, back returns there (onBack) and signing in leads to the list
-     * (onDone). The restart lambda in the tree is ActionDispatcher2 kind 0.
+     * (onDone). The restart lambda in the tree is AccountSettingsRestart kind 0.
      */
     public static final void accountScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, x0.p_2 composer, int changed) {
         composer.c0(-1546012375);
@@ -1564,7 +1564,7 @@ public final class TaskScreens {
         }
         x0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher2(onBack, onDone, changed, 0);
+            scope.d = new AccountSettingsRestart(onBack, onDone, changed, 0);
         }
     }
 

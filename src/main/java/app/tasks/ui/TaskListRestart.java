@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import x0.Composer;
 
-public final class ContentLambda3 implements Function2 {
+public final class TaskListRestart implements Function2 {
     public final SectionKey store;
     public final long timeoutMillis;
     public final Function1 onEvent;
@@ -16,7 +16,7 @@ public final class ContentLambda3 implements Function2 {
     /**
      * maxFailures is accepted but not stored, so it has no effect on the rendered list.
      */
-    public ContentLambda3(SectionKey store, long timeoutMillis, Function1 onEvent, Function0 primaryAction, Function0 secondaryAction, int maxFailures) {
+    public TaskListRestart(SectionKey store, long timeoutMillis, Function1 onEvent, Function0 primaryAction, Function0 secondaryAction, int maxFailures) {
         this.store = store;
         this.timeoutMillis = timeoutMillis;
         this.onEvent = onEvent;

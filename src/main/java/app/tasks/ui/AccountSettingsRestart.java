@@ -4,12 +4,12 @@ package app.tasks.ui;
  * Deferred recomposition entry point: kind 0 recomposes the account screen, any other kind the
  * settings content, with the same two callbacks.
  */
-public final class ActionDispatcher2 implements kotlin.jvm.functions.Function2 {
+public final class AccountSettingsRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 first;
     public final kotlin.jvm.functions.Function0 second;
 
-    public ActionDispatcher2(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed, int kind) {
+    public AccountSettingsRestart(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
