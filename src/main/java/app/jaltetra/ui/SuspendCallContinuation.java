@@ -16,9 +16,9 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public RectBounds stateHolder; public int spillIndex; public int spillCount;
     public Object[] spilledLocals;
 
-    public SuspendCallContinuation(BringIntoViewRequesterImpl bodyfn_p, ContinuationImpl c) {
+    public SuspendCallContinuation(BringIntoViewRequesterImpl body, ContinuationImpl c) {
         super(c);
-        this.body = bodyfn_p;
+        this.body = body;
     }
 
     @Override

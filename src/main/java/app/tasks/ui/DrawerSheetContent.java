@@ -34,48 +34,48 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
         int $dirty = (int) p3;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
         if ($composer.S(($dirty & 1), ($dirty & 17) != 16)) {
-            x0.a1_2 snackbar_true = this.scrollState;
-            long suggest_accent_enabled = snackbar_true.h();
-            kotlin.jvm.functions.Function1 function1_hard = this.onNavigate;
+            x0.a1_2 scrollState = this.scrollState;
+            long now = scrollState.h();
+            kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
             // Each remembered lambda is rebuilt when any captured value changes; the change flags
             // are OR-ed with |, not ||, so every check runs and the composer's slot reads stay in
             // order.
-            boolean assist_true = $composer.f(function1_hard);
-            kotlinx.coroutines.CoroutineScope session = this.scope;
-            boolean dirty_null = assist_true | $composer.h(session);
-            f3 state_expected = this.sheetState;
-            boolean clear_send_task = dirty_null | $composer.f(state_expected);
+            boolean changedNavigate = $composer.f(onNavigate);
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            boolean changedNavigateScope = changedNavigate | $composer.h(scope);
+            f3 sheetState = this.sheetState;
+            boolean invalidNavigate = changedNavigateScope | $composer.f(sheetState);
             Object rememberedNavigate = $composer.P();
             x0.e_2 empty = x0.l_2.a;
-            if (clear_send_task || rememberedNavigate == empty) {
-                rememberedNavigate = new DrawerCallback(function1_hard, session, state_expected, 13);
+            if (invalidNavigate || rememberedNavigate == empty) {
+                rememberedNavigate = new DrawerCallback(onNavigate, scope, sheetState, 13);
                 $composer.l0(rememberedNavigate);
             }
-            kotlin.jvm.functions.Function1 domain_unread = (kotlin.jvm.functions.Function1) rememberedNavigate;
-            boolean open_filtered = $composer.h(session);
-            boolean command_session_dedupe_delivery = open_filtered | $composer.f(state_expected);
-            kotlin.jvm.functions.Function0 marker_draw = this.onOpen;
-            boolean symbol_committed = command_session_dedupe_delivery | $composer.f(marker_draw);
+            kotlin.jvm.functions.Function1 navigate = (kotlin.jvm.functions.Function1) rememberedNavigate;
+            boolean changedOpenScope = $composer.h(scope);
+            boolean changedOpenSheet = changedOpenScope | $composer.f(sheetState);
+            kotlin.jvm.functions.Function0 onOpen = this.onOpen;
+            boolean invalidOpen = changedOpenSheet | $composer.f(onOpen);
             Object rememberedOpen = $composer.P();
-            if (symbol_committed || rememberedOpen == empty) {
+            if (invalidOpen || rememberedOpen == empty) {
                 // Open and close share DrawerAction; the last argument, 0 or 1, picks which
                 // behaviour it runs.
-                rememberedOpen = new LaunchAction(session, marker_draw, state_expected, 0);
+                rememberedOpen = new LaunchAction(scope, onOpen, sheetState, 0);
                 $composer.l0(rememberedOpen);
             }
-            kotlin.jvm.functions.Function0 draw_post = (kotlin.jvm.functions.Function0) rememberedOpen;
-            boolean scope_notify = $composer.h(session);
-            f3 close_merge = state_expected;
-            boolean clear_pending = scope_notify | $composer.f(close_merge);
-            kotlin.jvm.functions.Function0 settings = this.onClose;
-            boolean app_draft_contract = clear_pending | $composer.f(settings);
+            kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) rememberedOpen;
+            boolean changedCloseScope = $composer.h(scope);
+            f3 sheet = sheetState;
+            boolean changedCloseSheet = changedCloseScope | $composer.f(sheet);
+            kotlin.jvm.functions.Function0 onClose = this.onClose;
+            boolean invalidClose = changedCloseSheet | $composer.f(onClose);
             Object rememberedClose = $composer.P();
-            if (app_draft_contract || rememberedClose == empty) {
-                rememberedClose = new LaunchAction(session, settings, close_merge, 1);
+            if (invalidClose || rememberedClose == empty) {
+                rememberedClose = new LaunchAction(scope, onClose, sheet, 1);
                 $composer.l0(rememberedClose);
             }
-            kotlin.jvm.functions.Function0 domain_list = (kotlin.jvm.functions.Function0) rememberedClose;
-            TaskScreens.TaskList(this.drawerState, suggest_accent_enabled, domain_unread, draw_post, domain_list, $composer, 0);
+            kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) rememberedClose;
+            TaskScreens.TaskList(this.drawerState, now, navigate, open, close, $composer, 0);
         } else {
             $composer.V();
         }

@@ -16,23 +16,23 @@ public final class RunActionJob extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int plugin_once_code = this.kind;
-        kotlinx.coroutines.CoroutineScope progress_help_progress = (kotlinx.coroutines.CoroutineScope) p1;
-        kotlin.coroutines.Continuation sha_visible_draft = (kotlin.coroutines.Continuation) p2;
-        switch (plugin_once_code) {
+        int kind = this.kind;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p2;
+        switch (kind) {
             case 0:
                 {
-                    RunActionJob $this$create = (RunActionJob) create(progress_help_progress, sha_visible_draft);
-                    kotlin.Unit kind_candidates = kotlin.Unit.INSTANCE;
-                    $this$create.invokeSuspend(kind_candidates);
-                    return kind_candidates;
+                    RunActionJob $this$create = (RunActionJob) create(scope, completion);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    $this$create.invokeSuspend(unit);
+                    return unit;
                 }
             default:
                 {
-                    RunActionJob $this$create = (RunActionJob) create(progress_help_progress, sha_visible_draft);
-                    kotlin.Unit signal_lazy = kotlin.Unit.INSTANCE;
-                    $this$create.invokeSuspend(signal_lazy);
-                    return signal_lazy;
+                    RunActionJob $this$create = (RunActionJob) create(scope, completion);
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    $this$create.invokeSuspend(unit);
+                    return unit;
                 }
         }
     }
@@ -40,30 +40,30 @@ public final class RunActionJob extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The copy keeps the kind as 0 or 1, so any non-zero kind becomes 1 in the copy.
-        kotlin.coroutines.Continuation cards_dedupe = this.kind == 0 ? new RunActionJob(this.action, completion, 0) : new RunActionJob(this.action, completion, 1);
-        return cards_dedupe;
+        kotlin.coroutines.Continuation copy = this.kind == 0 ? new RunActionJob(this.action, completion, 0) : new RunActionJob(this.action, completion, 1);
+        return copy;
     }
 
     @Override
     public final Object invokeSuspend(Object instance) {
-        int plugin_once_code = this.kind;
-        kotlin.Unit kind_candidates = kotlin.Unit.INSTANCE;
-        kotlin.jvm.functions.Function0 progress_help_progress = this.action;
-        switch (plugin_once_code) {
+        int kind = this.kind;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 action = this.action;
+        switch (kind) {
             case 0:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons success_issue_seen = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows a failure carried by the resume value before the action runs.
                     l5.f_2.H(instance);
-                    progress_help_progress.invoke();
-                    return kind_candidates;
+                    action.invoke();
+                    return unit;
                 }
             default:
                 {
-                    kotlin.coroutines.intrinsics.CoroutineSingletons success_issue_seen = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     l5.f_2.H(instance);
-                    progress_help_progress.invoke();
-                    return kind_candidates;
+                    action.invoke();
+                    return unit;
                 }
         }
     }

@@ -21,19 +21,19 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int field_elapsed = this.kind;
-        kotlin.Unit previous0 = kotlin.Unit.INSTANCE;
+        int kind = this.kind;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.MutableState mutableState = this.state;
-        switch (field_elapsed) {
+        switch (kind) {
             case 0:
                 {
                     String slug = (String) p1;
-                    String cards_unread = (String) p2;
+                    String preset = (String) p2;
                     // Only the preset is null-checked; the slug may be null and is stored as
                     // given.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cards_unread, "preset");
-                    mutableState.setValue(new EditorState(slug, cards_unread));
-                    return previous0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "preset");
+                    mutableState.setValue(new EditorState(slug, preset));
+                    return unit;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         $composer.V();
                     }
-                    return previous0;
+                    return unit;
                 }
             case 2:
                 {
@@ -59,14 +59,14 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                     int $dirty = (int) p2;
                     if ($composer.S(($dirty & 1), ($dirty & 3) != 2)) {
                         // Icons are built once and cached
-                        y1.f_2 devices_task;
+                        y1.f_2 icon;
                         // A true flag means the password is shown, so the icon offered is the one
                         // for hiding it.
                         if ((Boolean) mutableState.getValue()) {
-                            devices_task = d5.u_2.e;
+                            icon = d5.u_2.e;
                             // The vector is built on first use and kept in a static field, so
                             // later compositions reuse the same image.
-                            if (devices_task == null) {
+                            if (icon == null) {
                                 y1.e_2 builder = new y1.e_2("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 int defaultFillType = y1.g0_2.a;
@@ -109,12 +109,12 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                                 path.g(2.64F, 2.64F);
                                 path.a();
                                 y1.e_2.a(builder, path.a, fill);
-                                devices_task = builder.b();
-                                d5.u_2.e = devices_task;
+                                icon = builder.b();
+                                d5.u_2.e = icon;
                             }
                         } else {
-                            devices_task = c5.d0_2.d;
-                            if (devices_task == null) {
+                            icon = c5.d0_2.d;
+                            if (icon == null) {
                                 y1.e_2 builder = new y1.e_2("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
                                 int defaultFillType = y1.g0_2.a;
@@ -139,34 +139,34 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                                 path.i(-1.34F, -3.0F, -3.0F, -3.0F);
                                 path.a();
                                 y1.e_2.a(builder, path.a, fill);
-                                devices_task = builder.b();
-                                c5.d0_2.d = devices_task;
+                                icon = builder.b();
+                                c5.d0_2.d = icon;
                             }
                         }
-                        boolean suggest_assist_duplicate = (Boolean) mutableState.getValue();
+                        boolean shown = (Boolean) mutableState.getValue();
                         // The Polish label is the content description of the icon and follows the
                         // same flag as the icon choice.
-                        String request_loading_visible = suggest_assist_duplicate ? "Ukryj hasło" : "Pokaż hasło";
-                        long sync_state = s1.z_2.d(4288387995L);
-                        n3_2.b(devices_task, request_loading_visible, null, sync_state, $composer, 3072, 4);
+                        String description = shown ? "Ukryj hasło" : "Pokaż hasło";
+                        long tint = s1.z_2.d(4288387995L);
+                        n3_2.b(icon, description, null, tint, $composer, 3072, 4);
                     } else {
                         $composer.V();
                     }
-                    return previous0;
+                    return unit;
                 }
             case 3:
                 {
                     x0.p_2 $composer = (x0.p_2) p1;
                     int $dirty = (int) p2;
                     if ($composer.S(($dirty & 1), ($dirty & 3) != 2)) {
-                        String manager_release_beta = (String) mutableState.getValue();
+                        String stateMessage = (String) mutableState.getValue();
                         // A null state value falls back to the fixed account-deletion warning.
-                        String message = manager_release_beta != null ? manager_release_beta : "Konto i WSZYSTKIE zsynchronizowane zadania zostaną trwale usunięte ze wszystkich urządzeń. Tego nie można cofnąć.";
+                        String message = stateMessage != null ? stateMessage : "Konto i WSZYSTKIE zsynchronizowane zadania zostaną trwale usunięte ze wszystkich urządzeń. Tego nie można cofnąć.";
                         n7.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     } else {
                         $composer.V();
                     }
-                    return previous0;
+                    return unit;
                 }
             default:
                 {
@@ -177,42 +177,42 @@ public final class SettingsLambda implements kotlin.jvm.functions.Function2 {
                     long origin;
                     float pivotY = 1.0f;
                     // Fields a–d of both bounds are read as left, top, right, bottom respectively.
-                    int width = menuBounds.a, right_edge = menuBounds.d, right = menuBounds.c, left = menuBounds.b, width2 = anchorBounds.c, left2 = anchorBounds.b, right2 = anchorBounds.d, width3 = anchorBounds.a;
-                    float mode_draw;
+                    int menuLeft = menuBounds.a, menuBottom = menuBounds.d, menuRight = menuBounds.c, menuTop = menuBounds.b, anchorRight = anchorBounds.c, anchorTop = anchorBounds.b, anchorBottom = anchorBounds.d, anchorLeft = anchorBounds.a;
+                    float pivotX;
                     // Horizontal origin: 1 when the menu lies entirely left of the anchor, 0 when
                     // it starts at or right of the anchor's left edge, otherwise the centre of the
                     // horizontal overlap as a fraction of the menu width. Example: menu 0..200,
                     // anchor 100..300 gives overlap 100..200, centre 150, origin 0.75.
-                    if (width < width2) {
-                        if (right <= width3) {
-                            mode_draw = 1.0f;
+                    if (menuLeft < anchorRight) {
+                        if (menuRight <= anchorLeft) {
+                            pivotX = 1.0f;
                         } else if (menuBounds.d() != 0) {
-                            int max = Math.max(width3, width);
+                            int max = Math.max(anchorLeft, menuLeft);
                             // The sum is halved in integer arithmetic before the float division,
                             // so odd sums lose half a pixel.
-                            mode_draw = (float) ((Math.min(anchorBounds.c, right) + max) / 2 - width) / menuBounds.d();
+                            pivotX = (float) ((Math.min(anchorBounds.c, menuRight) + max) / 2 - menuLeft) / menuBounds.d();
                         } else {
-                            mode_draw = 0.0f;
+                            pivotX = 0.0f;
                         }
                     } else {
-                        mode_draw = 0.0f;
+                        pivotX = 0.0f;
                     }
                     // Vertical origin: 0 when the menu starts at or below the anchor bottom, 1
                     // (the initial value) when it ends at or above the anchor top, otherwise the
                     // overlap centre as a fraction of the menu height.
-                    if (left >= right2) {
+                    if (menuTop >= anchorBottom) {
                         pivotY = 0.0f;
-                    } else if (right_edge > left2) {
+                    } else if (menuBottom > anchorTop) {
                         if (menuBounds.b() != 0) {
-                            int max = Math.max(left2, left);
-                            pivotY = (float) ((Math.min(right2, right_edge) + max) / 2 - left) / menuBounds.b();
+                            int max = Math.max(anchorTop, menuTop);
+                            pivotY = (float) ((Math.min(anchorBottom, menuBottom) + max) / 2 - menuTop) / menuBounds.b();
                         } else {
                             pivotY = 0.0f;
                         }
                     }
-                    origin = s1.z_2.h(mode_draw, pivotY);
+                    origin = s1.z_2.h(pivotX, pivotY);
                     mutableState.setValue(new s1.q0(origin));
-                    return previous0;
+                    return unit;
                 }
         }
     }

@@ -47,15 +47,15 @@ public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
             long dangerBg = colors.danger;
             long textPrimary = colors.text;
             long textSecondary = colors.muted;
-            s1.j0_2 foreground_danger = s1.z_2.b;
+            s1.j0_2 shape = s1.z_2.b;
             // Background box shown behind the swiped row
-            l1.r_2 fillMaxSize$default = q.o_2.d(l1.o_2.a, dangerBg, foreground_danger);
+            l1.r_2 fillMaxSize$default = q.o_2.d(l1.o_2.a, dangerBg, shape);
             j2.q0 boxPolicy = w.m_2.d(l1.c_2.d, false);
             // The group key hash is read before the node is created so it can be written into the
             // node with setHash below.
             int currentCompositeKeyHash = Long.hashCode($composer.T);
-            x0.h1_2 progressPaymentPath = $composer.l();
-            l1.r_2 dir = l1.a_2.c(fillMaxSize$default, $composer);
+            x0.h1_2 boxLocalMap = $composer.l();
+            l1.r_2 boxMaterialized = l1.a_2.c(fillMaxSize$default, $composer);
             l2.g_2.a.getClass();
             l2.e_2 nodeFactory = l2.f_2.b;
             $composer.e0();
@@ -69,14 +69,14 @@ public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
             l2.d_2 setMeasurePolicy = l2.f_2.f;
             x0.q_2.C(setMeasurePolicy, boxPolicy, $composer);
             l2.d_2 setLocalMap = l2.f_2.e;
-            x0.q_2.C(setLocalMap, progressPaymentPath, $composer);
-            Integer wrappedPath = currentCompositeKeyHash;
+            x0.q_2.C(setLocalMap, boxLocalMap, $composer);
+            Integer boxKeyHash = currentCompositeKeyHash;
             l2.d_2 setHash = l2.f_2.g;
-            x0.q_2.u($composer, wrappedPath, setHash);
+            x0.q_2.u($composer, boxKeyHash, setHash);
             l2.c_2 applyHash = l2.f_2.h;
             x0.q_2.y($composer, applyHash);
             l2.d_2 setModifier = l2.f_2.d;
-            x0.q_2.C(setModifier, dir, $composer);
+            x0.q_2.C(setModifier, boxMaterialized, $composer);
             w.v_2 rowModifier = w.a1_2.a;
             a2.a_2 onDismiss = this.onDismiss;
             // The click lambda is rebuilt only when onDismiss changes or nothing was remembered
@@ -88,78 +88,78 @@ public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
                 onSwipeClick = new app.dispatch.TaskDispatcher(22, onDismiss, this.showPassword);
                 $composer.l0(onSwipeClick);
             }
-            kotlin.jvm.functions.Function0 function0_milestone = (kotlin.jvm.functions.Function0) onSwipeClick;
-            kotlin.jvm.functions.Function0 session_once = this.onDelete;
+            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) onSwipeClick;
+            kotlin.jvm.functions.Function0 onDelete = this.onDelete;
             // Row content of the task
-            l1.r_2 payload = q.o_2.j(rowModifier, function0_milestone, session_once);
+            l1.r_2 clickableRow = q.o_2.j(rowModifier, onRowClick, onDelete);
             // Padding of 6 at the start, 4 at top and bottom and 14 at the end, in that order.
-            l1.r_2 constrainedPath = w.c_2.r(payload, (float) 6, (float) 4, (float) 14, (float) 4);
-            l1.i_2 kind_double = l1.c_2.n;
-            w.w0_2 payload_other = w.v0_2.a(w.i_2.a, kind_double, $composer, 48);
-            int plan_session = Long.hashCode($composer.T);
-            x0.h1_2 obj = $composer.l();
-            l1.r_2 marker_duplicate = l1.a_2.c(constrainedPath, $composer);
+            l1.r_2 paddedRow = w.c_2.r(clickableRow, (float) 6, (float) 4, (float) 14, (float) 4);
+            l1.i_2 verticalAlignment = l1.c_2.n;
+            w.w0_2 rowPolicy = w.v0_2.a(w.i_2.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            x0.h1_2 rowLocalMap = $composer.l();
+            l1.r_2 rowMaterialized = l1.a_2.c(paddedRow, $composer);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
             }
-            x0.q_2.C(setMeasurePolicy, payload_other, $composer);
-            x0.q_2.C(setLocalMap, obj, $composer);
-            b3.q_2.p(plan_session, $composer, setHash, $composer, applyHash);
-            x0.q_2.C(setModifier, marker_duplicate, $composer);
-            Task page_close = this.item;
+            x0.q_2.C(setMeasurePolicy, rowPolicy, $composer);
+            x0.q_2.C(setLocalMap, rowLocalMap, $composer);
+            b3.q_2.p(rowKeyHash, $composer, setHash, $composer, applyHash);
+            x0.q_2.C(setModifier, rowMaterialized, $composer);
+            Task item = this.item;
             // done drives both the strike-through and the secondary text colour, so the two always
             // agree.
-            boolean cards_aliases = page_close.done;
-            Double units = page_close.amount;
-            TaskScreens.SparkleDotButton(cards_aliases, this.isChecked, this.onConfirm, $composer, 0);
+            boolean done = item.done;
+            Double amount = item.amount;
+            TaskScreens.SparkleDotButton(done, this.isChecked, this.onConfirm, $composer, 0);
             // The weight is the constant 1.0, so this check never fires; it stays as the guard a
             // changed weight would need.
             if (!(1.0f > (float) 0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            l1.r_2 glance_includes = w.c_2.q(new w.k0_2(1.0f, true), (float) 0, 8, 1);
-            w.r_2 domain_cache_all = w.q_2.a(w.i_2.c, l1.c_2.p, $composer, 0);
-            int request_dispatch_unknown = Long.hashCode($composer.T);
-            x0.h1_2 milestones = $composer.l();
-            l1.r_2 suggest_specific = l1.a_2.c(glance_includes, $composer);
+            l1.r_2 columnModifier = w.c_2.q(new w.k0_2(1.0f, true), (float) 0, 8, 1);
+            w.r_2 columnPolicy = w.q_2.a(w.i_2.c, l1.c_2.p, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            x0.h1_2 columnLocalMap = $composer.l();
+            l1.r_2 columnMaterialized = l1.a_2.c(columnModifier, $composer);
             $composer.e0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.o0();
             }
-            x0.q_2.C(setMeasurePolicy, domain_cache_all, $composer);
-            x0.q_2.C(setLocalMap, milestones, $composer);
-            b3.q_2.p(request_dispatch_unknown, $composer, setHash, $composer, applyHash);
-            x0.q_2.C(setModifier, suggest_specific, $composer);
-            Task widget_next = this.item;
+            x0.q_2.C(setMeasurePolicy, columnPolicy, $composer);
+            x0.q_2.C(setLocalMap, columnLocalMap, $composer);
+            b3.q_2.p(columnKeyHash, $composer, setHash, $composer, applyHash);
+            x0.q_2.C(setModifier, columnMaterialized, $composer);
+            Task task = this.item;
             // Title colour is animated under the label "title" instead of switching instantly when
             // done flips.
-            State session = n.d1_2.a(cards_aliases ? textSecondary : textPrimary, null, "title", $composer, 384, 10);
-            String titleText = widget_next.title;
-            long currentSuggestVMDefaultsCoverSync = ((s1.t_2) session.getValue()).a_3;
-            long widget_prev = d5.u_2.A(16);
-            a3.t_2 milestone_build = a3.t_2.i;
+            State titleColorState = n.d1_2.a(done ? textSecondary : textPrimary, null, "title", $composer, 384, 10);
+            String titleText = task.title;
+            long titleColor = ((s1.t_2) titleColorState.getValue()).a_3;
+            long titleSize = d5.u_2.A(16);
+            a3.t_2 titleWeight = a3.t_2.i;
             // Done tasks are struck through
-            h3.l_2 off_start = cards_aliases ? h3.l_2.d : null;
+            h3.l_2 decoration = done ? h3.l_2.d : null;
             // Title is limited to two lines.
-            n7.b(titleText, null, currentSuggestVMDefaultsCoverSync, widget_prev, milestone_build, null, 0L, off_start, null, 0L, 2, false, 2, 0, null, $composer, 1597440, 24960, 241066);
-            TaskScreens.TaskListItem(widget_next, $composer, 0);
+            n7.b(titleText, null, titleColor, titleSize, titleWeight, null, 0L, decoration, null, 0L, 2, false, 2, 0, null, $composer, 1597440, 24960, 241066);
+            TaskScreens.TaskListItem(task, $composer, 0);
             $composer.p(true);
             // The amount and its 10-unit spacer appear only for tasks with a non-null amount; each
             // branch opens its own group key so the slot table stays aligned when the amount
             // appears or disappears.
-            if (units != null) {
+            if (amount != null) {
                 $composer.b0(696384831);
                 w.c_2.d(w.a1_2.p(10), $composer);
-                ZoneId git_active = TaskPlannerKt.zone;
-                String suggest_visible_specific = TaskPlannerKt.formatMoney(units);
-                long reminder_notified_unknown = cards_aliases ? textSecondary : textPrimary;
-                a3.t_2 editor_focus_domain = a3.t_2.j;
-                n7.b(suggest_visible_specific, null, reminder_notified_unknown, d5.u_2.A(14), editor_focus_domain, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
+                ZoneId zone = TaskPlannerKt.zone;
+                String amountText = TaskPlannerKt.formatMoney(amount);
+                long amountColor = done ? textSecondary : textPrimary;
+                a3.t_2 amountWeight = a3.t_2.j;
+                n7.b(amountText, null, amountColor, d5.u_2.A(14), amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1597440, 0, 262058);
             } else {
                 $composer.b0(688726095);
             }
@@ -169,14 +169,14 @@ public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
             boolean showPassword = ((Boolean) this.showPassword.getValue()).booleanValue();
             Object onDismissMenu = $composer.P();
             x0.e_2 emptyMarker = x0.l_2.a;
-            x0.MutableState mutableState_gate = this.showPassword;
+            x0.MutableState showPasswordState = this.showPassword;
             // The menu dismiss lambda only captures the state object, so it is remembered once
             // with no change keys.
             if (onDismissMenu == emptyMarker) {
-                onDismissMenu = new ScreenStateAction(mutableState_gate, 29);
+                onDismissMenu = new ScreenStateAction(showPasswordState, 29);
                 $composer.l0(onDismissMenu);
             }
-            t0.o_2.a(showPassword, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.n_2.c(-468945324, new SettingsComposable(widget_next, colors, session_once, this.scope, mutableState_gate), $composer), $composer, 48);
+            t0.o_2.a(showPassword, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.n_2.c(-468945324, new SettingsComposable(task, colors, onDelete, this.scope, showPasswordState), $composer), $composer, 48);
             // Closes the outer row node.
             $composer.p(true);
         } else {

@@ -23,16 +23,16 @@ public final class ToggleSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy is created for each call, so one instance may be started more than once.
         ToggleSyncJob $this$create = (ToggleSyncJob) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit kind_both_skip = kotlin.Unit.INSTANCE;
-        $this$create.invokeSuspend(kind_both_skip);
-        return kind_both_skip;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        $this$create.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        o.c_2 i_analytics = this.syncAction;
-        o.c_2 analytics = this.clearAction;
-        ToggleSyncJob toggleSyncJob = new ToggleSyncJob(this.enabled, this.enabledState, i_analytics, analytics, completion);
+        o.c_2 syncAction = this.syncAction;
+        o.c_2 clearAction = this.clearAction;
+        ToggleSyncJob toggleSyncJob = new ToggleSyncJob(this.enabled, this.enabledState, syncAction, clearAction, completion);
         // The scope passed to create is kept so the body can launch the animation jobs in it.
         toggleSyncJob.value = value;
         return toggleSyncJob;
@@ -40,17 +40,17 @@ public final class ToggleSyncJob extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invokeSuspend(Object instance) {
-        kotlinx.coroutines.CoroutineScope kind_success = (kotlinx.coroutines.CoroutineScope) this.value;
-        kotlin.coroutines.intrinsics.CoroutineSingletons index = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.f_2.H(instance);
         x0.MutableState enabledState = this.enabledState;
-        boolean file_removed_indexed_forced = this.enabled;
+        boolean enabled = this.enabled;
         // Animations start only when switching from off to on
-        if (file_removed_indexed_forced && !((Boolean) enabledState.getValue()).booleanValue()) {
-            s6.v_2.s(kind_success, null, null, new AnimationJob(this.syncAction, null, 2), 3);
-            s6.v_2.s(kind_success, null, null, new AnimationJob(this.clearAction, null, 3), 3);
+        if (enabled && !((Boolean) enabledState.getValue()).booleanValue()) {
+            s6.v_2.s(scope, null, null, new AnimationJob(this.syncAction, null, 2), 3);
+            s6.v_2.s(scope, null, null, new AnimationJob(this.clearAction, null, 3), 3);
         }
-        enabledState.setValue(Boolean.valueOf(file_removed_indexed_forced));
+        enabledState.setValue(Boolean.valueOf(enabled));
         return kotlin.Unit.INSTANCE;
     }
 }
