@@ -58,7 +58,7 @@ public final class DrawerSheetContent implements kotlin.jvm.functions.Function3 
             boolean invalidOpen = changedOpenSheet | $composer.f(onOpen);
             Object rememberedOpen = $composer.P();
             if (invalidOpen || rememberedOpen == empty) {
-                // Open and close share DrawerAction; the last argument, 0 or 1, picks which
+                // Open and close share LaunchAction; the last argument, 0 or 1, picks which
                 // behaviour it runs.
                 rememberedOpen = new LaunchAction(scope, onOpen, sheetState, 0);
                 $composer.l0(rememberedOpen);

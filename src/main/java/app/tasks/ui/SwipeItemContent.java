@@ -11,23 +11,23 @@ import x0.State;
 
 /**
  * Composable body for one swipeable task row: a danger-coloured background box holding a row with
- * the check button, a title/amount column and a dropdown menu driven by showPassword.
+ * the check button, a title/amount column and a dropdown menu driven by menuOpen.
  */
 public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
     public final ColorScheme colors;
     public final a2.a_2 onDismiss;
     public final kotlin.jvm.functions.Function0 onDelete;
-    public final x0.MutableState showPassword;
+    public final x0.MutableState menuOpen;
     public final Task item;
     public final boolean isChecked;
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SwipeItemContent(ColorScheme colors, a2.a_2 onDismiss, kotlin.jvm.functions.Function0 onDelete, x0.MutableState showPassword, Task item, boolean isChecked, kotlin.jvm.functions.Function0 onConfirm, kotlinx.coroutines.CoroutineScope scope) {
+    public SwipeItemContent(ColorScheme colors, a2.a_2 onDismiss, kotlin.jvm.functions.Function0 onDelete, x0.MutableState menuOpen, Task item, boolean isChecked, kotlin.jvm.functions.Function0 onConfirm, kotlinx.coroutines.CoroutineScope scope) {
         this.colors = colors;
         this.onDismiss = onDismiss;
         this.onDelete = onDelete;
-        this.showPassword = showPassword;
+        this.menuOpen = menuOpen;
         this.item = item;
         this.isChecked = isChecked;
         this.onConfirm = onConfirm;
@@ -85,7 +85,7 @@ public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
             Object onSwipeClick = $composer.P();
             x0.e_2 empty = x0.l_2.a;
             if (changedDismiss || onSwipeClick == empty) {
-                onSwipeClick = new app.dispatch.TaskDispatcher(22, onDismiss, this.showPassword);
+                onSwipeClick = new app.dispatch.TaskDispatcher(22, onDismiss, this.menuOpen);
                 $composer.l0(onSwipeClick);
             }
             kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) onSwipeClick;
@@ -166,17 +166,17 @@ public final class SwipeItemContent implements kotlin.jvm.functions.Function3 {
             // Closes the amount group, then the title column.
             $composer.p(false);
             $composer.p(true);
-            boolean showPassword = ((Boolean) this.showPassword.getValue()).booleanValue();
+            boolean menuOpen = ((Boolean) this.menuOpen.getValue()).booleanValue();
             Object onDismissMenu = $composer.P();
             x0.e_2 emptyMarker = x0.l_2.a;
-            x0.MutableState showPasswordState = this.showPassword;
+            x0.MutableState menuOpenState = this.menuOpen;
             // The menu dismiss lambda only captures the state object, so it is remembered once
             // with no change keys.
             if (onDismissMenu == emptyMarker) {
-                onDismissMenu = new ScreenStateAction(showPasswordState, 29);
+                onDismissMenu = new ScreenStateAction(menuOpenState, 29);
                 $composer.l0(onDismissMenu);
             }
-            t0.o_2.a(showPassword, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.n_2.c(-468945324, new SettingsComposable(task, colors, onDelete, this.scope, showPasswordState), $composer), $composer, 48);
+            t0.o_2.a(menuOpen, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, f1.n_2.c(-468945324, new SettingsComposable(task, colors, onDelete, this.scope, menuOpenState), $composer), $composer, 48);
             // Closes the outer row node.
             $composer.p(true);
         } else {
