@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Composable body chosen by branch: 0 draws the full auth screen, 1 draws the notification toggle
- * and anything else draws MissionsHeader, each driven by visible.
+ * and anything else draws AccountHeader, each driven by visible.
  */
 public final class AuthScreenContent implements Function2 {
     public final int branch;
@@ -135,7 +135,7 @@ public final class AuthScreenContent implements Function2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        TaskScreens.MissionsHeader((AuthPage) pageState.getValue() != welcome, composer, 0);
+                        TaskScreens.AccountHeader((AuthPage) pageState.getValue() != welcome, composer, 0);
                         l1.o_2 modifierCompanion = l1.o_2.a;
                         w.c_2.d(w.a1_2.d(modifierCompanion, gap), composer);
                         AuthPage currentPage = (AuthPage) pageState.getValue();
@@ -172,7 +172,7 @@ public final class AuthScreenContent implements Function2 {
                 {
                     x0.p_2 composer = (x0.p_2) obj;
                     int updatedFlags = x0.q_2.F(1);
-                    TaskScreens.MissionsHeader(this.visible, composer, updatedFlags);
+                    TaskScreens.AccountHeader(this.visible, composer, updatedFlags);
                     break;
                 }
         }

@@ -75,7 +75,7 @@ public final class LazyListBuilder implements Function1 {
             // scoped to their range.
             MultiTaskLambda key = new MultiTaskLambda(3, taskKey, tasks);
             ItemClickHandler contentType = new ItemClickHandler(0, tasks);
-            RentalItemContent itemContent = new RentalItemContent(tasks, range, this.navigator, this.itemContent, (kotlinx.coroutines.CoroutineScope) this.scrollState, this.theme);
+            TaskItemContent itemContent = new TaskItemContent(tasks, range, this.navigator, this.itemContent, (kotlinx.coroutines.CoroutineScope) this.scrollState, this.theme);
             f1.h_2 itemProvider = new f1.h_2(802480018, true, itemContent);
             // All task rows of one range are registered as a single batch of count items.
             LazyColumn.c.a(count, new y.e_2(key, contentType, itemProvider));

@@ -28,7 +28,7 @@ public final class StatusTransitionContent implements Function4 {
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         AuthPage s = (AuthPage) o2;
         Composer $composer = (Composer) o3;
-        // Screens are chosen by ordinal: 0 intro, 1 loading, 2 retry, 3 finished. Reordering the
+        // Screens are chosen by ordinal: 0 intro, 1 register, 2 login, 3 reset. Reordering the
         // AuthPage constants changes which screen each state shows.
         int i = s.ordinal();
         MutableState stateHolder = this.stateHolder;
@@ -44,30 +44,30 @@ public final class StatusTransitionContent implements Function4 {
                 $composer.updateRememberedValue(onRegister);
             }
             boolean changed2 = $composer.changed(stateHolder);
-            Object onBack = $composer.rememberedValue();
-            if (changed2 || onBack == empty) {
-                onBack = new StateAction(stateHolder, 13);
-                $composer.updateRememberedValue(onBack);
+            Object onLogin = $composer.rememberedValue();
+            if (changed2 || onLogin == empty) {
+                onLogin = new StateAction(stateHolder, 13);
+                $composer.updateRememberedValue(onLogin);
             }
-            TaskScreens.IntroScreen((Function0) onRegister, (Function0) onBack, $composer, 0);
+            TaskScreens.IntroScreen((Function0) onRegister, (Function0) onLogin, $composer, 0);
             $composer.end(false);
         } else if (i == 1) {
             $composer.startReplaceGroup(1432160154);
-            TaskScreens.LoadingScreen(0, $composer);
+            TaskScreens.RegisterScreen(0, $composer);
             $composer.end(false);
         } else if (i == 2) {
             $composer.startReplaceGroup(1432161893);
             boolean changed = $composer.changed(stateHolder);
-            Object onRetry = $composer.rememberedValue();
-            if (changed || onRetry == empty) {
-                onRetry = new StateAction(stateHolder, 14);
-                $composer.updateRememberedValue(onRetry);
+            Object onForgot = $composer.rememberedValue();
+            if (changed || onForgot == empty) {
+                onForgot = new StateAction(stateHolder, 14);
+                $composer.updateRememberedValue(onForgot);
             }
-            TaskScreens.LoginScreen(this.enabled, (Function0) onRetry, $composer, 0);
+            TaskScreens.LoginScreen(this.enabled, (Function0) onForgot, $composer, 0);
             $composer.end(false);
         } else if (i == 3) {
             $composer.startReplaceGroup(1432164952);
-            TaskScreens.FinishedScreen(0, $composer);
+            TaskScreens.ResetScreen(0, $composer);
             $composer.end(false);
         } else {
             // The group is opened and closed before throwing so the composer's groups stay

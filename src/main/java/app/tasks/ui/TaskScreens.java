@@ -543,7 +543,7 @@ public final class TaskScreens {
      * details, the kind segments (ContentLambda4 1), the client with the store's clients as chips, the
      * amount, the due and deadline blocks (DueDatePickerContent 0 and 1) with their date dialog
      * (confirmed by ScreenContent2 1) and time dialogs, and for a task that exists "Usuń zadanie", which
-     * asks first. "Dodaj"/"Zapisz" saves through TransactionSaveAction (a blank title saves nothing);
+     * asks first. "Dodaj"/"Zapisz" saves through TaskSaveAction (a blank title saves nothing);
      * onBack leaves, onReminder asks for notifications when a reminder is set.
      */
     public static final void EditTaskScreen(String editorId, String preset, SectionKey section, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onReminder,
@@ -580,7 +580,7 @@ public final class TaskScreens {
             x0.MutableState showDeadlineDate = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
             x0.MutableState showDeadlineTime = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
             x0.MutableState showDelete = (x0.MutableState) remembered(composer, () -> x0.q_2.w(Boolean.FALSE));
-            Object save = remembered(composer, () -> new TransactionSaveAction(task != null ? task.id : null, haptic, (kotlin.jvm.functions.Function0) onReminder,
+            Object save = remembered(composer, () -> new TaskSaveAction(task != null ? task.id : null, haptic, (kotlin.jvm.functions.Function0) onReminder,
                     (kotlin.jvm.functions.Function0) onBack, title, dueOn, dueDay, hasTime, minutes, details, kind, client, amount, hasAlarm, deadlineOn,
                     deadlineHasTime, deadlineDay, deadlineMinutes, deadlineAlert));
             startNode(w.q_2.a(w.i_2.c, l1.c_2.p, composer, 0), q.o_2.d(l1.o_2.a.e(w.a1_2.c), colors.background, s1.z_2.b), composer);
@@ -852,7 +852,7 @@ public final class TaskScreens {
     }
 
     /**
-     * The time dialog: title, the hour and minute fields with quick picks (HourlyForecastContent 0),
+     * The time dialog: title, the hour and minute fields with quick picks (TimeInputContent 0),
      * "Anuluj" (onDismiss) and "OK" while the time is valid (SettingsContent 0: onConfirm with the
      * minutes of the day). Its restart is ActionButton kind 1.
      */
@@ -874,7 +874,7 @@ public final class TaskScreens {
                     }, composer), null, f1.n_2.c(1729554191, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         t0.n7.b(title, null, colors.text, 0L, a3.t_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, (x0.p_2) c, 1572864, 0, 262138);
                         return kotlin.Unit.INSTANCE;
-                    }, composer), f1.n_2.c(1007034094, new HourlyForecastContent(valid, colors, hourFocus, minuteFocus, hourText, onConfirm, hour,
+                    }, composer), f1.n_2.c(1007034094, new TimeInputContent(valid, colors, hourFocus, minuteFocus, hourText, onConfirm, hour,
                             minute, minuteText), composer), composer, 0, 0, 20);
         } else {
             composer.V();
@@ -1613,7 +1613,7 @@ public final class TaskScreens {
      * The account screen's header: the logo and the app's name, with its line on the welcome page;
      * compact on the other pages (restart: AuthScreenContent's default branch).
      */
-    public static final void MissionsHeader(boolean compact, x0.p_2 composer, int changed) {
+    public static final void AccountHeader(boolean compact, x0.p_2 composer, int changed) {
         composer.c0(-715316890);
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -1750,7 +1750,7 @@ public final class TaskScreens {
      * The register page: e-mail, password twice and the terms; "Załóż konto" checks them
      * (RegistrationValidator) and registers (TaskStats kind 1). Typing clears the error (StateSetter).
      */
-    public static final void LoadingScreen(int changed, x0.Composer composerArg) {
+    public static final void RegisterScreen(int changed, x0.Composer composerArg) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(391710829);
         if (composer.S(changed & 1, changed != 0)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -1788,7 +1788,7 @@ public final class TaskScreens {
         x0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                LoadingScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
+                RegisterScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1836,7 +1836,7 @@ public final class TaskScreens {
      * The reset page: the e-mail; "Wyślij link" asks the server for the reset (ResetStateAction kind 1,
      * then DispatchingSuspendLambda kind 9) and says when it is sent.
      */
-    public static final void FinishedScreen(int changed, x0.Composer composerArg) {
+    public static final void ResetScreen(int changed, x0.Composer composerArg) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(1879325203);
         if (composer.S(changed & 1, changed != 0)) {
             ColorScheme colors = (ColorScheme) composer.j(AppTypography.fontFamily);
@@ -1869,7 +1869,7 @@ public final class TaskScreens {
         x0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                FinishedScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
+                ResetScreen(x0.q_2.F(changed | 1), (x0.p_2) c);
                 return kotlin.Unit.INSTANCE;
             };
         }

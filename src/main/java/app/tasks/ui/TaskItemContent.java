@@ -33,20 +33,20 @@ import x0.CompositionLocalMap;
 import y.LazyItemScope;
 
 /**
- * Lazy-list item content for one task row. It reads the task from rentals at the given index but
- * uses state.items to decide whether the row is first or last.
+ * Lazy-list item content for one task row. It reads the task at the given index from tasks but
+ * uses the section's tasks (state.tasks) to decide whether the row is first or last.
  */
-public final class RentalItemContent implements Function4 {
+public final class TaskItemContent implements Function4 {
 
-    public final List rentals;
+    public final List tasks;
     public final TaskSection state;
     public final ColorScheme colors;
     public final Function2 onOpen;
     public final CoroutineScope scope;
     public final o.c_2 animator;
 
-    public RentalItemContent(List rentals, TaskSection state, ColorScheme colors, Function2 onOpen, CoroutineScope scope, o.c_2 animator) {
-        this.rentals = rentals;
+    public TaskItemContent(List tasks, TaskSection state, ColorScheme colors, Function2 onOpen, CoroutineScope scope, o.c_2 animator) {
+        this.tasks = tasks;
         this.state = state;
         this.colors = colors;
         this.onOpen = onOpen;
@@ -77,7 +77,7 @@ public final class RentalItemContent implements Function4 {
         // The row is skipped only when the masked bits equal 146, meaning both arguments are
         // reported unchanged and the force bit is clear.
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 147) != 146)) {
-            Task task = (Task) this.rentals.get(i);
+            Task task = (Task) this.tasks.get(i);
             $composer.startReplaceGroup(1379754175);
             // First and last are matched by task id, not by identity. CollectionsKt.first and last
             // throw on an empty list, so state.items must not be empty while any row is shown.

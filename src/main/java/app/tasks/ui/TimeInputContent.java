@@ -10,7 +10,7 @@ import x0.n2;
  * Shared class for two bodies: kind 0 draws the hour and minute inputs with quick-pick hours, and
  * the default branch forwards its fields to one wrapped call.
  */
-public final class HourlyForecastContent implements kotlin.jvm.functions.Function2 {
+public final class TimeInputContent implements kotlin.jvm.functions.Function2 {
     // Selects which composable body invoke() runs
     public final int kind;
     public final Object modifier;
@@ -23,7 +23,7 @@ public final class HourlyForecastContent implements kotlin.jvm.functions.Functio
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 content;
 
-    public HourlyForecastContent(l1.r_2 modifier, y.r_2 scope, w.r0 padding, w.f_2 colors, l1.i_2 alignment, s.e1_2 shape, boolean enabled, q.j_2 elevation, kotlin.jvm.functions.Function1 content, int kind) {
+    public TimeInputContent(l1.r_2 modifier, y.r_2 scope, w.r0 padding, w.f_2 colors, l1.i_2 alignment, s.e1_2 shape, boolean enabled, q.j_2 elevation, kotlin.jvm.functions.Function1 content, int kind) {
         // The kind argument is ignored; this constructor always selects the default branch.
         this.kind = 1;
         this.modifier = modifier;
@@ -220,7 +220,7 @@ public final class HourlyForecastContent implements kotlin.jvm.functions.Functio
         }
     }
 
-    public HourlyForecastContent(boolean enabled, ColorScheme modifier, q1.s_2 scope, q1.s_2 padding, x0.t0_2 colors, kotlin.jvm.functions.Function1 content, Integer shape, Integer elevation, x0.t0_2 alignment) {
+    public TimeInputContent(boolean enabled, ColorScheme modifier, q1.s_2 scope, q1.s_2 padding, x0.t0_2 colors, kotlin.jvm.functions.Function1 content, Integer shape, Integer elevation, x0.t0_2 alignment) {
         // Only this constructor selects kind 0.
         this.kind = 0;
         this.enabled = enabled;

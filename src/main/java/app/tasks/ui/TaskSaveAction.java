@@ -17,7 +17,7 @@ import x0.n2;
  * Builds TaskFields from the form state, writes them to TaskStore under key, then runs onSuccess
  * only for a recurring timed task or a flagged reminder, and always onDismiss.
  */
-public final class TransactionSaveAction implements Function0 {
+public final class TaskSaveAction implements Function0 {
     public final String key;
     public final a2.a_2 dispatcher;
     public final Function0 onSuccess;
@@ -38,7 +38,7 @@ public final class TransactionSaveAction implements Function0 {
     public final x0.t0_2 reminderMinutes;
     public final x0.t0_2 reminderFlag;
 
-    public TransactionSaveAction(String str, a2.a_2 action, Function0 function0, Function0 function02, x0.t0_2 nameInput, x0.t0_2 dateOn, x0.t0_2 dateEpoch, x0.t0_2 timeOn, x0.t0_2 timeMins, x0.t0_2 categoryBuf, x0.t0_2 planNote, x0.t0_2 accountBuf, x0.t0_2 amountBuf, x0.t0_2 recurring, x0.t0_2 deadlineOn, x0.t0_2 deadlineDateOn, x0.t0_2 deadlineEpoch, x0.t0_2 deadlineMins, x0.t0_2 deadlineReminder) {
+    public TaskSaveAction(String str, a2.a_2 action, Function0 function0, Function0 function02, x0.t0_2 nameInput, x0.t0_2 dateOn, x0.t0_2 dateEpoch, x0.t0_2 timeOn, x0.t0_2 timeMins, x0.t0_2 categoryBuf, x0.t0_2 planNote, x0.t0_2 accountBuf, x0.t0_2 amountBuf, x0.t0_2 recurring, x0.t0_2 deadlineOn, x0.t0_2 deadlineDateOn, x0.t0_2 deadlineEpoch, x0.t0_2 deadlineMins, x0.t0_2 deadlineReminder) {
         this.key = str;
         this.dispatcher = action;
         this.onSuccess = function0;
