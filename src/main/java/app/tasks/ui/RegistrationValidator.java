@@ -41,7 +41,7 @@ public final class RegistrationValidator implements Function0 {
                 // before any result arrives.
                 this.registeredFlag.setValue(true);
                 this.errorState.setValue(null);
-                Launcher.s(this.scope, null, null, new TaskStats(this.userState, this.passwordState, this.errorState, this.registeredFlag, null, 1), 3);
+                Launcher.s(this.scope, null, null, new SignInJob(this.userState, this.passwordState, this.errorState, this.registeredFlag, null, 1), 3);
             }
         }
         return Unit.INSTANCE;

@@ -25,8 +25,8 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             case 0: {
                 this.loading.setValue(Boolean.TRUE);
                 this.error.setValue(null);
-                TaskStats stats = new TaskStats(this.data, this.id, this.error, this.loading, null, 0);
-                s6.v_2.s(this.scope, null, null, stats, 3);
+                SignInJob job = new SignInJob(this.data, this.id, this.error, this.loading, null, 0);
+                s6.v_2.s(this.scope, null, null, job, 3);
                 break;
             }
             default: {

@@ -1748,7 +1748,7 @@ public final class TaskScreens {
 
     /**
      * The register page: e-mail, password twice and the terms; "Załóż konto" checks them
-     * (RegistrationValidator) and registers (TaskStats kind 1). Typing clears the error (StateSetter).
+     * (RegistrationValidator) and registers (SignInJob kind 1). Typing clears the error (StateSetter).
      */
     public static final void RegisterScreen(int changed, x0.Composer composerArg) {
         x0.p_2 composer = ((x0.p_2) composerArg).c0(391710829);
@@ -1796,7 +1796,7 @@ public final class TaskScreens {
 
     /**
      * The sign-in page: e-mail and password; "Zaloguj się" signs in (ResetStateAction kind 0, then
-     * TaskStats kind 0) and shows the server's message on failure; "Nie pamiętasz hasła?" opens the
+     * SignInJob kind 0) and shows the server's message on failure; "Nie pamiętasz hasła?" opens the
      * reset page (onForgot). fromSettings (the screen opened on this page) is kept for the restart
      * lambda, ContentCallback kind 1; the page is the same either way.
      */

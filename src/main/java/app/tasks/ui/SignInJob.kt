@@ -10,7 +10,7 @@ import org.json.JSONObject
  * Sign-in (kind 0) and register (kind 1) job: sends the e-mail and password through TaskStore.signIn,
  * shows the answer's message as the error (null on success) and ends the loading state.
  */
-class TaskStats(
+class SignInJob(
   private val email: x0.t0_2,
   private val password: x0.t0_2,
   private val error: x0.t0_2,
