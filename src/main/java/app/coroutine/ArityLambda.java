@@ -1,10 +1,10 @@
 package app.coroutine;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.TagKey;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class ArityLambda extends RestrictedCoroutine implements Lambda {
+public abstract class ArityLambda extends RestrictedCoroutine implements FunctionBase {
     public final int arity;
 
     public ArityLambda(coroutines.Continuation continuation) {
@@ -22,7 +22,7 @@ public abstract class ArityLambda extends RestrictedCoroutine implements Lambda 
     public final String toString() {
         // Without a completion continuation, this renders as a lambda rather than as a coroutine.
         if (completion == null) {
-            String lambdaToString = TagKey.renderLambdaToString(this);
+            String lambdaToString = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(lambdaToString, "renderLambdaToString(...)");
             return lambdaToString;
         }

@@ -1,10 +1,10 @@
 package app.coroutine;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Lambda;
-import intrinsics.TagKey;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class BaseContinuation extends InterceptedCoroutine implements Lambda {
+public abstract class BaseContinuation extends InterceptedCoroutine implements FunctionBase {
     public final int arity;
 
     /**
@@ -24,7 +24,7 @@ public abstract class BaseContinuation extends InterceptedCoroutine implements L
     public final String toString() {
         // Without a completion continuation, this renders as a lambda rather than as a coroutine.
         if (completion == null) {
-            String lambdaToString = TagKey.renderLambdaToString(this);
+            String lambdaToString = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(lambdaToString, "renderLambdaToString(...)");
             return lambdaToString;
         }

@@ -1,10 +1,10 @@
 package app.label;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONObject;
 
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
 
     public JSONObject json;
     public String value;
@@ -13,7 +13,7 @@ public final class LoadContinuation extends BaseContinuation {
     public int bitmask;
     public final TaskStore owner;
 
-    public LoadContinuation(TaskStore taskStore, BaseContinuation baseContinuation) {
+    public LoadContinuation(TaskStore taskStore, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = taskStore;
     }

@@ -1,14 +1,14 @@
 package app.label;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
     public final TaskStore owner;
 
-    public RefreshContinuation(TaskStore taskStore, BaseContinuation baseContinuation) {
+    public RefreshContinuation(TaskStore taskStore, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = taskStore;
     }

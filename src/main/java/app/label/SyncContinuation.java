@@ -1,14 +1,14 @@
 package app.label;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends BaseContinuation {
+public final class SyncContinuation extends ContinuationImpl {
 
     public Object result;
     public int state;
     public final TaskStore owner;
 
-    public SyncContinuation(TaskStore taskStore, BaseContinuation baseContinuation) {
+    public SyncContinuation(TaskStore taskStore, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = taskStore;
     }

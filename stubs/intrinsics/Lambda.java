@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionBase under the name intrinsics.Lambda: the real interface.
-package intrinsics;
-
-public interface Lambda extends kotlin.jvm.internal.FunctionBase<Object> {
-}
