@@ -14,7 +14,6 @@ import app.channels.Sink;
 import app.collections.CollectionUtils;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import app.compat.ActivityHelper;
 import app.config.Config;
 import app.config.KeyEventHolder;

@@ -6,7 +6,7 @@ import platformapi.Api;
 import platformapi.LegacyApi;
 import platformapi.ModernApi;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class Environment implements Holder {
     public final Api api;
@@ -20,6 +20,6 @@ public final class Environment implements Holder {
             api = LegacyApi.INSTANCE;
         }
         this.api = api;
-        EmptyList.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -81,7 +81,7 @@ import textselection.SelectionController;
 import kotlin.Unit;
 
 import collections.Defaults;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import textstyle.ParagraphStyle;
 import textstyle.SizeUtil;
@@ -394,7 +394,7 @@ public final class ComposeLambda implements Function3 {
                             // A count that wraps negative past Integer.MAX_VALUE is reported as
                             // overflow.
                             if (((Achievement) iterator.next()).isCompleted() && ++completedCount < 0) {
-                                EmptyList.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
