@@ -20,18 +20,14 @@ public final class AccountSettingsRestart implements kotlin.jvm.functions.Functi
         x0.p_2 composer = (x0.p_2) composerArg;
         switch (this.kind) {
             case 0: {
-                kotlin.jvm.functions.Function0 function0 = this.first;
-                kotlin.jvm.functions.Function0 function02 = this.second;
                 // The changed value is fixed per screen and does not depend on changedArg.
                 int changed = x0.q_2.F(1);
-                TaskScreens.accountScreen(function0, function02, composer, changed);
+                TaskScreens.accountScreen(this.first, this.second, composer, changed);
                 break;
             }
             default: {
-                kotlin.jvm.functions.Function0 function03 = this.first;
-                kotlin.jvm.functions.Function0 function04 = this.second;
                 int changed = x0.q_2.F(55);
-                TaskScreens.SettingsContent(function03, function04, composer, changed);
+                TaskScreens.SettingsContent(this.first, this.second, composer, changed);
                 break;
             }
         }
