@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: calls a function object of any of the names the code gives it.
+// Part of the Compose stand-in: calls a function object (kotlin.jvm.functions.Function0-5) with its arguments.
 package composestub;
 
 public final class Functions {
